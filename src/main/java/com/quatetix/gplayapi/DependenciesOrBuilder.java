@@ -1,0 +1,58 @@
+package com.quatetix.gplayapi;
+
+import java.util.List;
+
+import unnamed.lp;
+import unnamed.ql1;
+import unnamed.rl1;
+
+/**
+ * Shared by Dependencies and its Builder; the Builder's list getters return unmodifiable views.
+ */
+public interface DependenciesOrBuilder extends rl1 {
+    @Override // unnamed.rl1
+    ql1 getDefaultInstanceForType();
+
+    Dependency getDependency(int index);
+
+    int getDependencyCount();
+
+    List<Dependency> getDependencyList();
+
+    LibraryDependency getLibraryDependency(int index);
+
+    int getLibraryDependencyCount();
+
+    List<LibraryDependency> getLibraryDependencyList();
+
+    long getSize();
+
+    String getSplitApks(int index);
+
+    lp getSplitApksBytes(int index);
+
+    int getSplitApksCount();
+
+    List<String> getSplitApksList();
+
+    int getTargetSdk();
+
+    int getUnknown();
+
+    int getUnknown2();
+
+    /**
+     * Only scalar fields track presence; after clearing, the getter returns zero and has* returns
+     * false.
+     */
+    boolean hasSize();
+
+    boolean hasTargetSdk();
+
+    boolean hasUnknown();
+
+    boolean hasUnknown2();
+
+    @Override // unnamed.rl1
+    boolean isInitialized();
+}

@@ -1,0 +1,301 @@
+package com.quatetix.gplayapi;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+import unnamed.bs0;
+import unnamed.cs0;
+import unnamed.fs0;
+import unnamed.gs0;
+import unnamed.kk0;
+import unnamed.lp;
+import unnamed.n12;
+import unnamed.zt;
+
+public final class Dismissal extends gs0 implements DismissalOrBuilder {
+
+    private static final Dismissal DEFAULT_INSTANCE = new Dismissal();
+    private static volatile n12 PARSER;
+
+    static {
+        gs0.registerDefaultInstance(Dismissal.class, DEFAULT_INSTANCE);
+    }
+
+    private int bitField0_;
+
+    public static final int DESCRIPTIONHTML_FIELD_NUMBER = 2;
+    private String descriptionHtml_;
+
+    public static final int URL_FIELD_NUMBER = 1;
+    private String url_;
+
+    private Dismissal() {
+        url_ = "";
+        descriptionHtml_ = "";
+    }
+
+    private void clearDescriptionHtml() {
+        bitField0_ = (bitField0_ & ~2);
+        descriptionHtml_ = getDefaultInstance().getDescriptionHtml();
+    }
+
+    private void clearUrl() {
+        bitField0_ = (bitField0_ & ~0x01);
+        url_ = getDefaultInstance().getUrl();
+    }
+
+    public static Dismissal getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static void resetDescriptionHtml(Dismissal dismissal) {
+        dismissal.clearDescriptionHtml();
+    }
+
+    public static void applyDescriptionHtml(Dismissal dismissal, String value) {
+        dismissal.setDescriptionHtml(value);
+    }
+
+    @Override
+    public lp getDescriptionHtmlBytes() {
+        return lp.f(descriptionHtml_);
+    }
+
+    public static void resetUrl(Dismissal dismissal) {
+        dismissal.clearUrl();
+    }
+
+    public static void applyUrl(Dismissal dismissal, String value) {
+        dismissal.setUrl(value);
+    }
+
+    @Override
+    public lp getUrlBytes() {
+        return lp.f(url_);
+    }
+
+    @Override
+    public String getDescriptionHtml() {
+        return descriptionHtml_;
+    }
+
+    @Override
+    public boolean hasDescriptionHtml() {
+        return ((bitField0_ & 0x02) == 0x02);
+    }
+
+    public static Dismissal defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private void setDescriptionHtml(String descriptionHtml_) {
+        descriptionHtml_.getClass();
+        bitField0_ |= 0x02;
+        this.descriptionHtml_ = descriptionHtml_;
+    }
+
+    public static void applyDescriptionHtmlBytes(Dismissal dismissal, lp DeviceContextWrapper) {
+        dismissal.setDescriptionHtmlBytes(DeviceContextWrapper);
+    }
+
+    private void setDescriptionHtmlBytes(lp DeviceContextWrapper) {
+        descriptionHtml_ = DeviceContextWrapper.m();
+        bitField0_ |= 0x02;
+    }
+
+    public static void applyUrlBytes(Dismissal dismissal, lp DeviceContextWrapper) {
+        dismissal.setUrlBytes(DeviceContextWrapper);
+    }
+
+    private void setUrlBytes(lp DeviceContextWrapper) {
+        url_ = DeviceContextWrapper.m();
+        bitField0_ |= 0x01;
+    }
+
+    @Override
+    public String getUrl() {
+        return url_;
+    }
+
+    @Override
+    public boolean hasUrl() {
+        return ((bitField0_ & 0x01) == 0x01);
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    private void setUrl(String url) {
+        url.getClass();
+        bitField0_ |= 0x01;
+        url_ = url;
+    }
+
+    public static Builder newBuilder(Dismissal dismissal) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(dismissal);
+    }
+
+    @Override
+    public final Object dynamicMethod(fs0 methodToInvoke, Object arg0, Object arg1) {
+        // Dispatches on the ordinal of the requested operation
+        switch (methodToInvoke.ordinal()) {
+            case 0:
+                return (byte) 0x01;
+            case 2: {
+                Object[] objArray = new Object[]{
+                        "bitField0_",
+                        "url_",
+                        "descriptionHtml_",
+                };
+                return gs0.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001", objArray);
+            }
+            case 3:
+                return new Dismissal();
+            case 4:
+                return new Builder();
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                n12 parser_ = PARSER;
+                if (parser_ == null) {
+                    synchronized (Dismissal.class) {
+                        parser_ = PARSER;
+                        if (parser_ == null) {
+                            parser_ = new cs0();
+                            PARSER = parser_;
+                        }
+                    }
+                }
+                return parser_;
+            }
+            default:
+                throw null;
+        }
+    }
+
+    public static final class Builder extends bs0 implements DismissalOrBuilder {
+
+        public Builder clearDescriptionHtml() {
+            copyOnWrite();
+            resetDescriptionHtml((Dismissal) instance);
+            return this;
+        }
+
+        public Builder setUrlBytes(lp DeviceContextWrapper) {
+            copyOnWrite();
+            applyUrlBytes((Dismissal) instance, DeviceContextWrapper);
+            return this;
+        }
+
+        @Override
+        public lp getDescriptionHtmlBytes() {
+            return ((Dismissal) instance).getDescriptionHtmlBytes();
+        }
+
+        public Builder setDescriptionHtml(String value) {
+            copyOnWrite();
+            applyDescriptionHtml((Dismissal) instance, value);
+            return this;
+        }
+
+        @Override
+        public boolean hasDescriptionHtml() {
+            return ((Dismissal) instance).hasDescriptionHtml();
+        }
+
+        private Builder() {
+            super(defaultInstance());
+        }
+
+        public Builder setDescriptionHtmlBytes(lp DeviceContextWrapper) {
+            copyOnWrite();
+            applyDescriptionHtmlBytes((Dismissal) instance, DeviceContextWrapper);
+            return this;
+        }
+
+        public Builder setUrl(String value) {
+            copyOnWrite();
+            applyUrl((Dismissal) instance, value);
+            return this;
+        }
+
+        @Override
+        public String getDescriptionHtml() {
+            return ((Dismissal) instance).getDescriptionHtml();
+        }
+
+        @Override
+        public String getUrl() {
+            return ((Dismissal) instance).getUrl();
+        }
+
+        @Override
+        public lp getUrlBytes() {
+            return ((Dismissal) instance).getUrlBytes();
+        }
+
+        @Override
+        public boolean hasUrl() {
+            return ((Dismissal) instance).hasUrl();
+        }
+
+        public Builder clearUrl() {
+            copyOnWrite();
+            resetUrl((Dismissal) instance);
+            return this;
+        }
+    }
+
+    public static n12 parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    public static Dismissal parseFrom(lp DeviceContextWrapper) {
+        return gs0.parseFrom(DEFAULT_INSTANCE, DeviceContextWrapper);
+    }
+
+    public static Dismissal parseFrom(ByteBuffer byteBuffer) {
+        return gs0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static Dismissal parseFrom(lp DeviceContextWrapper, kk0 extensionRegistry) {
+        return gs0.parseFrom(DEFAULT_INSTANCE, DeviceContextWrapper, extensionRegistry);
+    }
+
+    public static Dismissal parseFrom(ByteBuffer byteBuffer, kk0 extensionRegistry) {
+        return gs0.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    }
+
+    public static Dismissal parseFrom(byte[] bytes) {
+        return gs0.parseFrom(DEFAULT_INSTANCE, bytes);
+    }
+
+    public static Dismissal parseDelimitedFrom(InputStream stream) {
+        return gs0.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+    }
+
+    public static Dismissal parseDelimitedFrom(InputStream stream, kk0 extensionRegistry) {
+        return gs0.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+    }
+
+    public static Dismissal parseFrom(InputStream stream, kk0 extensionRegistry) {
+        return gs0.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+    }
+
+    public static Dismissal parseFrom(byte[] bytes, kk0 extensionRegistry) {
+        return gs0.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+    }
+
+    public static Dismissal parseFrom(zt gt) {
+        return gs0.parseFrom(DEFAULT_INSTANCE, gt);
+    }
+
+    public static Dismissal parseFrom(InputStream stream) {
+        return gs0.parseFrom(DEFAULT_INSTANCE, stream);
+    }
+
+    public static Dismissal parseFrom(zt gt, kk0 extensionRegistry) {
+        return gs0.parseFrom(DEFAULT_INSTANCE, gt, extensionRegistry);
+    }
+}

@@ -1,0 +1,44 @@
+package com.quatetix.gplayapi;
+
+import unnamed.lp;
+import unnamed.ql1;
+import unnamed.rl1;
+
+/**
+ * Shared by EfeParam and its Builder. hasKey tells a key set to 0 from an unset key, since both
+ * read 0.
+ */
+public interface EfeParamOrBuilder extends
+        rl1 {
+
+    /**
+     * <code>optional int32 key = 1;</code>
+     */
+    boolean hasKey();
+
+    /**
+     * <code>optional int32 key = 1;</code>
+     */
+    int getKey();
+
+    /**
+     * <code>optional string value = 2;</code>
+     */
+    boolean hasValue();
+
+    /**
+     * <code>optional string value = 2;</code>
+     */
+    String getValue();
+
+    /**
+     * <code>optional string value = 2;</code>
+     */
+    lp
+    getValueBytes();
+
+    @Override
+    ql1 getDefaultInstanceForType();
+
+    boolean isInitialized();
+}

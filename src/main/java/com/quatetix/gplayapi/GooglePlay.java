@@ -1,0 +1,14 @@
+package com.quatetix.gplayapi;
+
+import unnamed.ExtensionRegistryLite;
+
+public final class GooglePlay {
+    /**
+     * Adds nothing to the registry, so calling it leaves the registry unchanged.
+     */
+    public static void registerAllExtensions(ExtensionRegistryLite extensionRegistryLite) {
+    }
+
+    private GooglePlay() {
+    }
+}

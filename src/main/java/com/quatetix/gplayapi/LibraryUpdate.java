@@ -1,0 +1,587 @@
+package com.quatetix.gplayapi;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.List;
+
+import unnamed.bs0;
+import unnamed.cs0;
+import unnamed.fs0;
+import unnamed.gs0;
+import unnamed.i0;
+import unnamed.kk0;
+import unnamed.lp;
+import unnamed.n12;
+import unnamed.o0;
+import unnamed.x41;
+import unnamed.zt;
+
+public final class LibraryUpdate extends gs0 implements LibraryUpdateOrBuilder {
+    public static final int CORPUS_FIELD_NUMBER = 2;
+    private static final LibraryUpdate DEFAULT_INSTANCE;
+    public static final int HASMORE_FIELD_NUMBER = 5;
+    public static final int LIBRARYID_FIELD_NUMBER = 6;
+    public static final int MUTATION_FIELD_NUMBER = 4;
+    private static volatile n12 PARSER = null;
+    public static final int SERVERTOKEN_FIELD_NUMBER = 3;
+    public static final int STATUS_FIELD_NUMBER = 1;
+    private int bitField0_;
+    private int corpus_;
+    private boolean hasMore_;
+    private int status_;
+    private lp serverToken_ = lp.h;
+    private x41 mutation_ = gs0.emptyProtobufList();
+    private String libraryId_ = "";
+
+    static {
+        LibraryUpdate android_finsky_library_libraryUpdate = new LibraryUpdate();
+        DEFAULT_INSTANCE = android_finsky_library_libraryUpdate;
+        gs0.registerDefaultInstance(LibraryUpdate.class, android_finsky_library_libraryUpdate);
+    }
+
+    private LibraryUpdate() {
+    }
+
+    private void addAllMutation(Iterable<? extends LibraryMutation> iterable) {
+        ensureMutationIsMutable();
+        i0.addAll(iterable, this.mutation_);
+    }
+
+    private void addMutation(LibraryMutation libraryMutation) {
+        libraryMutation.getClass();
+        ensureMutationIsMutable();
+        this.mutation_.add(libraryMutation);
+    }
+
+    private void clearCorpus() {
+        this.bitField0_ &= -3;
+        this.corpus_ = 0;
+    }
+
+    private void clearHasMore() {
+        this.bitField0_ &= -9;
+        this.hasMore_ = false;
+    }
+
+    private void clearLibraryId() {
+        this.bitField0_ &= -17;
+        this.libraryId_ = getDefaultInstance().getLibraryId();
+    }
+
+    private void clearMutation() {
+        this.mutation_ = gs0.emptyProtobufList();
+    }
+
+    private void clearServerToken() {
+        this.bitField0_ &= -5;
+        this.serverToken_ = getDefaultInstance().getServerToken();
+    }
+
+    private void clearStatus() {
+        this.bitField0_ &= -2;
+        this.status_ = 0;
+    }
+
+    private void ensureMutationIsMutable() {
+        o0 list = (o0) this.mutation_;
+        if (!list.g) {
+            this.mutation_ = gs0.mutableCopy((x41) list);
+        }
+    }
+
+    public static LibraryUpdate getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static LibraryUpdate defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static n12 parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    private void removeMutation(int i) {
+        ensureMutationIsMutable();
+        this.mutation_.remove(i);
+    }
+
+    private void setCorpus(int i) {
+        this.bitField0_ |= 2;
+        this.corpus_ = i;
+    }
+
+    private void setHasMore(boolean z) {
+        this.bitField0_ |= 8;
+        this.hasMore_ = z;
+    }
+
+    private void setLibraryId(String str) {
+        str.getClass();
+        this.bitField0_ |= 16;
+        this.libraryId_ = str;
+    }
+
+    private void setLibraryIdBytes(lp data) {
+        this.libraryId_ = data.m();
+        this.bitField0_ |= 16;
+    }
+
+    private void setMutation(int i, LibraryMutation libraryMutation) {
+        libraryMutation.getClass();
+        ensureMutationIsMutable();
+        this.mutation_.set(i, libraryMutation);
+    }
+
+    private void setServerToken(lp data) {
+        data.getClass();
+        this.bitField0_ |= 4;
+        this.serverToken_ = data;
+    }
+
+    private void setStatus(int i) {
+        this.bitField0_ |= 1;
+        this.status_ = i;
+    }
+
+    @Override // unnamed.gs0
+    public final Object dynamicMethod(fs0 method, Object firstArg, Object secondArg) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return gs0.newMessageInfo(DEFAULT_INSTANCE,
+                        "\u0001\u0006\0\u0001\u0001\u0006\u0006\0\u0001\0\u0001\u1004\0\u0002\u1004\u0001\u0003\u100a\u0002\u0004\u001b\u0005\u1007\u0003\u0006\u1008\u0004",
+                        new Object[]{"bitField0_", "status_", "corpus_", "serverToken_", "mutation_", LibraryMutation.class, "hasMore_", "libraryId_"});
+            case 3:
+                return new LibraryUpdate();
+            case 4:
+                return new Builder(0);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                n12 parser = PARSER;
+                if (parser == null) {
+                    synchronized (LibraryUpdate.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new cs0();
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw null;
+        }
+    }
+
+    @Override // com.quatetix.gplayapi.LibraryUpdateOrBuilder
+    public int getCorpus() {
+        return this.corpus_;
+    }
+
+    @Override // com.quatetix.gplayapi.LibraryUpdateOrBuilder
+    public boolean getHasMore() {
+        return this.hasMore_;
+    }
+
+    @Override // com.quatetix.gplayapi.LibraryUpdateOrBuilder
+    public String getLibraryId() {
+        return this.libraryId_;
+    }
+
+    @Override // com.quatetix.gplayapi.LibraryUpdateOrBuilder
+    public lp getLibraryIdBytes() {
+        return lp.f(this.libraryId_);
+    }
+
+    @Override // com.quatetix.gplayapi.LibraryUpdateOrBuilder
+    public LibraryMutation getMutation(int i) {
+        return (LibraryMutation) this.mutation_.get(i);
+    }
+
+    @Override // com.quatetix.gplayapi.LibraryUpdateOrBuilder
+    public int getMutationCount() {
+        return this.mutation_.size();
+    }
+
+    @Override // com.quatetix.gplayapi.LibraryUpdateOrBuilder
+    public List<LibraryMutation> getMutationList() {
+        return this.mutation_;
+    }
+
+    public LibraryMutationOrBuilder getMutationOrBuilder(int i) {
+        return (LibraryMutationOrBuilder) this.mutation_.get(i);
+    }
+
+    public List<? extends LibraryMutationOrBuilder> getMutationOrBuilderList() {
+        return this.mutation_;
+    }
+
+    @Override // com.quatetix.gplayapi.LibraryUpdateOrBuilder
+    public lp getServerToken() {
+        return this.serverToken_;
+    }
+
+    @Override // com.quatetix.gplayapi.LibraryUpdateOrBuilder
+    public int getStatus() {
+        return this.status_;
+    }
+
+    @Override // com.quatetix.gplayapi.LibraryUpdateOrBuilder
+    public boolean hasCorpus() {
+        return (this.bitField0_ & 2) != 0;
+    }
+
+    @Override // com.quatetix.gplayapi.LibraryUpdateOrBuilder
+    public boolean hasHasMore() {
+        return (this.bitField0_ & 8) != 0;
+    }
+
+    @Override // com.quatetix.gplayapi.LibraryUpdateOrBuilder
+    public boolean hasLibraryId() {
+        return (this.bitField0_ & 16) != 0;
+    }
+
+    @Override // com.quatetix.gplayapi.LibraryUpdateOrBuilder
+    public boolean hasServerToken() {
+        return (this.bitField0_ & 4) != 0;
+    }
+
+    @Override // com.quatetix.gplayapi.LibraryUpdateOrBuilder
+    public boolean hasStatus() {
+        return (this.bitField0_ & 1) != 0;
+    }
+
+    public static final class Builder extends bs0 implements LibraryUpdateOrBuilder {
+        private Builder() {
+            super(LibraryUpdate.defaultInstance());
+        }
+
+        public Builder addAllMutation(Iterable<? extends LibraryMutation> iterable) {
+            copyOnWrite();
+            LibraryUpdate.addAllMutation2((LibraryUpdate) this.instance, iterable);
+            return this;
+        }
+
+        public Builder addMutation(LibraryMutation libraryMutation) {
+            copyOnWrite();
+            LibraryUpdate.addMutation2((LibraryUpdate) this.instance, libraryMutation);
+            return this;
+        }
+
+        public Builder clearCorpus() {
+            copyOnWrite();
+            LibraryUpdate.clearCorpus2((LibraryUpdate) this.instance);
+            return this;
+        }
+
+        public Builder clearHasMore() {
+            copyOnWrite();
+            LibraryUpdate.clearHasMore2((LibraryUpdate) this.instance);
+            return this;
+        }
+
+        public Builder clearLibraryId() {
+            copyOnWrite();
+            LibraryUpdate.clearLibraryId2((LibraryUpdate) this.instance);
+            return this;
+        }
+
+        public Builder clearMutation() {
+            copyOnWrite();
+            LibraryUpdate.clearMutation2((LibraryUpdate) this.instance);
+            return this;
+        }
+
+        public Builder clearServerToken() {
+            copyOnWrite();
+            LibraryUpdate.clearServerToken2((LibraryUpdate) this.instance);
+            return this;
+        }
+
+        public Builder clearStatus() {
+            copyOnWrite();
+            LibraryUpdate.clearStatus2((LibraryUpdate) this.instance);
+            return this;
+        }
+
+        @Override // com.quatetix.gplayapi.LibraryUpdateOrBuilder
+        public int getCorpus() {
+            return ((LibraryUpdate) this.instance).getCorpus();
+        }
+
+        @Override // com.quatetix.gplayapi.LibraryUpdateOrBuilder
+        public boolean getHasMore() {
+            return ((LibraryUpdate) this.instance).getHasMore();
+        }
+
+        @Override // com.quatetix.gplayapi.LibraryUpdateOrBuilder
+        public String getLibraryId() {
+            return ((LibraryUpdate) this.instance).getLibraryId();
+        }
+
+        @Override // com.quatetix.gplayapi.LibraryUpdateOrBuilder
+        public lp getLibraryIdBytes() {
+            return ((LibraryUpdate) this.instance).getLibraryIdBytes();
+        }
+
+        @Override // com.quatetix.gplayapi.LibraryUpdateOrBuilder
+        public LibraryMutation getMutation(int i) {
+            return ((LibraryUpdate) this.instance).getMutation(i);
+        }
+
+        @Override // com.quatetix.gplayapi.LibraryUpdateOrBuilder
+        public int getMutationCount() {
+            return ((LibraryUpdate) this.instance).getMutationCount();
+        }
+
+        @Override // com.quatetix.gplayapi.LibraryUpdateOrBuilder
+        public List<LibraryMutation> getMutationList() {
+            return Collections.unmodifiableList(((LibraryUpdate) this.instance).getMutationList());
+        }
+
+        @Override // com.quatetix.gplayapi.LibraryUpdateOrBuilder
+        public lp getServerToken() {
+            return ((LibraryUpdate) this.instance).getServerToken();
+        }
+
+        @Override // com.quatetix.gplayapi.LibraryUpdateOrBuilder
+        public int getStatus() {
+            return ((LibraryUpdate) this.instance).getStatus();
+        }
+
+        @Override // com.quatetix.gplayapi.LibraryUpdateOrBuilder
+        public boolean hasCorpus() {
+            return ((LibraryUpdate) this.instance).hasCorpus();
+        }
+
+        @Override // com.quatetix.gplayapi.LibraryUpdateOrBuilder
+        public boolean hasHasMore() {
+            return ((LibraryUpdate) this.instance).hasHasMore();
+        }
+
+        @Override // com.quatetix.gplayapi.LibraryUpdateOrBuilder
+        public boolean hasLibraryId() {
+            return ((LibraryUpdate) this.instance).hasLibraryId();
+        }
+
+        @Override // com.quatetix.gplayapi.LibraryUpdateOrBuilder
+        public boolean hasServerToken() {
+            return ((LibraryUpdate) this.instance).hasServerToken();
+        }
+
+        @Override // com.quatetix.gplayapi.LibraryUpdateOrBuilder
+        public boolean hasStatus() {
+            return ((LibraryUpdate) this.instance).hasStatus();
+        }
+
+        public Builder removeMutation(int i) {
+            copyOnWrite();
+            LibraryUpdate.removeMutation2((LibraryUpdate) this.instance, i);
+            return this;
+        }
+
+        public Builder setCorpus(int i) {
+            copyOnWrite();
+            LibraryUpdate.setCorpus2((LibraryUpdate) this.instance, i);
+            return this;
+        }
+
+        public Builder setHasMore(boolean z) {
+            copyOnWrite();
+            LibraryUpdate.setHasMore2((LibraryUpdate) this.instance, z);
+            return this;
+        }
+
+        public Builder setLibraryId(String str) {
+            copyOnWrite();
+            LibraryUpdate.setLibraryId2((LibraryUpdate) this.instance, str);
+            return this;
+        }
+
+        public Builder setLibraryIdBytes(lp data) {
+            copyOnWrite();
+            LibraryUpdate.setLibraryIdBytes((LibraryUpdate) this.instance, data);
+            return this;
+        }
+
+        public Builder setMutation(int i, LibraryMutation libraryMutation) {
+            copyOnWrite();
+            LibraryUpdate.setMutation2((LibraryUpdate) this.instance, i, libraryMutation);
+            return this;
+        }
+
+        public Builder setServerToken(lp data) {
+            copyOnWrite();
+            LibraryUpdate.setServerToken2((LibraryUpdate) this.instance, data);
+            return this;
+        }
+
+        public Builder setStatus(int i) {
+            copyOnWrite();
+            LibraryUpdate.setStatus2((LibraryUpdate) this.instance, i);
+            return this;
+        }
+
+        public Builder(int i) {
+            this();
+        }
+
+        public Builder addMutation(int i, LibraryMutation libraryMutation) {
+            copyOnWrite();
+            LibraryUpdate.addMutation2((LibraryUpdate) this.instance, i, libraryMutation);
+            return this;
+        }
+
+        public Builder setMutation(int i, LibraryMutation.Builder builder) {
+            copyOnWrite();
+            LibraryUpdate.setMutation2((LibraryUpdate) this.instance, i, (LibraryMutation) builder.build());
+            return this;
+        }
+
+        public Builder addMutation(LibraryMutation.Builder builder) {
+            copyOnWrite();
+            LibraryUpdate.addMutation2((LibraryUpdate) this.instance, (LibraryMutation) builder.build());
+            return this;
+        }
+
+        public Builder addMutation(int i, LibraryMutation.Builder builder) {
+            copyOnWrite();
+            LibraryUpdate.addMutation2((LibraryUpdate) this.instance, i, (LibraryMutation) builder.build());
+            return this;
+        }
+    }
+
+    private void addMutation(int i, LibraryMutation libraryMutation) {
+        libraryMutation.getClass();
+        ensureMutationIsMutable();
+        this.mutation_.add(i, libraryMutation);
+    }
+
+    public static LibraryUpdate parseFrom(ByteBuffer byteBuffer) {
+        return gs0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static LibraryUpdate parseFrom(ByteBuffer byteBuffer, kk0 registry) {
+        return gs0.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
+    }
+
+    public static LibraryUpdate parseFrom(zt input) {
+        return gs0.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static LibraryUpdate parseFrom(zt input, kk0 registry) {
+        return gs0.parseFrom(DEFAULT_INSTANCE, input, registry);
+    }
+
+    public static LibraryUpdate parseFrom(byte[] bytes) {
+        return gs0.parseFrom(DEFAULT_INSTANCE, bytes);
+    }
+
+    public static LibraryUpdate parseFrom(byte[] bytes, kk0 registry) {
+        return gs0.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+    }
+
+    public static LibraryUpdate parseDelimitedFrom(InputStream inputStream) {
+        return gs0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static LibraryUpdate parseFrom(InputStream inputStream) {
+        return gs0.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static LibraryUpdate parseDelimitedFrom(InputStream inputStream, kk0 registry) {
+        return gs0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
+    }
+
+    public static LibraryUpdate parseFrom(InputStream inputStream, kk0 registry) {
+        return gs0.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
+    }
+
+    public static Builder newBuilder(LibraryUpdate libraryUpdate) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(libraryUpdate);
+    }
+
+    public static LibraryUpdate parseFrom(lp data) {
+        return gs0.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static LibraryUpdate parseFrom(lp data, kk0 registry) {
+        return gs0.parseFrom(DEFAULT_INSTANCE, data, registry);
+    }
+
+    public static void addAllMutation2(LibraryUpdate libraryUpdate, Iterable iterable) {
+        libraryUpdate.addAllMutation(iterable);
+    }
+
+    public static void addMutation2(LibraryUpdate libraryUpdate, int i, LibraryMutation libraryMutation) {
+        libraryUpdate.addMutation(i, libraryMutation);
+    }
+
+    public static void addMutation2(LibraryUpdate libraryUpdate, LibraryMutation libraryMutation) {
+        libraryUpdate.addMutation(libraryMutation);
+    }
+
+    public static void clearCorpus2(LibraryUpdate libraryUpdate) {
+        libraryUpdate.clearCorpus();
+    }
+
+    public static void clearHasMore2(LibraryUpdate libraryUpdate) {
+        libraryUpdate.clearHasMore();
+    }
+
+    public static void clearLibraryId2(LibraryUpdate libraryUpdate) {
+        libraryUpdate.clearLibraryId();
+    }
+
+    public static void clearMutation2(LibraryUpdate libraryUpdate) {
+        libraryUpdate.clearMutation();
+    }
+
+    public static void clearServerToken2(LibraryUpdate libraryUpdate) {
+        libraryUpdate.clearServerToken();
+    }
+
+    public static void clearStatus2(LibraryUpdate libraryUpdate) {
+        libraryUpdate.clearStatus();
+    }
+
+    public static void removeMutation2(LibraryUpdate libraryUpdate, int i) {
+        libraryUpdate.removeMutation(i);
+    }
+
+    public static void setCorpus2(LibraryUpdate libraryUpdate, int i) {
+        libraryUpdate.setCorpus(i);
+    }
+
+    public static void setHasMore2(LibraryUpdate libraryUpdate, boolean z) {
+        libraryUpdate.setHasMore(z);
+    }
+
+    public static void setLibraryId2(LibraryUpdate libraryUpdate, String str) {
+        libraryUpdate.setLibraryId(str);
+    }
+
+    public static void setLibraryIdBytes(LibraryUpdate libraryUpdate, lp data) {
+        libraryUpdate.setLibraryIdBytes(data);
+    }
+
+    public static void setMutation2(LibraryUpdate libraryUpdate, int i, LibraryMutation libraryMutation) {
+        libraryUpdate.setMutation(i, libraryMutation);
+    }
+
+    public static void setServerToken2(LibraryUpdate libraryUpdate, lp data) {
+        libraryUpdate.setServerToken(data);
+    }
+
+    public static void setStatus2(LibraryUpdate libraryUpdate, int i) {
+        libraryUpdate.setStatus(i);
+    }
+}

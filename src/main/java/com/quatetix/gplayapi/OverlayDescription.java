@@ -1,0 +1,213 @@
+package com.quatetix.gplayapi;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+import unnamed.CodedInput;
+import unnamed.DefaultMessageParser;
+import unnamed.DeviceContextWrapper;
+import unnamed.DynamicMethodType;
+import unnamed.ExtensionRegistry;
+import unnamed.MessageBase;
+import unnamed.MessageBuilderBase;
+import unnamed.MessageParser;
+
+public final class OverlayDescription extends MessageBase implements OverlayDescriptionOrBuilder {
+    public static final int DESCRIPTION_FIELD_NUMBER = 2;
+    private static final OverlayDescription DEFAULT_INSTANCE = new OverlayDescription();
+    private static volatile MessageParser PARSER = null;
+    private int bitField0_;
+    private String description_ = "";
+
+    static {
+        MessageBase.registerDefaultInstance(OverlayDescription.class, DEFAULT_INSTANCE);
+    }
+
+    private OverlayDescription() {
+    }
+
+    private void clearDescription() {
+        this.bitField0_ &= -2;
+        this.description_ = getDefaultInstance().getDescription();
+    }
+
+    public static void resetDescription(OverlayDescription overlayDescription) {
+        overlayDescription.clearDescription();
+    }
+
+    public static void assignDescription(OverlayDescription overlayDescription, String str) {
+        overlayDescription.setDescription(str);
+    }
+
+    public static OverlayDescription getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static void assignDescriptionBytes(OverlayDescription overlayDescription, DeviceContextWrapper deviceContextWrapper) {
+        overlayDescription.setDescriptionBytes(deviceContextWrapper);
+    }
+
+    public static OverlayDescription defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static OverlayDescription parseDelimitedFrom(InputStream inputStream) {
+        return MessageBase.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static OverlayDescription parseFrom(ByteBuffer byteBuffer) {
+        return MessageBase.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static MessageParser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    private void setDescription(String str) {
+        str.getClass();
+        this.bitField0_ |= 1;
+        this.description_ = str;
+    }
+
+    private void setDescriptionBytes(DeviceContextWrapper deviceContextWrapper) {
+        this.description_ = deviceContextWrapper.asString();
+        this.bitField0_ |= 1;
+    }
+
+    @Override // unnamed.MessageBase
+    public final Object dynamicMethod(DynamicMethodType dynamicMethodType, Object obj, Object obj2) {
+        // Dispatches on the ordinal of the requested operation; ordinal 1 and unknown ones are unsupported
+        switch (dynamicMethodType.ordinal()) {
+            case 3:
+                return new OverlayDescription();
+            case 4:
+                return new Builder(0);
+            case 2:
+                return MessageBase.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0002\u0002\u0001\u0000\u0000\u0000\u0002\u1008\u0000", new Object[]{"bitField0_", "description_"});
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                MessageParser messageParser = PARSER;
+                if (messageParser == null) {
+                    synchronized (OverlayDescription.class) {
+                        messageParser = PARSER;
+                        if (messageParser == null) {
+                            messageParser = new DefaultMessageParser();
+                            PARSER = messageParser;
+                        }
+                    }
+                }
+                return messageParser;
+            case 0:
+                return (byte) 1;
+            default:
+                throw null;
+        }
+    }
+
+    @Override // com.quatetix.gplayapi.OverlayDescriptionOrBuilder
+    public String getDescription() {
+        return this.description_;
+    }
+
+    @Override // com.quatetix.gplayapi.OverlayDescriptionOrBuilder
+    public DeviceContextWrapper getDescriptionBytes() {
+        return DeviceContextWrapper.fromString(this.description_);
+    }
+
+    @Override // com.quatetix.gplayapi.OverlayDescriptionOrBuilder
+    public boolean hasDescription() {
+        return (this.bitField0_ & 1) != 0;
+    }
+
+    public static final class Builder extends MessageBuilderBase implements OverlayDescriptionOrBuilder {
+        private Builder() {
+            super(OverlayDescription.defaultInstance());
+        }
+
+        public Builder clearDescription() {
+            copyOnWrite();
+            OverlayDescription.resetDescription((OverlayDescription) this.instance);
+            return this;
+        }
+
+        @Override // com.quatetix.gplayapi.OverlayDescriptionOrBuilder
+        public String getDescription() {
+            return ((OverlayDescription) this.instance).getDescription();
+        }
+
+        @Override // com.quatetix.gplayapi.OverlayDescriptionOrBuilder
+        public DeviceContextWrapper getDescriptionBytes() {
+            return ((OverlayDescription) this.instance).getDescriptionBytes();
+        }
+
+        @Override // com.quatetix.gplayapi.OverlayDescriptionOrBuilder
+        public boolean hasDescription() {
+            return ((OverlayDescription) this.instance).hasDescription();
+        }
+
+        public Builder setDescription(String str) {
+            copyOnWrite();
+            OverlayDescription.assignDescription((OverlayDescription) this.instance, str);
+            return this;
+        }
+
+        public Builder setDescriptionBytes(DeviceContextWrapper deviceContextWrapper) {
+            copyOnWrite();
+            OverlayDescription.assignDescriptionBytes((OverlayDescription) this.instance, deviceContextWrapper);
+            return this;
+        }
+
+        public Builder(int i) {
+            this();
+        }
+    }
+
+    public static Builder newBuilder(OverlayDescription overlayDescription) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(overlayDescription);
+    }
+
+    public static OverlayDescription parseDelimitedFrom(InputStream inputStream, ExtensionRegistry extensionRegistry) {
+        return MessageBase.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static OverlayDescription parseFrom(ByteBuffer byteBuffer, ExtensionRegistry extensionRegistry) {
+        return MessageBase.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    }
+
+    public static OverlayDescription parseFrom(DeviceContextWrapper deviceContextWrapper) {
+        return MessageBase.parseFrom(DEFAULT_INSTANCE, deviceContextWrapper);
+    }
+
+    public static OverlayDescription parseFrom(DeviceContextWrapper deviceContextWrapper, ExtensionRegistry extensionRegistry) {
+        return MessageBase.parseFrom(DEFAULT_INSTANCE, deviceContextWrapper, extensionRegistry);
+    }
+
+    public static OverlayDescription parseFrom(byte[] bArr) {
+        return MessageBase.parseFrom(DEFAULT_INSTANCE, bArr);
+    }
+
+    public static OverlayDescription parseFrom(byte[] bArr, ExtensionRegistry extensionRegistry) {
+        return MessageBase.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
+    }
+
+    public static OverlayDescription parseFrom(InputStream inputStream) {
+        return MessageBase.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static OverlayDescription parseFrom(InputStream inputStream, ExtensionRegistry extensionRegistry) {
+        return MessageBase.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static OverlayDescription parseFrom(CodedInput codedInput) {
+        return MessageBase.parseFrom(DEFAULT_INSTANCE, codedInput);
+    }
+
+    public static OverlayDescription parseFrom(CodedInput codedInput, ExtensionRegistry extensionRegistry) {
+        return MessageBase.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
+    }
+}

@@ -1,0 +1,402 @@
+package com.quatetix.gplayapi;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+import unnamed.bs0;
+import unnamed.cs0;
+import unnamed.fs0;
+import unnamed.gs0;
+import unnamed.kk0;
+import unnamed.lp;
+import unnamed.n12;
+import unnamed.zt;
+
+public final class OverlayMetaData extends gs0 implements OverlayMetaDataOrBuilder
+{
+    private static final OverlayMetaData DEFAULT_INSTANCE;
+    public static final int OVERLAYDESCRIPTION_FIELD_NUMBER = 182;
+    public static final int OVERLAYHEADER_FIELD_NUMBER = 1;
+    public static final int OVERLAYTITLE_FIELD_NUMBER = 181;
+    private static volatile n12 PARSER;
+    private int bitField0_;
+    private OverlayDescription overlayDescription_;
+    private OverlayHeader overlayHeader_;
+    private OverlayTitle overlayTitle_;
+    
+    static {
+        gs0.registerDefaultInstance(OverlayMetaData.class, DEFAULT_INSTANCE = new OverlayMetaData());
+    }
+    
+    private OverlayMetaData() {
+    }
+    
+    private void clearOverlayDescription() {
+        this.overlayDescription_ = null;
+        this.bitField0_ &= 0xFFFFFFFB;
+    }
+    
+    private void clearOverlayHeader() {
+        this.overlayHeader_ = null;
+        this.bitField0_ &= 0xFFFFFFFE;
+    }
+    
+    private void clearOverlayTitle() {
+        this.overlayTitle_ = null;
+        this.bitField0_ &= 0xFFFFFFFD;
+    }
+    
+    // Static accessors through which the Builder mutates its wrapped instance.
+    public static void clearOverlayDescription2(final OverlayMetaData data) {
+        data.clearOverlayDescription();
+    }
+    
+    public static void clearOverlayHeader2(final OverlayMetaData data) {
+        data.clearOverlayHeader();
+    }
+    
+    public static OverlayMetaData getDefaultInstance() {
+        return OverlayMetaData.DEFAULT_INSTANCE;
+    }
+    
+    public static void clearOverlayTitle2(final OverlayMetaData data) {
+        data.clearOverlayTitle();
+    }
+    
+    public static void mergeOverlayDescription2(final OverlayMetaData data, final OverlayDescription description) {
+        data.mergeOverlayDescription(description);
+    }
+    
+    public static void mergeOverlayHeader2(final OverlayMetaData data, final OverlayHeader header) {
+        data.mergeOverlayHeader(header);
+    }
+    
+    public static void mergeOverlayTitle2(final OverlayMetaData data, final OverlayTitle title) {
+        data.mergeOverlayTitle(title);
+    }
+    
+    public static void setOverlayDescription2(final OverlayMetaData data, final OverlayDescription description) {
+        data.setOverlayDescription(description);
+    }
+    
+    public static void setOverlayHeader2(final OverlayMetaData data, final OverlayHeader header) {
+        data.setOverlayHeader(header);
+    }
+    
+    private void mergeOverlayDescription(final OverlayDescription overlayDescription) {
+        overlayDescription.getClass();
+        final OverlayDescription overlayDescription2 = this.overlayDescription_;
+        if (overlayDescription2 != null && overlayDescription2 != OverlayDescription.getDefaultInstance()) {
+            this.overlayDescription_ = (OverlayDescription)((OverlayDescription.Builder)OverlayDescription.newBuilder(this.overlayDescription_).mergeFrom(overlayDescription)).buildPartial();
+        }
+        else {
+            this.overlayDescription_ = overlayDescription;
+        }
+        this.bitField0_ |= 0x4;
+    }
+    
+    private void mergeOverlayHeader(final OverlayHeader overlayHeader) {
+        overlayHeader.getClass();
+        final OverlayHeader overlayHeader2 = this.overlayHeader_;
+        if (overlayHeader2 != null && overlayHeader2 != OverlayHeader.getDefaultInstance()) {
+            this.overlayHeader_ = (OverlayHeader)((OverlayHeader.Builder)OverlayHeader.newBuilder(this.overlayHeader_).mergeFrom(overlayHeader)).buildPartial();
+        }
+        else {
+            this.overlayHeader_ = overlayHeader;
+        }
+        this.bitField0_ |= 0x1;
+    }
+    
+    private void mergeOverlayTitle(final OverlayTitle overlayTitle) {
+        overlayTitle.getClass();
+        final OverlayTitle overlayTitle2 = this.overlayTitle_;
+        if (overlayTitle2 != null && overlayTitle2 != OverlayTitle.getDefaultInstance()) {
+            this.overlayTitle_ = (OverlayTitle)((OverlayTitle.Builder)OverlayTitle.newBuilder(this.overlayTitle_).mergeFrom(overlayTitle)).buildPartial();
+        }
+        else {
+            this.overlayTitle_ = overlayTitle;
+        }
+        this.bitField0_ |= 0x2;
+    }
+    
+    public static void setOverlayTitle2(final OverlayMetaData data, final OverlayTitle title) {
+        data.setOverlayTitle(title);
+    }
+    
+    public static Builder newBuilder() {
+        return (Builder)OverlayMetaData.DEFAULT_INSTANCE.createBuilder();
+    }
+    
+    public static OverlayMetaData defaultInstance() {
+        return OverlayMetaData.DEFAULT_INSTANCE;
+    }
+    
+    public static OverlayMetaData parseDelimitedFrom(final InputStream inputStream) {
+        return parseDelimitedFrom(OverlayMetaData.DEFAULT_INSTANCE, inputStream);
+    }
+    
+    public static OverlayMetaData parseFrom(final ByteBuffer byteBuffer) {
+        return parseFrom(OverlayMetaData.DEFAULT_INSTANCE, byteBuffer);
+    }
+    
+    public static n12 parser() {
+        return OverlayMetaData.DEFAULT_INSTANCE.getParserForType();
+    }
+    
+    private void setOverlayDescription(final OverlayDescription overlayDescription) {
+        overlayDescription.getClass();
+        this.overlayDescription_ = overlayDescription;
+        this.bitField0_ |= 0x4;
+    }
+    
+    private void setOverlayHeader(final OverlayHeader overlayHeader) {
+        overlayHeader.getClass();
+        this.overlayHeader_ = overlayHeader;
+        this.bitField0_ |= 0x1;
+    }
+    
+    private void setOverlayTitle(final OverlayTitle overlayTitle) {
+        overlayTitle.getClass();
+        this.overlayTitle_ = overlayTitle;
+        this.bitField0_ |= 0x2;
+    }
+    
+    @Override
+    public final Object dynamicMethod(final fs0 fs0, final Object o, final Object o2) {
+        final int ordinal = fs0.ordinal();
+        if (ordinal != 0) {
+            if (ordinal == 2) {
+                return gs0.newMessageInfo(OverlayMetaData.DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u00b6\u0003\u0000\u0000\u0000\u0001\u1009\u0000\u00b5\u1009\u0001\u00b6\u1009\u0002", new Object[] { "bitField0_", "overlayHeader_", "overlayTitle_", "overlayDescription_" });
+            }
+            if (ordinal != 3) {
+                if (ordinal != 4) {
+                    if (ordinal != 5) {
+                        if (ordinal != 6) {
+                            throw null;
+                        }
+                        n12 parser;
+                        if ((parser = OverlayMetaData.PARSER) == null) {
+                            synchronized (OverlayMetaData.class) {
+                                parser = OverlayMetaData.PARSER;
+                                if (parser == null) {
+                                    parser = new cs0();
+                                    OverlayMetaData.PARSER = parser;
+                                }
+                            }
+                        }
+                        return parser;
+                    }
+                    else {
+                        return OverlayMetaData.DEFAULT_INSTANCE;
+                    }
+                }
+                else {
+                    return new Builder(0);
+                }
+            }
+            else {
+                return new OverlayMetaData();
+            }
+        }
+        return (byte)1;
+    }
+    
+    @Override
+    public OverlayDescription getOverlayDescription() {
+        OverlayDescription default1;
+        if ((default1 = this.overlayDescription_) == null) {
+            default1 = OverlayDescription.getDefaultInstance();
+        }
+        return default1;
+    }
+    
+    @Override
+    public OverlayHeader getOverlayHeader() {
+        OverlayHeader default1;
+        if ((default1 = this.overlayHeader_) == null) {
+            default1 = OverlayHeader.getDefaultInstance();
+        }
+        return default1;
+    }
+    
+    @Override
+    public OverlayTitle getOverlayTitle() {
+        OverlayTitle default1;
+        if ((default1 = this.overlayTitle_) == null) {
+            default1 = OverlayTitle.getDefaultInstance();
+        }
+        return default1;
+    }
+    
+    @Override
+    public boolean hasOverlayDescription() {
+        return (this.bitField0_ & 0x4) != 0x0;
+    }
+    
+    @Override
+    public boolean hasOverlayHeader() {
+        return (this.bitField0_ & 0x1) != 0x0;
+    }
+    
+    @Override
+    public boolean hasOverlayTitle() {
+        return (this.bitField0_ & 0x2) != 0x0;
+    }
+    
+    public static Builder newBuilder(final OverlayMetaData data) {
+        return (Builder)OverlayMetaData.DEFAULT_INSTANCE.createBuilder(data);
+    }
+    
+    public static OverlayMetaData parseDelimitedFrom(final InputStream inputStream, final kk0 kk) {
+        return gs0.parseDelimitedFrom(OverlayMetaData.DEFAULT_INSTANCE, inputStream, kk);
+    }
+    
+    public static OverlayMetaData parseFrom(final ByteBuffer byteBuffer, final kk0 kk) {
+        return gs0.parseFrom(OverlayMetaData.DEFAULT_INSTANCE, byteBuffer, kk);
+    }
+    
+    public static OverlayMetaData parseFrom(final lp lp) {
+        return gs0.parseFrom(OverlayMetaData.DEFAULT_INSTANCE, lp);
+    }
+    
+    public static OverlayMetaData parseFrom(final lp lp, final kk0 kk) {
+        return gs0.parseFrom(OverlayMetaData.DEFAULT_INSTANCE, lp, kk);
+    }
+    
+    public static OverlayMetaData parseFrom(final byte[] bs) {
+        return gs0.parseFrom(OverlayMetaData.DEFAULT_INSTANCE, bs);
+    }
+    
+    public static OverlayMetaData parseFrom(final byte[] bs, final kk0 kk) {
+        return gs0.parseFrom(OverlayMetaData.DEFAULT_INSTANCE, bs, kk);
+    }
+    
+    public static OverlayMetaData parseFrom(final InputStream inputStream) {
+        return gs0.parseFrom(OverlayMetaData.DEFAULT_INSTANCE, inputStream);
+    }
+    
+    public static OverlayMetaData parseFrom(final InputStream inputStream, final kk0 kk) {
+        return gs0.parseFrom(OverlayMetaData.DEFAULT_INSTANCE, inputStream, kk);
+    }
+    
+    public static OverlayMetaData parseFrom(final zt zt) {
+        return gs0.parseFrom(OverlayMetaData.DEFAULT_INSTANCE, zt);
+    }
+    
+    public static OverlayMetaData parseFrom(final zt zt, final kk0 kk) {
+        return gs0.parseFrom(OverlayMetaData.DEFAULT_INSTANCE, zt, kk);
+    }
+    
+    public static final class Builder extends bs0 implements OverlayMetaDataOrBuilder
+    {
+        private Builder() {
+            super(OverlayMetaData.defaultInstance());
+        }
+        
+        public Builder clearOverlayDescription() {
+            this.copyOnWrite();
+            OverlayMetaData.clearOverlayDescription2((OverlayMetaData)this.instance);
+            return this;
+        }
+        
+        public Builder clearOverlayHeader() {
+            this.copyOnWrite();
+            OverlayMetaData.clearOverlayHeader2((OverlayMetaData)this.instance);
+            return this;
+        }
+        
+        public Builder clearOverlayTitle() {
+            this.copyOnWrite();
+            OverlayMetaData.clearOverlayTitle2((OverlayMetaData)this.instance);
+            return this;
+        }
+        
+        @Override
+        public OverlayDescription getOverlayDescription() {
+            return ((OverlayMetaData)this.instance).getOverlayDescription();
+        }
+        
+        @Override
+        public OverlayHeader getOverlayHeader() {
+            return ((OverlayMetaData)this.instance).getOverlayHeader();
+        }
+        
+        @Override
+        public OverlayTitle getOverlayTitle() {
+            return ((OverlayMetaData)this.instance).getOverlayTitle();
+        }
+        
+        @Override
+        public boolean hasOverlayDescription() {
+            return ((OverlayMetaData)this.instance).hasOverlayDescription();
+        }
+        
+        @Override
+        public boolean hasOverlayHeader() {
+            return ((OverlayMetaData)this.instance).hasOverlayHeader();
+        }
+        
+        @Override
+        public boolean hasOverlayTitle() {
+            return ((OverlayMetaData)this.instance).hasOverlayTitle();
+        }
+        
+        public Builder mergeOverlayDescription(final OverlayDescription overlayDescription) {
+            this.copyOnWrite();
+            OverlayMetaData.mergeOverlayDescription2((OverlayMetaData)this.instance, overlayDescription);
+            return this;
+        }
+        
+        public Builder mergeOverlayHeader(final OverlayHeader overlayHeader) {
+            this.copyOnWrite();
+            OverlayMetaData.mergeOverlayHeader2((OverlayMetaData)this.instance, overlayHeader);
+            return this;
+        }
+        
+        public Builder mergeOverlayTitle(final OverlayTitle overlayTitle) {
+            this.copyOnWrite();
+            OverlayMetaData.mergeOverlayTitle2((OverlayMetaData)this.instance, overlayTitle);
+            return this;
+        }
+        
+        public Builder setOverlayDescription(final OverlayDescription.Builder builder) {
+            this.copyOnWrite();
+            OverlayMetaData.setOverlayDescription2((OverlayMetaData)this.instance, (OverlayDescription)builder.build());
+            return this;
+        }
+        
+        public Builder setOverlayDescription(final OverlayDescription overlayDescription) {
+            this.copyOnWrite();
+            OverlayMetaData.setOverlayDescription2((OverlayMetaData)this.instance, overlayDescription);
+            return this;
+        }
+        
+        public Builder setOverlayHeader(final OverlayHeader.Builder builder) {
+            this.copyOnWrite();
+            OverlayMetaData.setOverlayHeader2((OverlayMetaData)this.instance, (OverlayHeader)builder.build());
+            return this;
+        }
+        
+        public Builder setOverlayHeader(final OverlayHeader overlayHeader) {
+            this.copyOnWrite();
+            OverlayMetaData.setOverlayHeader2((OverlayMetaData)this.instance, overlayHeader);
+            return this;
+        }
+        
+        public Builder setOverlayTitle(final OverlayTitle.Builder builder) {
+            this.copyOnWrite();
+            OverlayMetaData.setOverlayTitle2((OverlayMetaData)this.instance, (OverlayTitle)builder.build());
+            return this;
+        }
+        
+        public Builder(final int i) {
+            this();
+        }
+        
+        public Builder setOverlayTitle(final OverlayTitle overlayTitle) {
+            this.copyOnWrite();
+            OverlayMetaData.setOverlayTitle2((OverlayMetaData)this.instance, overlayTitle);
+            return this;
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package com.quatetix.gplayapi;
+
+import unnamed.ql1;
+import unnamed.rl1;
+
+/**
+ * Scalar getters yield zero or false when a field is unset, so check the matching has method
+ * before treating that value as sent.
+ */
+public interface OwnershipInfoOrBuilder extends rl1
+{
+    boolean getAutoRenewing();
+    
+    @Override
+    ql1 getDefaultInstanceForType();
+    
+    SignedData getDeveloperPurchaseInfo();
+    
+    GroupLicenseInfo getGroupLicenseInfo();
+    
+    boolean getHidden();
+    
+    long getInitiationTimestamp();
+    
+    long getLibraryExpirationTimestamp();
+    
+    LicensedDocumentInfo getLicensedDocumentInfo();
+    
+    long getPostDeliveryRefundWindowMillis();
+    
+    boolean getPreOrdered();
+    
+    int getQuantity();
+    
+    long getRefundTimeoutTimestamp();
+    
+    RentalTerms getRentalTerms();
+    
+    long getValidUntilTimestamp();
+    
+    /**
+     * Each has method reports presence only, independent of what its getter returns.
+     */
+    boolean hasAutoRenewing();
+    
+    boolean hasDeveloperPurchaseInfo();
+    
+    boolean hasGroupLicenseInfo();
+    
+    boolean hasHidden();
+    
+    boolean hasInitiationTimestamp();
+    
+    boolean hasLibraryExpirationTimestamp();
+    
+    boolean hasLicensedDocumentInfo();
+    
+    boolean hasPostDeliveryRefundWindowMillis();
+    
+    boolean hasPreOrdered();
+    
+    boolean hasQuantity();
+    
+    boolean hasRefundTimeoutTimestamp();
+    
+    boolean hasRentalTerms();
+    
+    boolean hasValidUntilTimestamp();
+    
+    boolean isInitialized();
+}

@@ -1,0 +1,26 @@
+package com.quatetix.gplayapi;
+
+import unnamed.ByteString;
+import unnamed.MessageLite;
+import unnamed.MessageLiteOrBuilder;
+
+public interface PackageInfoOrBuilder extends MessageLiteOrBuilder {
+    @Override // unnamed.MessageLiteOrBuilder
+    MessageLite getDefaultInstanceForType();
+
+    String getPkgName();
+
+    ByteString getPkgNameBytes();
+
+    int getVersionCode();
+
+    /**
+     * Unset and empty both read as "" from getPkgName; only this bit tells them apart.
+     */
+    boolean hasPkgName();
+
+    boolean hasVersionCode();
+
+    @Override // unnamed.MessageLiteOrBuilder
+    boolean isInitialized();
+}

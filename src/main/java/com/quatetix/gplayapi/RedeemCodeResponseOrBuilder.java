@@ -1,0 +1,15 @@
+package com.quatetix.gplayapi;
+
+import unnamed.ql1;
+import unnamed.rl1;
+
+/**
+ * Implemented by both the message and its Builder; no fields.
+ */
+public interface RedeemCodeResponseOrBuilder extends rl1 {
+
+    @Override
+    public abstract ql1 getDefaultInstanceForType();
+
+    boolean isInitialized();
+}

@@ -1,0 +1,447 @@
+package com.quatetix.gplayapi;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+import unnamed.bs0;
+import unnamed.cs0;
+import unnamed.fs0;
+import unnamed.gs0;
+import unnamed.kk0;
+import unnamed.lp;
+import unnamed.n12;
+import unnamed.zt;
+
+public final class RelatedSearch extends gs0 implements RelatedSearchOrBuilder {
+    public static final int BACKENDID_FIELD_NUMBER = 3;
+    public static final int CURRENT_FIELD_NUMBER = 5;
+    public static final int DOCTYPE_FIELD_NUMBER = 4;
+    public static final int HEADER_FIELD_NUMBER = 2;
+    private static volatile n12 PARSER;
+    private int backendId_;
+    private int bitField0_;
+    private boolean current_;
+    private String searchUrl_ = "";
+    private String header_ = "";
+    private int docType_ = 1;
+    private static final RelatedSearch DEFAULT_INSTANCE = new RelatedSearch();
+    public static final int SEARCHURL_FIELD_NUMBER = 1;
+
+    public static final class Builder extends bs0 implements RelatedSearchOrBuilder {
+        private Builder() {
+            super(RelatedSearch.defaultInstance());
+        }
+
+        public Builder clearBackendId() {
+            copyOnWrite();
+            RelatedSearch.clearBackendId3((RelatedSearch) this.instance);
+            return this;
+        }
+
+        public Builder clearCurrent() {
+            copyOnWrite();
+            RelatedSearch.clearCurrent2((RelatedSearch) this.instance);
+            return this;
+        }
+
+        public Builder clearDocType() {
+            copyOnWrite();
+            RelatedSearch.clearDocType2((RelatedSearch) this.instance);
+            return this;
+        }
+
+        public Builder clearHeader() {
+            copyOnWrite();
+            RelatedSearch.clearHeader2((RelatedSearch) this.instance);
+            return this;
+        }
+
+        public Builder clearSearchUrl() {
+            copyOnWrite();
+            RelatedSearch.clearSearchUrl2((RelatedSearch) this.instance);
+            return this;
+        }
+
+        @Override
+        public int getBackendId() {
+            return ((RelatedSearch) this.instance).getBackendId();
+        }
+
+        @Override
+        public boolean getCurrent() {
+            return ((RelatedSearch) this.instance).getCurrent();
+        }
+
+        @Override
+        public int getDocType() {
+            return ((RelatedSearch) this.instance).getDocType();
+        }
+
+        @Override
+        public String getHeader() {
+            return ((RelatedSearch) this.instance).getHeader();
+        }
+
+        @Override
+        public lp getHeaderBytes() {
+            return ((RelatedSearch) this.instance).getHeaderBytes();
+        }
+
+        @Override
+        public String getSearchUrl() {
+            return ((RelatedSearch) this.instance).getSearchUrl();
+        }
+
+        @Override
+        public lp getSearchUrlBytes() {
+            return ((RelatedSearch) this.instance).getSearchUrlBytes();
+        }
+
+        @Override
+        public boolean hasBackendId() {
+            return ((RelatedSearch) this.instance).hasBackendId();
+        }
+
+        @Override
+        public boolean hasCurrent() {
+            return ((RelatedSearch) this.instance).hasCurrent();
+        }
+
+        @Override
+        public boolean hasDocType() {
+            return ((RelatedSearch) this.instance).hasDocType();
+        }
+
+        @Override
+        public boolean hasHeader() {
+            return ((RelatedSearch) this.instance).hasHeader();
+        }
+
+        @Override
+        public boolean hasSearchUrl() {
+            return ((RelatedSearch) this.instance).hasSearchUrl();
+        }
+
+        public Builder setBackendId(int value) {
+            copyOnWrite();
+            RelatedSearch.setBackendId3(value, (RelatedSearch) this.instance);
+            return this;
+        }
+
+        public Builder setCurrent(boolean value) {
+            copyOnWrite();
+            RelatedSearch.setCurrent2((RelatedSearch) this.instance, value);
+            return this;
+        }
+
+        public Builder setDocType(int value) {
+            copyOnWrite();
+            RelatedSearch.setDocType2(value, (RelatedSearch) this.instance);
+            return this;
+        }
+
+        public Builder setHeader(String str) {
+            copyOnWrite();
+            RelatedSearch.setHeader2((RelatedSearch) this.instance, str);
+            return this;
+        }
+
+        public Builder setHeaderBytes(lp deviceContextWrapper) {
+            copyOnWrite();
+            RelatedSearch.setHeaderBytes2((RelatedSearch) this.instance, deviceContextWrapper);
+            return this;
+        }
+
+        public Builder setSearchUrl(String str) {
+            copyOnWrite();
+            RelatedSearch.setSearchUrl2((RelatedSearch) this.instance, str);
+            return this;
+        }
+
+        public Builder setSearchUrlBytes(lp deviceContextWrapper) {
+            copyOnWrite();
+            RelatedSearch.setSearchUrlBytes2((RelatedSearch) this.instance, deviceContextWrapper);
+            return this;
+        }
+
+        public Builder(int i) {
+            this();
+        }
+    }
+
+    private RelatedSearch() {
+    }
+
+    public static void clearBackendId3(RelatedSearch instance) {
+        instance.clearBackendId();
+    }
+
+    public static void clearCurrent2(RelatedSearch instance) {
+        instance.clearCurrent();
+    }
+
+    public static RelatedSearch getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static void clearDocType2(RelatedSearch instance) {
+        instance.clearDocType();
+    }
+
+    public static void clearHeader2(RelatedSearch instance) {
+        instance.clearHeader();
+    }
+
+    public static void clearSearchUrl2(RelatedSearch instance) {
+        instance.clearSearchUrl();
+    }
+
+    public static void setBackendId3(int value, RelatedSearch instance) {
+        instance.setBackendId(value);
+    }
+
+    public static void setCurrent2(RelatedSearch instance, boolean value) {
+        instance.setCurrent(value);
+    }
+
+    public static void setDocType2(int value, RelatedSearch instance) {
+        instance.setDocType(value);
+    }
+
+    public static void setHeader2(RelatedSearch instance, String value) {
+        instance.setHeader(value);
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static void setHeaderBytes2(RelatedSearch instance, lp deviceContextWrapper) {
+        instance.setHeaderBytes(deviceContextWrapper);
+    }
+
+    public static void setSearchUrl2(RelatedSearch instance, String value) {
+        instance.setSearchUrl(value);
+    }
+
+    public static RelatedSearch parseDelimitedFrom(InputStream input) {
+        return gs0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static RelatedSearch parseFrom(ByteBuffer data) {
+        return gs0.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static n12 parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    public static void setSearchUrlBytes2(RelatedSearch instance, lp deviceContextWrapper) {
+        instance.setSearchUrlBytes(deviceContextWrapper);
+    }
+
+    public static RelatedSearch defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private void clearBackendId() {
+        this.bitField0_ &= -5;
+        this.backendId_ = 0;
+    }
+
+    private void clearCurrent() {
+        this.bitField0_ &= -17;
+        this.current_ = false;
+    }
+
+    private void clearDocType() {
+        this.bitField0_ &= -9;
+        this.docType_ = 1;
+    }
+
+    private void clearHeader() {
+        this.bitField0_ &= -3;
+        this.header_ = getDefaultInstance().getHeader();
+    }
+
+    private void clearSearchUrl() {
+        this.bitField0_ &= -2;
+        this.searchUrl_ = getDefaultInstance().getSearchUrl();
+    }
+
+    private void setBackendId(int value) {
+        this.bitField0_ |= 4;
+        this.backendId_ = value;
+    }
+
+    private void setCurrent(boolean value) {
+        this.bitField0_ |= 16;
+        this.current_ = value;
+    }
+
+    private void setDocType(int value) {
+        this.bitField0_ |= 8;
+        this.docType_ = value;
+    }
+
+    private void setHeader(String value) {
+        value.getClass();
+        this.bitField0_ |= 2;
+        this.header_ = value;
+    }
+
+    private void setHeaderBytes(lp deviceContextWrapper) {
+        this.header_ = deviceContextWrapper.m();
+        this.bitField0_ |= 2;
+    }
+
+    private void setSearchUrl(String value) {
+        value.getClass();
+        this.bitField0_ |= 1;
+        this.searchUrl_ = value;
+    }
+
+    private void setSearchUrlBytes(lp deviceContextWrapper) {
+        this.searchUrl_ = deviceContextWrapper.m();
+        this.bitField0_ |= 1;
+    }
+
+    // Dispatches on the ordinal of the requested method kind.
+    @Override
+    public final Object dynamicMethod(fs0 method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return gs0.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\0\u0001\u0001\u0005\u0005\0\0\0\u0001\u1008\0\u0002\u1008\u0001\u0003\u1004\u0002\u0004\u1004\u0003\u0005\u1007\u0004", new Object[]{"bitField0_", "searchUrl_", "header_", "backendId_", "docType_", "current_"});
+            case 3:
+                return new RelatedSearch();
+            case 4:
+                return new Builder(0);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                n12 parser = PARSER;
+                if (parser == null) {
+                    synchronized (RelatedSearch.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new cs0();
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw null;
+        }
+    }
+
+    @Override
+    public int getBackendId() {
+        return this.backendId_;
+    }
+
+    @Override
+    public boolean getCurrent() {
+        return this.current_;
+    }
+
+    @Override
+    public int getDocType() {
+        return this.docType_;
+    }
+
+    @Override
+    public String getHeader() {
+        return this.header_;
+    }
+
+    @Override
+    public lp getHeaderBytes() {
+        return lp.f(this.header_);
+    }
+
+    @Override
+    public String getSearchUrl() {
+        return this.searchUrl_;
+    }
+
+    @Override
+    public lp getSearchUrlBytes() {
+        return lp.f(this.searchUrl_);
+    }
+
+    @Override
+    public boolean hasBackendId() {
+        return (this.bitField0_ & 4) != 0;
+    }
+
+    @Override
+    public boolean hasCurrent() {
+        return (this.bitField0_ & 16) != 0;
+    }
+
+    @Override
+    public boolean hasDocType() {
+        return (this.bitField0_ & 8) != 0;
+    }
+
+    @Override
+    public boolean hasHeader() {
+        return (this.bitField0_ & 2) != 0;
+    }
+
+    @Override
+    public boolean hasSearchUrl() {
+        return (this.bitField0_ & 1) != 0;
+    }
+
+    public static Builder newBuilder(RelatedSearch prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static RelatedSearch parseDelimitedFrom(InputStream input, kk0 extensionRegistry) {
+        return gs0.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static RelatedSearch parseFrom(ByteBuffer data, kk0 extensionRegistry) {
+        return gs0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static RelatedSearch parseFrom(lp data) {
+        return gs0.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static RelatedSearch parseFrom(lp data, kk0 extensionRegistry) {
+        return gs0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static RelatedSearch parseFrom(byte[] data) {
+        return gs0.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static RelatedSearch parseFrom(byte[] data, kk0 extensionRegistry) {
+        return gs0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static RelatedSearch parseFrom(InputStream input) {
+        return gs0.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static RelatedSearch parseFrom(InputStream input, kk0 extensionRegistry) {
+        return gs0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static RelatedSearch parseFrom(zt input) {
+        return gs0.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static RelatedSearch parseFrom(zt input, kk0 extensionRegistry) {
+        return gs0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    static {
+        gs0.registerDefaultInstance(RelatedSearch.class, DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,306 @@
+package com.quatetix.gplayapi;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.List;
+
+import unnamed.bs0;
+import unnamed.cs0;
+import unnamed.fs0;
+import unnamed.gs0;
+import unnamed.i0;
+import unnamed.kk0;
+import unnamed.lp;
+import unnamed.n12;
+import unnamed.o0;
+import unnamed.x41;
+import unnamed.zt;
+
+public final class SearchSuggestResponse extends gs0 implements SearchSuggestResponseOrBuilder {
+  private static final SearchSuggestResponse DEFAULT_INSTANCE;
+  public static final int ENTRY_FIELD_NUMBER = 1;
+  private static volatile n12 PARSER;
+  private x41 entry_;
+  
+  static {
+    SearchSuggestResponse searchSuggestResponse = new SearchSuggestResponse();
+    DEFAULT_INSTANCE = searchSuggestResponse;
+    gs0.registerDefaultInstance(SearchSuggestResponse.class, searchSuggestResponse);
+  }
+  
+  private SearchSuggestResponse() {
+    this.entry_ = gs0.emptyProtobufList();
+  }
+  
+  private void addAllEntry(Iterable<? extends SearchSuggestEntry> values) {
+    ensureEntryIsMutable();
+    i0.addAll(values, this.entry_);
+  }
+  
+  private void addEntry(int index, SearchSuggestEntry entry) {
+    entry.getClass();
+    ensureEntryIsMutable();
+    this.entry_.add(index, entry);
+  }
+  
+  private void addEntry(SearchSuggestEntry entry) {
+    entry.getClass();
+    ensureEntryIsMutable();
+    this.entry_.add(entry);
+  }
+  
+  private void clearEntry() {
+    this.entry_ = gs0.emptyProtobufList();
+  }
+  
+  // Replaces a shared immutable list with a mutable copy before changing it.
+  private void ensureEntryIsMutable() {
+    x41 current = this.entry_;
+    if (!((o0)current).g)
+      this.entry_ = gs0.mutableCopy(current); 
+  }
+  
+  public static void appendAllEntries(SearchSuggestResponse response, Iterable values) {
+    response.addAllEntry(values);
+  }
+  
+  public static void insertEntry(SearchSuggestResponse response, int index, SearchSuggestEntry entry) {
+    response.addEntry(index, entry);
+  }
+  
+  public static SearchSuggestResponse getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+  
+  public static void appendEntry(SearchSuggestResponse response, SearchSuggestEntry entry) {
+    response.addEntry(entry);
+  }
+  
+  public static void clearEntries(SearchSuggestResponse response) {
+    response.clearEntry();
+  }
+  
+  public static void removeEntryAt(SearchSuggestResponse response, int index) {
+    response.removeEntry(index);
+  }
+  
+  public static void replaceEntry(SearchSuggestResponse response, int index, SearchSuggestEntry entry) {
+    response.setEntry(index, entry);
+  }
+  
+  public static SearchSuggestResponse defaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+  
+  public static Builder newBuilder() {
+    return (Builder)DEFAULT_INSTANCE.createBuilder();
+  }
+  
+  public static Builder newBuilder(SearchSuggestResponse response) {
+    return (Builder)DEFAULT_INSTANCE.createBuilder(response);
+  }
+  
+  public static SearchSuggestResponse parseDelimitedFrom(InputStream input) {
+    return gs0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+  }
+  
+  public static SearchSuggestResponse parseDelimitedFrom(InputStream input, kk0 registry) {
+    return gs0.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
+  }
+  
+  public static SearchSuggestResponse parseFrom(ByteBuffer buffer) {
+    return gs0.parseFrom(DEFAULT_INSTANCE, buffer);
+  }
+  
+  public static SearchSuggestResponse parseFrom(ByteBuffer buffer, kk0 registry) {
+    return gs0.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+  }
+  
+  public static SearchSuggestResponse parseFrom(lp data) {
+    return gs0.parseFrom(DEFAULT_INSTANCE, data);
+  }
+  
+  public static SearchSuggestResponse parseFrom(lp data, kk0 registry) {
+    return gs0.parseFrom(DEFAULT_INSTANCE, data, registry);
+  }
+  
+  public static SearchSuggestResponse parseFrom(zt input) {
+    return gs0.parseFrom(DEFAULT_INSTANCE, input);
+  }
+  
+  public static SearchSuggestResponse parseFrom(zt input, kk0 registry) {
+    return gs0.parseFrom(DEFAULT_INSTANCE, input, registry);
+  }
+  
+  public static SearchSuggestResponse parseFrom(InputStream input) {
+    return gs0.parseFrom(DEFAULT_INSTANCE, input);
+  }
+  
+  public static SearchSuggestResponse parseFrom(InputStream input, kk0 registry) {
+    return gs0.parseFrom(DEFAULT_INSTANCE, input, registry);
+  }
+  
+  public static SearchSuggestResponse parseFrom(byte[] bytes) {
+    return gs0.parseFrom(DEFAULT_INSTANCE, bytes);
+  }
+  
+  public static SearchSuggestResponse parseFrom(byte[] bytes, kk0 registry) {
+    return gs0.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+  }
+  
+  public static n12 parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+  
+  private void removeEntry(int index) {
+    ensureEntryIsMutable();
+    this.entry_.remove(index);
+  }
+  
+  private void setEntry(int index, SearchSuggestEntry entry) {
+    entry.getClass();
+    ensureEntryIsMutable();
+    this.entry_.set(index, entry);
+  }
+  
+  // Called by the protobuf runtime; the ordinal selects the requested operation.
+  @Override
+  public final Object dynamicMethod(fs0 method, Object first, Object second) {
+    int ordinal = method.ordinal();
+    if (ordinal != 0) {
+      if (ordinal != 2) {
+        if (ordinal != 3) {
+          if (ordinal != 4) {
+            if (ordinal != 5) {
+              if (ordinal != 6) {
+                throw null;
+              }
+              n12 parser = PARSER;
+              if (parser == null) {
+                n12 createdParser;
+                synchronized (SearchSuggestResponse.class) {
+                  createdParser = PARSER;
+                  if (createdParser == null) {
+                    createdParser = new cs0();
+                    PARSER = createdParser;
+                  }
+                }
+                return createdParser;
+              }
+              return parser;
+            }
+            return DEFAULT_INSTANCE;
+          }
+          return new Builder(0);
+        }
+        return new SearchSuggestResponse();
+      }
+      Object[] messageInfoObjects = {"entry_", SearchSuggestEntry.class};
+      return gs0.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\0\u0001\u0001\u0001\0\u0001\0\u0001\u001b", messageInfoObjects);
+    }
+    return (byte) 1;
+  }
+  
+  @Override
+  public SearchSuggestEntry getEntry(int index) {
+    return (SearchSuggestEntry)this.entry_.get(index);
+  }
+  
+  @Override
+  public int getEntryCount() {
+    return this.entry_.size();
+  }
+  
+  @Override
+  public List<SearchSuggestEntry> getEntryList() {
+    return this.entry_;
+  }
+  
+  public SearchSuggestEntryOrBuilder getEntryOrBuilder(int index) {
+    return (SearchSuggestEntryOrBuilder)this.entry_.get(index);
+  }
+  
+  public List<? extends SearchSuggestEntryOrBuilder> getEntryOrBuilderList() {
+    return this.entry_;
+  }
+  
+  public static final class Builder extends bs0 implements SearchSuggestResponseOrBuilder {
+    private Builder() {
+      super(SearchSuggestResponse.defaultInstance());
+    }
+    
+    public Builder(int ignored) {
+      this();
+    }
+    
+    public Builder addAllEntry(Iterable<? extends SearchSuggestEntry> values) {
+      copyOnWrite();
+      SearchSuggestResponse.appendAllEntries((SearchSuggestResponse)this.instance, values);
+      return this;
+    }
+    
+    public Builder addEntry(int index, SearchSuggestEntry entry) {
+      copyOnWrite();
+      SearchSuggestResponse.insertEntry((SearchSuggestResponse)this.instance, index, entry);
+      return this;
+    }
+    
+    public Builder addEntry(int index, SearchSuggestEntry.Builder builder) {
+      copyOnWrite();
+      SearchSuggestResponse.insertEntry((SearchSuggestResponse)this.instance, index, (SearchSuggestEntry)builder.build());
+      return this;
+    }
+    
+    public Builder addEntry(SearchSuggestEntry entry) {
+      copyOnWrite();
+      SearchSuggestResponse.appendEntry((SearchSuggestResponse)this.instance, entry);
+      return this;
+    }
+    
+    public Builder addEntry(SearchSuggestEntry.Builder builder) {
+      copyOnWrite();
+      SearchSuggestResponse.appendEntry((SearchSuggestResponse)this.instance, (SearchSuggestEntry)builder.build());
+      return this;
+    }
+    
+    public Builder clearEntry() {
+      copyOnWrite();
+      SearchSuggestResponse.clearEntries((SearchSuggestResponse)this.instance);
+      return this;
+    }
+    
+    @Override
+    public SearchSuggestEntry getEntry(int index) {
+      return ((SearchSuggestResponse)this.instance).getEntry(index);
+    }
+    
+    @Override
+    public int getEntryCount() {
+      return ((SearchSuggestResponse)this.instance).getEntryCount();
+    }
+    
+    @Override
+    public List<SearchSuggestEntry> getEntryList() {
+      return Collections.unmodifiableList(((SearchSuggestResponse)this.instance).getEntryList());
+    }
+    
+    public Builder removeEntry(int index) {
+      copyOnWrite();
+      SearchSuggestResponse.removeEntryAt((SearchSuggestResponse)this.instance, index);
+      return this;
+    }
+    
+    public Builder setEntry(int index, SearchSuggestEntry entry) {
+      copyOnWrite();
+      SearchSuggestResponse.replaceEntry((SearchSuggestResponse)this.instance, index, entry);
+      return this;
+    }
+    
+    public Builder setEntry(int index, SearchSuggestEntry.Builder builder) {
+      copyOnWrite();
+      SearchSuggestResponse.replaceEntry((SearchSuggestResponse)this.instance, index, (SearchSuggestEntry)builder.build());
+      return this;
+    }
+  }
+}

@@ -1,0 +1,37 @@
+package com.quatetix.gplayapi;
+
+import unnamed.ByteString;
+import unnamed.MessageLite;
+import unnamed.MessageLiteOrBuilder;
+
+public interface StreamOrBuilder extends MessageLiteOrBuilder {
+   String getBrowseUrl();
+
+   ByteString getBrowseUrlBytes();
+
+   @Override
+   MessageLite getDefaultInstanceForType();
+
+   SubStream getStream();
+
+   String getSubtitle();
+
+   ByteString getSubtitleBytes();
+
+   String getTitle();
+
+   ByteString getTitleBytes();
+
+   /**
+    * Use these to test whether a field was set; a getter's value alone does not show it.
+    */
+   boolean hasBrowseUrl();
+
+   boolean hasStream();
+
+   boolean hasSubtitle();
+
+   boolean hasTitle();
+
+   boolean isInitialized();
+}

@@ -1,0 +1,28 @@
+package com.quatetix.gplayapi;
+
+import unnamed.ByteString;
+import unnamed.MessageLite;
+import unnamed.MessageLiteOrBuilder;
+
+public interface TagDataOrBuilder
+        extends MessageLiteOrBuilder {
+    @Override
+    MessageLite getDefaultInstanceForType();
+
+    String getLabel();
+
+    ByteString getLabelBytes();
+
+    String getUrl();
+
+    ByteString getUrlBytes();
+
+    /**
+     * Only hasLabel tells an explicitly set empty label from an unset one.
+     */
+    boolean hasLabel();
+
+    boolean hasUrl();
+
+    boolean isInitialized();
+}

@@ -1,0 +1,38 @@
+package com.quatetix.gplayapi;
+
+import unnamed.ql1;
+import unnamed.rl1;
+
+public interface TagGroupOrBuilder extends rl1 {
+    @Override
+    ql1 getDefaultInstanceForType();
+
+    /**
+     * Returns the default TagType when unset; call hasType1 to tell unset from empty.
+     */
+    TagType getType1();
+
+    TagType getType2();
+
+    TagType getType3();
+
+    TagType getType4();
+
+    TagType getType5();
+
+    TagType getType6();
+
+    boolean isInitialized();
+
+    boolean hasType1();
+
+    boolean hasType2();
+
+    boolean hasType3();
+
+    boolean hasType4();
+
+    boolean hasType5();
+
+    boolean hasType6();
+}

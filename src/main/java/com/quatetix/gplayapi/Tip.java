@@ -1,0 +1,550 @@
+package com.quatetix.gplayapi;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.List;
+
+import unnamed.bs0;
+import unnamed.cs0;
+import unnamed.fs0;
+import unnamed.gs0;
+import unnamed.i0;
+import unnamed.kk0;
+import unnamed.lp;
+import unnamed.n12;
+import unnamed.o0;
+import unnamed.x41;
+import unnamed.zt;
+
+public final class Tip extends gs0 implements TipOrBuilder {
+  private static final Tip DEFAULT_INSTANCE = new Tip();
+  private static volatile n12 PARSER;
+  private int bitField0_;
+  public static final int TIPID_FIELD_NUMBER = 1;
+  private String tipId_ = "";
+  public static final int TEXT_FIELD_NUMBER = 2;
+  private String text_ = "";
+  public static final int POLARITY_FIELD_NUMBER = 3;
+  private int polarity_;
+  public static final int REVIEWCOUNT_FIELD_NUMBER = 4;
+  private long reviewCount_;
+  public static final int LANGUAGE_FIELD_NUMBER = 5;
+  private String language_ = "";
+  public static final int SNIPPETREVIEWID_FIELD_NUMBER = 6;
+  private x41 snippetReviewId_ = gs0.emptyProtobufList();
+
+  private Tip() {}
+
+  public boolean hasTipId() {
+    return (this.bitField0_ & 0x1) == 1;
+  }
+
+  public String getTipId() {
+    return this.tipId_;
+  }
+
+  public lp getTipIdBytes() {
+    return lp.f(this.tipId_);
+  }
+
+  private void setTipId(String value) {
+    value.getClass();
+    this.bitField0_ |= 0x1;
+    this.tipId_ = value;
+  }
+
+  private void clearTipId() {
+    this.bitField0_ &= 0xFFFFFFFE;
+    this.tipId_ = getDefaultInstance().getTipId();
+  }
+
+  private void setTipIdBytes(lp value) {
+    this.tipId_ = value.m();
+    this.bitField0_ |= 0x1;
+  }
+
+  public boolean hasText() {
+    return (this.bitField0_ & 0x2) == 2;
+  }
+
+  public String getText() {
+    return this.text_;
+  }
+
+  public lp getTextBytes() {
+    return lp.f(this.text_);
+  }
+
+  private void setText(String value) {
+    value.getClass();
+    this.bitField0_ |= 0x2;
+    this.text_ = value;
+  }
+
+  private void clearText() {
+    this.bitField0_ &= 0xFFFFFFFD;
+    this.text_ = getDefaultInstance().getText();
+  }
+
+  private void setTextBytes(lp value) {
+    this.text_ = value.m();
+    this.bitField0_ |= 0x2;
+  }
+
+  public boolean hasPolarity() {
+    return (this.bitField0_ & 0x4) == 4;
+  }
+
+  public int getPolarity() {
+    return this.polarity_;
+  }
+
+  private void setPolarity(int value) {
+    this.bitField0_ |= 0x4;
+    this.polarity_ = value;
+  }
+
+  private void clearPolarity() {
+    this.bitField0_ &= 0xFFFFFFFB;
+    this.polarity_ = 0;
+  }
+
+  public boolean hasReviewCount() {
+    return (this.bitField0_ & 0x8) == 8;
+  }
+
+  public long getReviewCount() {
+    return this.reviewCount_;
+  }
+
+  private void setReviewCount(long value) {
+    this.bitField0_ |= 0x8;
+    this.reviewCount_ = value;
+  }
+
+  private void clearReviewCount() {
+    this.bitField0_ &= 0xFFFFFFF7;
+    this.reviewCount_ = 0L;
+  }
+
+  public boolean hasLanguage() {
+    return (this.bitField0_ & 0x10) == 16;
+  }
+
+  public String getLanguage() {
+    return this.language_;
+  }
+
+  public lp getLanguageBytes() {
+    return lp.f(this.language_);
+  }
+
+  private void setLanguage(String value) {
+    value.getClass();
+    this.bitField0_ |= 0x10;
+    this.language_ = value;
+  }
+
+  private void clearLanguage() {
+    this.bitField0_ &= 0xFFFFFFEF;
+    this.language_ = getDefaultInstance().getLanguage();
+  }
+
+  private void setLanguageBytes(lp value) {
+    this.language_ = value.m();
+    this.bitField0_ |= 0x10;
+  }
+
+  public List<String> getSnippetReviewIdList() {
+    return this.snippetReviewId_;
+  }
+
+  public int getSnippetReviewIdCount() {
+    return this.snippetReviewId_.size();
+  }
+
+  public String getSnippetReviewId(int index) {
+    return (String)this.snippetReviewId_.get(index);
+  }
+
+  public lp getSnippetReviewIdBytes(int index) {
+    return lp.f((String)this.snippetReviewId_.get(index));
+  }
+
+  private void ensureSnippetReviewIdIsMutable() {
+    x41 tmp = this.snippetReviewId_;
+    if (!((o0)tmp).g)
+      this.snippetReviewId_ = gs0.mutableCopy(tmp);
+  }
+
+  private void setSnippetReviewId(int index, String value) {
+    value.getClass();
+    ensureSnippetReviewIdIsMutable();
+    this.snippetReviewId_.set(index, value);
+  }
+
+  private void addSnippetReviewId(String value) {
+    value.getClass();
+    ensureSnippetReviewIdIsMutable();
+    this.snippetReviewId_.add(value);
+  }
+
+  private void addAllSnippetReviewId(Iterable<String> values) {
+    ensureSnippetReviewIdIsMutable();
+    i0.addAll(values, this.snippetReviewId_);
+  }
+
+  private void clearSnippetReviewId() {
+    this.snippetReviewId_ = gs0.emptyProtobufList();
+  }
+
+  private void addSnippetReviewIdBytes(lp value) {
+    ensureSnippetReviewIdIsMutable();
+    this.snippetReviewId_.add(value.m());
+  }
+
+  public static Tip parseFrom(lp data) {
+    return gs0.parseFrom(DEFAULT_INSTANCE, data);
+  }
+
+  public static Tip parseFrom(lp data, kk0 extensionRegistry) {
+    return gs0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+
+  public static Tip parseFrom(byte[] data) {
+    return gs0.parseFrom(DEFAULT_INSTANCE, data);
+  }
+
+  public static Tip parseFrom(byte[] data, kk0 extensionRegistry) {
+    return gs0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+
+  public static Tip parseFrom(InputStream input) {
+    return gs0.parseFrom(DEFAULT_INSTANCE, input);
+  }
+
+  public static Tip parseFrom(InputStream input, kk0 extensionRegistry) {
+    return gs0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static Tip parseDelimitedFrom(InputStream input) {
+    return gs0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+  }
+
+  public static Tip parseDelimitedFrom(InputStream input, kk0 extensionRegistry) {
+    return gs0.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static Tip parseFrom(zt input) {
+    return gs0.parseFrom(DEFAULT_INSTANCE, input);
+  }
+
+  public static Tip parseFrom(zt input, kk0 extensionRegistry) {
+    return gs0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static Tip parseFrom(ByteBuffer data) {
+    return gs0.parseFrom(DEFAULT_INSTANCE, data);
+  }
+
+  public static Tip parseFrom(ByteBuffer data, kk0 extensionRegistry) {
+    return gs0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+
+  public static Builder newBuilder() {
+    return (Builder)DEFAULT_INSTANCE.createBuilder();
+  }
+
+  public static Builder newBuilder(Tip prototype) {
+    return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+  }
+
+  // Dispatches on the ordinal of the requested method kind.
+  public final Object dynamicMethod(fs0 method, Object arg0, Object arg1) {
+    switch (method.ordinal()) {
+      case 0:
+      return (byte) 1;
+      case 2:
+      Object[] objects = { "bitField0_", "tipId_", "text_", "polarity_", "reviewCount_", "language_", "snippetReviewId_" };
+      String info = "\u0001\u0006\0\u0001\u0001\u0006\u0006\0\u0001\0\u0001\u1008\0\u0002\u1008\u0001\u0003\u1004\u0002\u0004\u1002\u0003\u0005\u1008\u0004\u0006\u001a";
+      return gs0.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      case 3:
+      return new Tip();
+      case 4:
+      return new Builder(0);
+      case 5:
+      return DEFAULT_INSTANCE;
+      case 6:
+      n12 parser = PARSER;
+      if (parser == null)
+        synchronized (Tip.class) {
+          parser = PARSER;
+          if (parser == null) {
+            parser = new cs0();
+            PARSER = parser;
+          }
+        }
+      return parser;
+      default:
+      throw null;
+    }
+  }
+
+  public static Tip getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static Tip defaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  static {
+    gs0.registerDefaultInstance(Tip.class, DEFAULT_INSTANCE);
+  }
+
+  public static n12 parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+
+  public static void clearTipIdOf(Tip tip) {
+    tip.clearTipId();
+  }
+  public static void setTipIdOf(Tip tip, String value) {
+    tip.setTipId(value);
+  }
+  public static void setTipIdBytesOf(Tip tip, lp value) {
+    tip.setTipIdBytes(value);
+  }
+  public static void setTextOf(Tip tip, String value) {
+    tip.setText(value);
+  }
+  public static void clearTextOf(Tip tip) {
+    tip.clearText();
+  }
+  public static void setTextBytesOf(Tip tip, lp value) {
+    tip.setTextBytes(value);
+  }
+  public static void setPolarityOf(int value, Tip tip) {
+    tip.setPolarity(value);
+  }
+  public static void clearPolarityOf(Tip tip) {
+    tip.clearPolarity();
+  }
+  public static void setReviewCountOf(Tip tip, long value) {
+    tip.setReviewCount(value);
+  }
+  public static void clearReviewCountOf(Tip tip) {
+    tip.clearReviewCount();
+  }
+  public static void setLanguageOf(Tip tip, String value) {
+    tip.setLanguage(value);
+  }
+  public static void clearLanguageOf(Tip tip) {
+    tip.clearLanguage();
+  }
+  public static void setLanguageBytesOf(Tip tip, lp value) {
+    tip.setLanguageBytes(value);
+  }
+  public static void setSnippetReviewIdOf(Tip tip, int index, String value) {
+    tip.setSnippetReviewId(index, value);
+  }
+  public static void addSnippetReviewIdOf(Tip tip, String value) {
+    tip.addSnippetReviewId(value);
+  }
+  public static void addAllSnippetReviewIdOf(Tip tip, Iterable values) {
+    tip.addAllSnippetReviewId(values);
+  }
+  public static void clearSnippetReviewIdOf(Tip tip) {
+    tip.clearSnippetReviewId();
+  }
+  public static void addSnippetReviewIdBytesOf(Tip tip, lp value) {
+    tip.addSnippetReviewIdBytes(value);
+  }
+
+  public static final class Builder extends bs0 implements TipOrBuilder {
+    private Builder() {
+      super(Tip.defaultInstance());
+    }
+
+    public Builder(int unused) {
+      this();
+    }
+
+    public boolean hasTipId() {
+      return ((Tip)this.instance).hasTipId();
+    }
+
+    public String getTipId() {
+      return ((Tip)this.instance).getTipId();
+    }
+
+    public lp getTipIdBytes() {
+      return ((Tip)this.instance).getTipIdBytes();
+    }
+
+    public Builder setTipId(String value) {
+      copyOnWrite();
+      Tip.setTipIdOf((Tip)this.instance, value);
+      return this;
+    }
+
+    public Builder clearTipId() {
+      copyOnWrite();
+      Tip.clearTipIdOf((Tip)this.instance);
+      return this;
+    }
+
+    public Builder setTipIdBytes(lp value) {
+      copyOnWrite();
+      Tip.setTipIdBytesOf((Tip)this.instance, value);
+      return this;
+    }
+
+    public boolean hasText() {
+      return ((Tip)this.instance).hasText();
+    }
+
+    public String getText() {
+      return ((Tip)this.instance).getText();
+    }
+
+    public lp getTextBytes() {
+      return ((Tip)this.instance).getTextBytes();
+    }
+
+    public Builder setText(String value) {
+      copyOnWrite();
+      Tip.setTextOf((Tip)this.instance, value);
+      return this;
+    }
+
+    public Builder clearText() {
+      copyOnWrite();
+      Tip.clearTextOf((Tip)this.instance);
+      return this;
+    }
+
+    public Builder setTextBytes(lp value) {
+      copyOnWrite();
+      Tip.setTextBytesOf((Tip)this.instance, value);
+      return this;
+    }
+
+    public boolean hasPolarity() {
+      return ((Tip)this.instance).hasPolarity();
+    }
+
+    public int getPolarity() {
+      return ((Tip)this.instance).getPolarity();
+    }
+
+    public Builder setPolarity(int value) {
+      copyOnWrite();
+      Tip.setPolarityOf(value, (Tip)this.instance);
+      return this;
+    }
+
+    public Builder clearPolarity() {
+      copyOnWrite();
+      Tip.clearPolarityOf((Tip)this.instance);
+      return this;
+    }
+
+    public boolean hasReviewCount() {
+      return ((Tip)this.instance).hasReviewCount();
+    }
+
+    public long getReviewCount() {
+      return ((Tip)this.instance).getReviewCount();
+    }
+
+    public Builder setReviewCount(long value) {
+      copyOnWrite();
+      Tip.setReviewCountOf((Tip)this.instance, value);
+      return this;
+    }
+
+    public Builder clearReviewCount() {
+      copyOnWrite();
+      Tip.clearReviewCountOf((Tip)this.instance);
+      return this;
+    }
+
+    public boolean hasLanguage() {
+      return ((Tip)this.instance).hasLanguage();
+    }
+
+    public String getLanguage() {
+      return ((Tip)this.instance).getLanguage();
+    }
+
+    public lp getLanguageBytes() {
+      return ((Tip)this.instance).getLanguageBytes();
+    }
+
+    public Builder setLanguage(String value) {
+      copyOnWrite();
+      Tip.setLanguageOf((Tip)this.instance, value);
+      return this;
+    }
+
+    public Builder clearLanguage() {
+      copyOnWrite();
+      Tip.clearLanguageOf((Tip)this.instance);
+      return this;
+    }
+
+    public Builder setLanguageBytes(lp value) {
+      copyOnWrite();
+      Tip.setLanguageBytesOf((Tip)this.instance, value);
+      return this;
+    }
+
+    public List<String> getSnippetReviewIdList() {
+      return Collections.unmodifiableList(((Tip)this.instance).getSnippetReviewIdList());
+    }
+
+    public int getSnippetReviewIdCount() {
+      return ((Tip)this.instance).getSnippetReviewIdCount();
+    }
+
+    public String getSnippetReviewId(int index) {
+      return ((Tip)this.instance).getSnippetReviewId(index);
+    }
+
+    public lp getSnippetReviewIdBytes(int index) {
+      return ((Tip)this.instance).getSnippetReviewIdBytes(index);
+    }
+
+    public Builder setSnippetReviewId(int index, String value) {
+      copyOnWrite();
+      Tip.setSnippetReviewIdOf((Tip)this.instance, index, value);
+      return this;
+    }
+
+    public Builder addSnippetReviewId(String value) {
+      copyOnWrite();
+      Tip.addSnippetReviewIdOf((Tip)this.instance, value);
+      return this;
+    }
+
+    public Builder addAllSnippetReviewId(Iterable<String> value) {
+      copyOnWrite();
+      Tip.addAllSnippetReviewIdOf((Tip)this.instance, value);
+      return this;
+    }
+
+    public Builder clearSnippetReviewId() {
+      copyOnWrite();
+      Tip.clearSnippetReviewIdOf((Tip)this.instance);
+      return this;
+    }
+
+    public Builder addSnippetReviewIdBytes(lp value) {
+      copyOnWrite();
+      Tip.addSnippetReviewIdBytesOf((Tip)this.instance, value);
+      return this;
+    }
+  }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The fields hold the state of a suspend call between resumptions.
+ */
+public final class SuspendContinuation extends CoroutineStepImpl {
+    public Object result;
+    public int label;
+    public ConfigHandle config;
+    public List items;
+    public SourceHandle source;
+    public StoreHandle store;
+    public MediatorHandle mediator;
+    public int count;
+    public int index;
+
+    public SuspendContinuation(CoroutineStep completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // sign bit marks a resumed call
+        this.label |= 0x80000000;
+        // Re-enters execute with only this continuation; the other arguments are null.
+        return SuspendTasks.execute(null, null, null, null, this);
+    }
+}
