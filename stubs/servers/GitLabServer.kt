@@ -1,0 +1,21 @@
+// Stand-in for GitLab's releases API.
+// GET api/v4/projects/{user}%2F{repo}/releases -> [com.apkupdater.data.gitlab.GitLabRelease] for the data set's apps
+//   whose repo is "user/repo", newest first; tag_name is the version name, with one link "{repo}-{version}.apk".
+//   404 for another project.
+package servers
+
+import com.apkupdater.data.gitlab.GitLabAssets
+import com.apkupdater.data.gitlab.GitLabLink
+import com.apkupdater.data.gitlab.GitLabRelease
+
+class GitLabServer @JvmOverloads constructor(apps: List<StubApp> = APPS) : StubServer(apps) {
+    override fun answer(request: Request): Reply? {
+        val repo = Regex("api/v4/projects/([^/]+/[^/]+)/releases").matchEntire(request.path)?.groupValues?.get(1) ?: return null
+        val releases = apps.filter { it.repo.equals(repo, true) }.sortedByDescending { it.versionCode }
+        if (releases.isEmpty()) return null
+        return json(releases.map {
+            val name = "${repo.substringAfter("/")}-${it.version}.apk"
+            GitLabRelease(it.version, it.version, "", assets = GitLabAssets(listOf(GitLabLink(name, link(it), link(it)))))
+        })
+    }
+}

@@ -1,0 +1,77 @@
+// Stand-in for the update sources' web services (batch source, ApkPure, Aptoide, F-Droid, GitHub,
+// GitLab, Google Play): the shared base of small HTTP servers on loopback that answer from a data set.
+package servers
+
+import com.google.gson.Gson
+import com.sun.net.httpserver.HttpServer
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.net.URLDecoder
+
+// One app version a stand-in source holds; repo is "user/repo" for GitHub and GitLab
+data class StubApp @JvmOverloads constructor(
+    val name: String,
+    val packageName: String,
+    val version: String,
+    val versionCode: Long,
+    val repo: String = ""
+)
+
+class Request(val method: String, val path: String, val query: Map<String, String>, val body: ByteArray) {
+    fun <T> json(type: Class<T>): T = Gson().fromJson(String(body), type)
+}
+
+class Reply(val status: Int, val type: String, val body: ByteArray)
+
+abstract class StubServer(val apps: List<StubApp>) {
+    private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+    val requests = mutableListOf<Request>()
+
+    // The base URL, ending in "/"
+    val url: String get() = "http://${server.address.hostString}:${server.address.port}/"
+
+    // The answer to a request, or null for 404
+    abstract fun answer(request: Request): Reply?
+
+    // Starts the server on a free loopback port and returns its base URL
+    fun start(): String {
+        server.createContext("/") { exchange ->
+            val uri = exchange.requestURI
+            val query = (uri.rawQuery ?: "").split("&").filter { it.isNotEmpty() }.associate {
+                URLDecoder.decode(it.substringBefore("="), "UTF-8") to URLDecoder.decode(it.substringAfter("=", ""), "UTF-8")
+            }
+            val request = Request(exchange.requestMethod, uri.path.removePrefix("/"), query, exchange.requestBody.readBytes())
+            synchronized(requests) { requests.add(request) }
+            val reply = try {
+                answer(request) ?: Reply(404, "text/plain", "not found".toByteArray())
+            } catch (e: Exception) {
+                Reply(400, "text/plain", e.toString().toByteArray())
+            }
+            exchange.responseHeaders.add("Content-Type", reply.type)
+            exchange.sendResponseHeaders(reply.status, if (reply.body.isEmpty()) -1 else reply.body.size.toLong())
+            exchange.responseBody.use { it.write(reply.body) }
+        }
+        server.start()
+        return url
+    }
+
+    fun stop() = server.stop(0)
+
+    fun json(value: Any): Reply = Reply(200, "application/json", Gson().toJson(value).toByteArray())
+
+    fun link(app: StubApp): String = "${url}files/${app.packageName}-${app.versionCode}.apk"
+
+    fun matches(app: StubApp, query: String): Boolean =
+        app.name.contains(query, true) || app.packageName.contains(query, true)
+
+    companion object {
+        // The data set the start command serves
+        @JvmField
+        val APPS = listOf(
+            StubApp("NewPipe", "org.schabi.newpipe", "0.27.0", 1000, "TeamNewPipe/NewPipe"),
+            StubApp("KISS", "fr.neamar.kiss", "3.19.0", 219, "Neamar/KISS"),
+            StubApp("Termux", "com.termux", "0.118.0", 118, "termux/termux-app"),
+            StubApp("F-Droid", "org.fdroid.fdroid", "1.19.1", 1019050, "fdroid/fdroidclient")
+        )
+    }
+}
