@@ -1,0 +1,43 @@
+package unnamed
+
+import android.util.Log
+import com.apkupdater.data.gitlab.GitLabRelease
+import com.apkupdater.data.ui.AppInstalled
+import com.apkupdater.data.ui.AppUpdate
+import com.apkupdater.data.ui.Link
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flow
+import retrofit2.http.GET
+import retrofit2.http.Path
+
+interface GitLabService {
+    @GET("api/v4/projects/{user}%2F{repo}/releases")
+    suspend fun getReleases(@Path("user") user: String, @Path("repo") repo: String): List<GitLabRelease>
+}
+
+// The app's GitLab repository of releases
+class AppRepository(baseUrl: String) {
+    val service: GitLabService = retrofitService(baseUrl, GitLabService::class.java)
+
+    // Emits the newest release of user/repo with an apk above version as an update, else null (also when the check fails)
+    fun getGitLabApp(user: String, repo: String, installedApps: List<AppInstalled>?, packageName: String, version: String): Flow<Any?> = flow {
+        val release = service.getReleases(user, repo).filter { !it.upcoming_release }
+            .firstOrNull { release -> release.assets.links.any { it.name.endsWith(".apk") } }
+        if (release == null || VersionNumber(release.tag_name).compareWith(VersionNumber(version)) <= 0) {
+            emit(null)
+        } else {
+            val link = release.assets.links.first { it.name.endsWith(".apk") }
+            val installed = installedApps?.firstOrNull { it.packageName == packageName }
+            emit(
+                AppUpdate(
+                    repo, packageName, release.tag_name.removePrefix("v"), version, 0L, installed?.versionCode ?: 0L,
+                    "GitLab", Link.Url(link.direct_asset_url.ifEmpty { link.url }), whatsNew = release.description
+                )
+            )
+        }
+    }.catch {
+        Log.e("AppRepository", "Error checking $packageName", it)
+        emit(null)
+    }
+}

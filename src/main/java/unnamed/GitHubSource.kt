@@ -1,0 +1,77 @@
+package unnamed
+
+import android.util.Log
+import com.apkupdater.data.github.GitHubRelease
+import com.apkupdater.data.github.getGitHubApps
+import com.apkupdater.data.ui.AppInstalled
+import com.apkupdater.data.ui.AppUpdate
+import com.apkupdater.data.ui.Link
+import retrofit2.http.GET
+import retrofit2.http.Path
+
+interface GitHubService {
+    @GET("repos/{user}/{repo}/releases")
+    suspend fun getReleases(@Path("user") user: String, @Path("repo") repo: String): List<GitHubRelease>
+}
+
+// GitHub releases; selfVersion is this app's own version, which the self update compares against
+class GitHubSource(baseUrl: String, val selfVersion: String) {
+    val service: GitHubService = retrofitService(baseUrl, GitHubService::class.java)
+
+    // The newest release with an apk asset (whose name matches extra, when given) above version, as an update, else null
+    suspend fun checkReleases(user: String, repo: String, packageName: String, version: String, installedApps: List<AppInstalled>?, extra: Regex?): AppUpdate? {
+        val release = service.getReleases(user, repo).filter { !it.draft && !it.prerelease }.firstOrNull { release ->
+            release.assets.any { it.name.endsWith(".apk") && (extra == null || extra.containsMatchIn(it.name)) }
+        } ?: return null
+        if (VersionNumber(release.tag_name).compareWith(VersionNumber(version)) <= 0) return null
+        val asset = release.assets.first { it.name.endsWith(".apk") && (extra == null || extra.containsMatchIn(it.name)) }
+        val installed = installedApps?.firstOrNull { it.packageName == packageName }
+        return AppUpdate(
+            repo, packageName, release.tag_name.removePrefix("v"), version, 0L, installed?.versionCode ?: 0L,
+            "GitHub", Link.Url(asset.browser_download_url), whatsNew = release.body
+        )
+    }
+}
+
+// The releases flow of one GitHub app: emits its update, or null when there is none
+class GitHubReleasesLambda(
+    private val source: GitHubSource,
+    private val user: String,
+    private val repo: String,
+    private val packageName: String,
+    private val version: String,
+    private val installedApps: List<AppInstalled>?,
+    private val extra: Regex?,
+    completion: CoroutineContinuation?,
+) : BiFunctionLambda {
+    override fun invoke(p1: Any?, p2: Any?): Any? = runSuspend(p2 as CoroutineContinuation) {
+        val update = source.checkReleases(user, repo, packageName, version, installedApps, extra)
+        callSuspend { (p1 as FlowEmitter).emit(update, it) }
+    }
+}
+
+// The self update: the first GitHub app, which is this app, against its own version
+class SelfUpdateLambda(private val source: GitHubSource, completion: CoroutineContinuation?) : BiFunctionLambda {
+    override fun invoke(p1: Any?, p2: Any?): Any? = runSuspend(p2 as CoroutineContinuation) {
+        val app = getGitHubApps().first()
+        val update = source.checkReleases(app.user, app.repo, app.packageName, source.selfVersion, null, app.extra)
+        callSuspend { (p1 as FlowEmitter).emit(update, it) }
+    }
+}
+
+// A failed release check is logged and counts as no update
+class GitHubErrorHandler(private val packageName: String, completion: CoroutineContinuation?, kind: Int) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        Log.e("GitHubSource", "Error checking $packageName", p2 as Throwable)
+        return (p1 as FlowEmitter).emit(null, p3 as CoroutineContinuation)
+    }
+}
+
+// Emits the updates found, nulls dropped: as a list for the update check (kind 1), as a success for the search (kind 0)
+class GitHubResultsCombiner(completion: CoroutineContinuation?, private val collector: FlowEmitter, private val kind: Int) :
+    Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        val updates = (p2 as Array<*>).filterNotNull()
+        return collector.emit(if (kind == 1) updates else ResultSuccess(updates), p3 as CoroutineContinuation)
+    }
+}

@@ -1,0 +1,71 @@
+package unnamed
+
+import com.apkupdater.data.ui.AppInstalled
+import com.apkupdater.data.ui.AppUpdate
+import com.apkupdater.data.ui.Link
+import com.apkupdater.data.ui.getApp
+import okhttp3.OkHttpClient
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+import retrofit2.http.Body
+import retrofit2.http.POST
+
+// A Retrofit service of the given type at baseUrl (which ends in "/"), reading and writing JSON with Gson
+fun <T> retrofitService(baseUrl: String, type: Class<T>, client: OkHttpClient = OkHttpClient()): T =
+    Retrofit.Builder().baseUrl(baseUrl).client(client).addConverterFactory(GsonConverterFactory.create()).build().create(type)
+
+// The batch source's answer for one package
+data class BatchUpdate(val name: String, val packageName: String, val version: String, val versionCode: Long, val link: String)
+
+data class BatchRequest(val packageNames: List<String>)
+
+interface BatchService {
+    @POST("updates")
+    suspend fun updates(@Body request: BatchRequest): List<BatchUpdate>
+}
+
+// The batch update source: asks for many packages per request
+class BatchUpdateSource(baseUrl: String) {
+    val service: BatchService = retrofitService(baseUrl, BatchService::class.java)
+
+    // The answers that are newer than what is installed, as updates
+    fun toAppUpdates(answers: List<BatchUpdate>, installedApps: List<AppInstalled>): List<AppUpdate> = answers.mapNotNull { answer ->
+        installedApps.getApp(answer.packageName)?.takeIf { answer.versionCode > it.versionCode }?.let {
+            AppUpdate(answer.name, answer.packageName, answer.version, it.version, answer.versionCode, it.versionCode, "Batch", Link.Url(answer.link))
+        }
+    }
+}
+
+// The request flow of one batch: emits the source's answers for these package names
+class BatchRequestLambda(
+    private val source: BatchUpdateSource,
+    private val packageNames: List<String>,
+    completion: CoroutineContinuation?,
+    kind: Int,
+) : BiFunctionLambda {
+    override fun invoke(p1: Any?, p2: Any?): Any? = runSuspend(p2 as CoroutineContinuation) {
+        val answers = source.service.updates(BatchRequest(packageNames))
+        callSuspend { (p1 as FlowEmitter).emit(answers, it) }
+    }
+}
+
+// Combines the answers of every batch into one list of updates and emits it
+class BatchResultsCombiner(
+    completion: CoroutineContinuation?,
+    private val collector: FlowEmitter,
+    private val source: BatchUpdateSource,
+    private val installedApps: List<AppInstalled>,
+) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        val answers = (p2 as Array<*>).flatMap { it as List<*> }.map { it as BatchUpdate }
+        return collector.emit(source.toAppUpdates(answers, installedApps), p3 as CoroutineContinuation)
+    }
+}
+
+// The catch handlers of the source flows: a failed source is logged and counts as no results
+class FallbackHandler(arity: Int, completion: CoroutineContinuation?, private val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        android.util.Log.e("FallbackHandler", "Source $kind failed", p2 as Throwable)
+        return (p1 as FlowEmitter).emit(emptyList<AppUpdate>(), p3 as CoroutineContinuation)
+    }
+}
