@@ -17,7 +17,7 @@ data class StubApp @JvmOverloads constructor(
     val repo: String = ""
 )
 
-class Request(val method: String, val path: String, val query: Map<String, String>, val body: ByteArray) {
+class Request(val method: String, val path: String, val query: Map<String, String>, val headers: Map<String, String>, val body: ByteArray) {
     fun <T> json(type: Class<T>): T = Gson().fromJson(String(body), type)
 }
 
@@ -40,7 +40,8 @@ abstract class StubServer(val apps: List<StubApp>) {
             val query = (uri.rawQuery ?: "").split("&").filter { it.isNotEmpty() }.associate {
                 URLDecoder.decode(it.substringBefore("="), "UTF-8") to URLDecoder.decode(it.substringAfter("=", ""), "UTF-8")
             }
-            val request = Request(exchange.requestMethod, uri.path.removePrefix("/"), query, exchange.requestBody.readBytes())
+            val headers = exchange.requestHeaders.mapKeys { it.key.lowercase() }.mapValues { it.value.first() }
+            val request = Request(exchange.requestMethod, uri.path.removePrefix("/"), query, headers, exchange.requestBody.readBytes())
             synchronized(requests) { requests.add(request) }
             val reply = try {
                 answer(request) ?: Reply(404, "text/plain", "not found".toByteArray())
