@@ -1,0 +1,11 @@
+package com.quatetix.gplayapi;
+
+import unnamed.ql1;
+import unnamed.rl1;
+
+public interface DependencyOrBuilder extends rl1 {
+    @Override
+    ql1 getDefaultInstanceForType();
+
+    boolean isInitialized();
+}

@@ -1,0 +1,131 @@
+package com.quatetix.gplayapi;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import unnamed.bs0;
+import unnamed.cs0;
+import unnamed.fs0;
+import unnamed.gs0;
+import unnamed.kk0;
+import unnamed.lp;
+import unnamed.n12;
+import unnamed.ql1;
+import unnamed.zt;
+
+// No file reads a field of QuickLink: it has none and keeps what it receives as unknown fields.
+public final class QuickLink extends gs0 implements QuickLinkOrBuilder {
+    private static final QuickLink DEFAULT_INSTANCE;
+    private static volatile n12 PARSER;
+
+    private QuickLink() {
+    }
+
+    public static QuickLink getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(final QuickLink prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static QuickLink parseDelimitedFrom(final InputStream input) {
+        return gs0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static QuickLink parseDelimitedFrom(final InputStream input, final kk0 registry) {
+        return gs0.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
+    }
+
+    public static QuickLink parseFrom(final ByteBuffer data) {
+        return gs0.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static QuickLink parseFrom(final ByteBuffer data, final kk0 registry) {
+        return gs0.parseFrom(DEFAULT_INSTANCE, data, registry);
+    }
+
+    public static QuickLink parseFrom(final lp data) {
+        return gs0.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static QuickLink parseFrom(final lp data, final kk0 registry) {
+        return gs0.parseFrom(DEFAULT_INSTANCE, data, registry);
+    }
+
+    public static QuickLink parseFrom(final zt data) {
+        return gs0.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static QuickLink parseFrom(final zt data, final kk0 registry) {
+        return gs0.parseFrom(DEFAULT_INSTANCE, data, registry);
+    }
+
+    public static QuickLink parseFrom(final InputStream data) {
+        return gs0.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static QuickLink parseFrom(final InputStream data, final kk0 registry) {
+        return gs0.parseFrom(DEFAULT_INSTANCE, data, registry);
+    }
+
+    public static QuickLink parseFrom(final byte[] data) {
+        return gs0.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static QuickLink parseFrom(final byte[] data, final kk0 registry) {
+        return gs0.parseFrom(DEFAULT_INSTANCE, data, registry);
+    }
+
+    public static n12 parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    @Override
+    public final Object dynamicMethod(final fs0 method, final Object arg0, final Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return gs0.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", new Object[] {});
+            case 3:
+                return new QuickLink();
+            case 4:
+                return new Builder(0);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                n12 parser = PARSER;
+                if (parser == null) {
+                    synchronized (QuickLink.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new cs0();
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        gs0.registerDefaultInstance(QuickLink.class, DEFAULT_INSTANCE = new QuickLink());
+    }
+
+    public static final class Builder extends bs0<QuickLink, Builder> implements QuickLinkOrBuilder {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+        public Builder(final int marker) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package com.quatetix.gplayapi;
+
+import unnamed.MessageLite;
+import unnamed.MessageLiteOrBuilder;
+
+public interface SearchSuggestEntryOrBuilder extends MessageLiteOrBuilder {
+    @Override
+    MessageLite getDefaultInstanceForType();
+
+    boolean isInitialized();
+}

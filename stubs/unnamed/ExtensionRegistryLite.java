@@ -1,0 +1,10 @@
+// Stands in for protobuf-lite's ExtensionRegistryLite. The messages declare no extensions, so it holds none.
+package unnamed;
+
+public class ExtensionRegistryLite {
+    private static final ExtensionRegistryLite EMPTY = new ExtensionRegistryLite();
+
+    public static ExtensionRegistryLite getEmptyRegistry() {
+        return EMPTY;
+    }
+}

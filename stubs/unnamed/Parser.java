@@ -1,0 +1,16 @@
+// Stands in for protobuf-lite's Parser; GeneratedMessageLite.DefaultInstanceBasedParser implements it.
+package unnamed;
+
+import java.io.InputStream;
+
+public interface Parser<T> {
+    T parseFrom(byte[] data);
+
+    T parseFrom(lp data);
+
+    T parseFrom(InputStream input);
+
+    T parseFrom(CodedInputStream input);
+
+    T parseDelimitedFrom(InputStream input);
+}
