@@ -239,7 +239,7 @@ public abstract class GeneratedMessageLite<M, B> extends AbstractMessageLite
         Info info = info();
         ByteArrayOutputStream unknown = null;
         CodedOutputStream unknownOut = null;
-        for (int tag; (tag = in.readTag()) != 0; ) {
+        for (int tag; (tag = in.readTag()) != 0 && (tag & 7) != 4; ) { // a group ends at its end tag
             FieldInfo f = info.byNumber.get(tag >>> 3);
             if (f == null || !read(f, tag & 7, in)) {
                 if (unknownOut == null) {
@@ -257,11 +257,11 @@ public abstract class GeneratedMessageLite<M, B> extends AbstractMessageLite
 
     private boolean read(FieldInfo f, int wireType, com.google.protobuf.CodedInputStream in) throws IOException {
         int base = f.base();
-        if (base < 0 || base == 17) {
+        if (base < 0) {
             return false;
         }
         int want = wireType(base);
-        if (f.isList() && wireType == 2 && want != 2) {
+        if (f.isList() && wireType == 2 && want != 2 && want != 3) {
             List list = f.mutableList(this);
             int limit = in.pushLimit(in.readRawVarint32());
             while (in.getBytesUntilLimit() > 0) {
@@ -277,7 +277,7 @@ public abstract class GeneratedMessageLite<M, B> extends AbstractMessageLite
         if (f.isList()) {
             f.mutableList(this).add(value);
         } else {
-            if (base == 9 && f.isPresent(this)) {
+            if ((base == 9 || base == 17) && f.isPresent(this)) {
                 value = merged((GeneratedMessageLite) f.get(this), (GeneratedMessageLite) value);
             }
             f.set(this, value);
@@ -290,6 +290,7 @@ public abstract class GeneratedMessageLite<M, B> extends AbstractMessageLite
             case 0: case 5: case 14: return 1;
             case 1: case 6: case 13: return 5;
             case 8: case 9: case 10: return 2;
+            case 17: return 3;
             default: return 0;
         }
     }
@@ -317,7 +318,14 @@ public abstract class GeneratedMessageLite<M, B> extends AbstractMessageLite
             case 13: return in.readSFixed32();
             case 14: return in.readSFixed64();
             case 15: return in.readSInt32();
-            default: return in.readSInt64();
+            case 16: return in.readSInt64();
+            default: {
+                GeneratedMessageLite group = defaultInstanceOf(f.messageClass).newMutableInstance();
+                group.mergeFrom(in);
+                in.checkLastTagWas(f.number << 3 | 4);
+                group.makeImmutable();
+                return group;
+            }
         }
     }
 
@@ -339,20 +347,28 @@ public abstract class GeneratedMessageLite<M, B> extends AbstractMessageLite
             case 13: out.writeSFixed32NoTag(((Number) v).intValue()); break;
             case 14: out.writeSFixed64NoTag(((Number) v).longValue()); break;
             case 15: out.writeSInt32NoTag(((Number) v).intValue()); break;
-            default: out.writeSInt64NoTag(((Number) v).longValue()); break;
+            case 16: out.writeSInt64NoTag(((Number) v).longValue()); break;
+            default: ((GeneratedMessageLite) v).writeTo(out); break; // a group, closed by the caller
+        }
+    }
+
+    private static void writeField(CodedOutputStream out, int number, int base, Object v) throws IOException {
+        out.writeTag(number, wireType(base));
+        writeValue(out, base, v);
+        if (base == 17) {
+            out.writeTag(number, 4);
         }
     }
 
     public void writeTo(CodedOutputStream out) throws IOException {
         for (FieldInfo f : info().fields) {
             int base = f.base();
-            if (base < 0 || base == 17) {
+            if (base < 0) {
                 continue;
             }
             if (!f.isList()) {
                 if (f.isPresent(this)) {
-                    out.writeTag(f.number, wireType(base));
-                    writeValue(out, base, f.get(this));
+                    writeField(out, f.number, base, f.get(this));
                 }
                 continue;
             }
@@ -370,8 +386,7 @@ public abstract class GeneratedMessageLite<M, B> extends AbstractMessageLite
                 out.writeByteArray(f.number, packed.toByteArray());
             } else {
                 for (Object v : list) {
-                    out.writeTag(f.number, wireType(base));
-                    writeValue(out, base, v);
+                    writeField(out, f.number, base, v);
                 }
             }
         }
@@ -420,7 +435,7 @@ public abstract class GeneratedMessageLite<M, B> extends AbstractMessageLite
                 }
             } else if (f.isPresent(other)) {
                 Object value = f.get(other);
-                if (f.base() == 9 && f.isPresent(this)) {
+                if ((f.base() == 9 || f.base() == 17) && f.isPresent(this)) {
                     value = merged((GeneratedMessageLite) f.get(this), (GeneratedMessageLite) value);
                 }
                 f.set(this, value);
