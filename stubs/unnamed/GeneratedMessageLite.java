@@ -16,7 +16,6 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Objects;
 import java.util.concurrent.ConcurrentHashMap;
 
 public abstract class GeneratedMessageLite<M, B> extends AbstractMessageLite
@@ -190,7 +189,7 @@ public abstract class GeneratedMessageLite<M, B> extends AbstractMessageLite
         return true;
     }
 
-    @SuppressWarnings("unchecked")
+    /** The parser of this message's type. A file builds it without a default instance; it gets one here. */
     public final MessageParser getParserForType() {
         MessageParser parser = (MessageParser) invoke(6);
         if (parser.defaultInstance == null) {
