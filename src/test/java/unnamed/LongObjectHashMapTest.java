@@ -56,7 +56,7 @@ public class LongObjectHashMapTest {
             map.put(k, k);
         }
         boolean reclaimed = false;
-        for (long k = 0; k < 60; k++) {
+        for (long k = 1000; k < 1200; k++) {
             int growth = map.growthLeft;
             map.put(k, k);
             reclaimed |= map.growthLeft > growth;
@@ -68,7 +68,7 @@ public class LongObjectHashMapTest {
         for (long k = 100; k < 103; k++) {
             assertEquals(k, map.get(k));
         }
-        for (long k = 0; k < 60; k++) {
+        for (long k = 1000; k < 1200; k++) {
             assertFalse(map.containsKey(k));
         }
     }
