@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for Room's database connection, as handed to a DatabaseDelegate. */
+public interface DbConnection {
+}
