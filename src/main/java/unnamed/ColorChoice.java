@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A color setting; DefaultColor is the packed-int kind. */
+public abstract class ColorChoice {
+}

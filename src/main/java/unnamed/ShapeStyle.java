@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The style of a shape; DEFAULT is the only one the code uses. */
+public enum ShapeStyle {
+    DEFAULT
+}
