@@ -2,17 +2,14 @@ package com.apkupdater.ui.activity
 
 import android.app.Activity
 import android.os.Bundle
-import android.widget.LinearLayout
-import android.widget.TextView
-import com.apkupdater.ci.R
+import unnamed.ComposeFunction
+import unnamed.ComposeHost
 
 class MainActivity : Activity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val root = LinearLayout(this).apply { orientation = LinearLayout.VERTICAL }
-        listOf(R.string.tab_apps, R.string.tab_search, R.string.tab_updates, R.string.tab_settings)
-            .forEach { root.addView(TextView(this).apply { setText(it) }) }
-        setContentView(root)
+        // ComposeFunction kind 0 composes AppContent: the header, the selected tab's screen and the tab bar.
+        setContentView(ComposeHost(this).apply { setContent(ComposeFunction(0)) })
     }
 }

@@ -1,0 +1,64 @@
+package unnamed;
+
+/** The parts of the main screen: the header with the About entry, the selected tab's screen, and the tab bar. */
+public final class ScreenParts {
+    /** Each tab of the bar and the ComposeFunction kinds of its boxed icon and its label. */
+    private static final int[][] TABS = {
+            {AppViewModel.APPS, 4, 3},
+            {AppViewModel.SEARCH, 6, 7},
+            {AppViewModel.UPDATES, 15, 14},
+            {AppViewModel.SETTINGS, 13, 12}};
+
+    private ScreenParts() {
+    }
+
+    public static void header(int changed, UiComposer composer) {
+        AppViewModel viewModel = (AppViewModel) composer.consume(AppViewModel.LOCAL);
+        Layouts.layout(LayoutPolicy.ROW, BaseModifier.INSTANCE, composer, (content, flags) -> {
+            item((UiComposer) content, viewModel, AppViewModel.ABOUT, 10, 9);
+            return UnitValue.INSTANCE;
+        });
+    }
+
+    /** The selected tab's screen. The search screen comes with the search over all sources. */
+    public static void body(int changed, UiComposer composer) {
+        AppViewModel viewModel = (AppViewModel) composer.consume(AppViewModel.LOCAL);
+        int tab = viewModel.selectedTab();
+        composer.startReplaceGroup(tab);
+        Layouts.layout(LayoutPolicy.COLUMN, BaseModifier.INSTANCE, composer, (content, flags) -> {
+            if (tab == AppViewModel.APPS) {
+                new ComposeFunction(5).invoke(content, 0);
+            } else if (tab == AppViewModel.UPDATES) {
+                new ComposeFunction(17).invoke(content, 0);
+                new ComposeFunction(16).invoke(content, 0);
+            } else if (tab == AppViewModel.SETTINGS) {
+                new ComposeFunction(11).invoke(content, 0);
+            } else if (tab == AppViewModel.ABOUT) {
+                new ComposeFunction(8).invoke(content, 0);
+            }
+            return UnitValue.INSTANCE;
+        });
+        composer.end(false);
+    }
+
+    public static void footer(int changed, UiComposer composer) {
+        AppViewModel viewModel = (AppViewModel) composer.consume(AppViewModel.LOCAL);
+        Layouts.layout(LayoutPolicy.ROW, BaseModifier.INSTANCE, composer, (content, flags) -> {
+            for (int[] tab : TABS) {
+                item((UiComposer) content, viewModel, tab[0], tab[1], tab[2]);
+            }
+            return UnitValue.INSTANCE;
+        });
+    }
+
+    /** One tab: its icon above its label; a click selects it. */
+    private static void item(UiComposer composer, AppViewModel viewModel, int tab, int iconKind, int labelKind) {
+        UiModifier modifier = Clickables.selectable(BaseModifier.INSTANCE, viewModel.selectedTab() == tab,
+                () -> viewModel.selectTab(tab));
+        Layouts.layout(LayoutPolicy.COLUMN, modifier, composer, (content, flags) -> {
+            new ComposeFunction(iconKind).invoke(content, 0);
+            new ComposeFunction(labelKind).invoke(content, 0);
+            return UnitValue.INSTANCE;
+        });
+    }
+}

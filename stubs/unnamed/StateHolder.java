@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.Objects;
+import java.util.Set;
+
+/**
+ * Stands in for Compose's MutableState. A read while a UiComposer composes ties this holder to
+ * it; setting another value then invalidates every such composer, which composes again.
+ */
+public class StateHolder {
+    private Object value;
+    private final Set<UiComposer> readers = new LinkedHashSet<>();
+
+    public StateHolder() {
+    }
+
+    public StateHolder(Object value) {
+        this.value = value;
+    }
+
+    public Object getValue() {
+        if (UiComposer.current != null) {
+            readers.add(UiComposer.current);
+        }
+        return value;
+    }
+
+    public void setValue(Object value) {
+        if (Objects.equals(this.value, value)) {
+            return;
+        }
+        this.value = value;
+        for (UiComposer composer : new ArrayList<>(readers)) {
+            composer.invalidate();
+        }
+    }
+}

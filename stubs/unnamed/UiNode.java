@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stands in for Compose UI's LayoutNode: one node of the tree a composition emits. A node with a
+ * text is a text, one with an image or a content description an icon, any other a layout of its
+ * children by its policy; its modifier may make it clickable.
+ */
+public class UiNode {
+    public LayoutPolicy policy;
+    public LocalValues locals;
+    public int keyHash;
+    public UiModifier modifier = BaseModifier.INSTANCE;
+    public String text;
+    public Object image;
+    public String description;
+    public final List<UiNode> children = new ArrayList<>();
+}
