@@ -1,7 +1,11 @@
 package com.apkupdater;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import com.apkupdater.ci.R;
 import com.apkupdater.ui.activity.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,6 +18,25 @@ public class MainActivityTest {
     @Test
     public void startsAndShowsTheTabs() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-        assertEquals("Apps\nSearch\nUpdates\nSettings", Screen.text(activity));
+        String tabs = "";
+        for (int label : new int[]{R.string.tab_apps, R.string.tab_search, R.string.tab_updates, R.string.tab_settings}) {
+            tabs += "\n[Tab Icon]\n" + activity.getString(label);
+        }
+        // The About entry, the Apps tab's installed apps (the app itself), then the tab bar.
+        assertEquals("[Tab Icon]\nAbout\nBack end" + tabs, Screen.text(activity));
+    }
+
+    @Test
+    public void clickingATabSelectsIt() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        assertTrue(tab(activity, "Apps").isSelected());
+        tab(activity, "Updates").performClick();
+        assertTrue(tab(activity, "Updates").isSelected());
+        assertFalse(tab(activity, "Apps").isSelected());
+        assertTrue(Screen.text(activity).contains("About\nRefresh\nInstall all\n"));
+    }
+
+    private static View tab(MainActivity activity, String label) {
+        return (View) Screen.find(activity, label).getParent();
     }
 }
