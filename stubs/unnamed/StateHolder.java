@@ -1,9 +1,8 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.LinkedHashSet;
 import java.util.Objects;
 import java.util.Set;
+import java.util.concurrent.CopyOnWriteArraySet;
 
 /**
  * Stands in for Compose's MutableState. A read while a UiComposer composes ties this holder to
@@ -11,7 +10,7 @@ import java.util.Set;
  */
 public class StateHolder {
     private Object value;
-    private final Set<UiComposer> readers = new LinkedHashSet<>();
+    private final Set<UiComposer> readers = new CopyOnWriteArraySet<>();
 
     public StateHolder() {
     }
@@ -32,7 +31,7 @@ public class StateHolder {
             return;
         }
         this.value = value;
-        for (UiComposer composer : new ArrayList<>(readers)) {
+        for (UiComposer composer : readers) {
             composer.invalidate();
         }
     }
