@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.Objects;
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArraySet;
+
+/**
+ * Stands in for Compose's MutableState. A read while a UiComposer composes ties this holder to
+ * it; setting another value then invalidates every such composer, which composes again.
+ */
+public class StateHolder {
+    private Object value;
+    private final Set<UiComposer> readers = new CopyOnWriteArraySet<>();
+
+    public StateHolder() {
+    }
+
+    public StateHolder(Object value) {
+        this.value = value;
+    }
+
+    public Object getValue() {
+        if (UiComposer.current != null) {
+            readers.add(UiComposer.current);
+        }
+        return value;
+    }
+
+    public void setValue(Object value) {
+        if (Objects.equals(this.value, value)) {
+            return;
+        }
+        this.value = value;
+        for (UiComposer composer : readers) {
+            composer.invalidate();
+        }
+    }
+}
