@@ -12,12 +12,31 @@ import unnamed.n12;
 import unnamed.ql1;
 import unnamed.zt;
 
-// No file reads a field of DocumentDetails: it has none and keeps what it receives as unknown fields.
+// Holds appDetails (field 1), which the Google Play helpers read; other fields are kept as unknown fields.
 public final class DocumentDetails extends gs0 implements DocumentDetailsOrBuilder {
     private static final DocumentDetails DEFAULT_INSTANCE;
+    public static final int APPDETAILS_FIELD_NUMBER = 1;
     private static volatile n12 PARSER;
+    private int bitField0_;
+    private AppDetails appDetails_;
 
     private DocumentDetails() {
+    }
+
+    @Override
+    public AppDetails getAppDetails() {
+        return appDetails_ == null ? AppDetails.getDefaultInstance() : appDetails_;
+    }
+
+    @Override
+    public boolean hasAppDetails() {
+        return (bitField0_ & 1) != 0;
+    }
+
+    private void setAppDetails(final AppDetails value) {
+        value.getClass();
+        appDetails_ = value;
+        bitField0_ |= 1;
     }
 
     public static DocumentDetails getDefaultInstance() {
@@ -90,7 +109,7 @@ public final class DocumentDetails extends gs0 implements DocumentDetailsOrBuild
             case 0:
                 return (byte) 1;
             case 2:
-                return gs0.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", new Object[] {});
+                return gs0.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", new Object[] {"bitField0_", "appDetails_"});
             case 3:
                 return new DocumentDetails();
             case 4:
@@ -126,6 +145,22 @@ public final class DocumentDetails extends gs0 implements DocumentDetailsOrBuild
 
         public Builder(final int marker) {
             this();
+        }
+
+        @Override
+        public AppDetails getAppDetails() {
+            return ((DocumentDetails) instance).getAppDetails();
+        }
+
+        @Override
+        public boolean hasAppDetails() {
+            return ((DocumentDetails) instance).hasAppDetails();
+        }
+
+        public Builder setAppDetails(final AppDetails value) {
+            copyOnWrite();
+            ((DocumentDetails) instance).setAppDetails(value);
+            return this;
         }
     }
 }

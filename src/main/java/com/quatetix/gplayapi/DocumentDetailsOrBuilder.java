@@ -7,5 +7,9 @@ public interface DocumentDetailsOrBuilder extends rl1 {
     @Override
     ql1 getDefaultInstanceForType();
 
+    AppDetails getAppDetails();
+
+    boolean hasAppDetails();
+
     boolean isInitialized();
 }

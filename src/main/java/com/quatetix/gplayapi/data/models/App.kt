@@ -7,7 +7,6 @@ data class App(
     val versionName: String = "",
     val versionCode: Long = 0,
     val developerName: String = "",
-    val iconUrl: String = "",
     val changes: String = "",
     val offerType: Int = 0,
     val isFree: Boolean = true
