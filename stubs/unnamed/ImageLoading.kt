@@ -29,6 +29,9 @@ class ImageLoadingClient(@JvmField val client: OkHttpClient = OkHttpClient()) {
     @JvmField
     val config = ImageLoaderConfig(lazy { Dispatchers.IO })
 
+    fun execute(request: ImageRequestSpec, continuation: CoroutineContinuation): Any? =
+        ScopeBuilders.coroutineScope(UpdateCheckCoroutine(this, request, null, 28), continuation)
+
     companion object {
         /** Fetches and decodes the request's data. */
         @JvmStatic
@@ -76,6 +79,9 @@ class AsyncPainter(@JvmField val previewHandler: PreviewHandler? = null, @JvmFie
     var state: PainterState = EmptyPainterState
     @JvmField
     var request: ImageRequestSpec? = null
+
+    fun load(input: PainterInput, continuation: CoroutineContinuation): Any? =
+        UpdateCheckCoroutine(this, input, null, 7).invoke(null, continuation)
 
     companion object {
         @JvmStatic

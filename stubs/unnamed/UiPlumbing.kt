@@ -197,6 +197,10 @@ class DefaultScrollState {
     val mutex = MutatorMutex()
     @JvmField
     val scrollScope = ScrollScopeRef(this)
+
+    /** scroll(priority) { block }: case 13 of UpdateCheckCoroutine. */
+    fun scroll(priority: MutationPriority, block: BiFunctionLambda, continuation: CoroutineContinuation): Any? =
+        UpdateCheckCoroutine(this, priority, block, null, 13).invoke(null, continuation)
 }
 
 class MutateWithLambda(

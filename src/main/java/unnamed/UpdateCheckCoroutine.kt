@@ -90,7 +90,7 @@ class UpdateCheckCoroutine : SuspendLambdaBase, BiFunctionLambda {
         // Case 21 checks installed apps against their GitHub releases and emits the combined
         // results through the collector in scope.
         val source = state as GitHubSource
-        val collector = scope as FlowEmitter
+        val collector = (scope ?: EmptySink.INSTANCE) as FlowEmitter
         when (label) {
             0 -> {
                 ResultSupport.throwOnFailure(result)
@@ -364,7 +364,7 @@ class UpdateCheckCoroutine : SuspendLambdaBase, BiFunctionLambda {
         val source = data as GooglePlaySource
         val httpClient = source.httpClient
         val query = state as String
-        val collector = scope as FlowEmitter
+        val collector = (scope ?: EmptySink.INSTANCE) as FlowEmitter
         when (label) {
             0 -> {
                 ResultSupport.throwOnFailure(result)
@@ -411,7 +411,7 @@ class UpdateCheckCoroutine : SuspendLambdaBase, BiFunctionLambda {
         // Case 27 checks installed apps against Google Play in a single batched details request.
         val source = state as GooglePlaySource
         val installedApps = data as List<AppInstalled>
-        val collector = scope as FlowEmitter
+        val collector = (scope ?: EmptySink.INSTANCE) as FlowEmitter
         when (label) {
             0 -> {
                 ResultSupport.throwOnFailure(result)
@@ -567,7 +567,7 @@ class UpdateCheckCoroutine : SuspendLambdaBase, BiFunctionLambda {
                 // Case 2 checks updates in batches and combines the results of every batch.
                 val source = data as BatchUpdateSource
                 val apps = state as ArrayList<AppInstalled>
-                val collector = scope as FlowEmitter
+                val collector = (scope ?: EmptySink.INSTANCE) as FlowEmitter
                 when (label) {
                     0 -> {
                         ResultSupport.throwOnFailure(result)
@@ -605,7 +605,7 @@ class UpdateCheckCoroutine : SuspendLambdaBase, BiFunctionLambda {
                 val source = state as ApkPureSource
                 val header = source.header
                 val service = source.service
-                val collector = scope as FlowEmitter
+                val collector = (scope ?: EmptySink.INSTANCE) as FlowEmitter
                 var searchResult: Any? = null
                 var updateResult: Any? = null
                 var updatesFetched = false
@@ -669,7 +669,7 @@ class UpdateCheckCoroutine : SuspendLambdaBase, BiFunctionLambda {
                 // list.
                 val installedApps = state as List<AppInstalled>
                 val source = data as ApkPureSource
-                val collector = scope as FlowEmitter
+                val collector = (scope ?: EmptySink.INSTANCE) as FlowEmitter
                 val response: Any?
                 when (label) {
                     0 -> {
@@ -714,7 +714,7 @@ class UpdateCheckCoroutine : SuspendLambdaBase, BiFunctionLambda {
             5 -> {
                 // Case 5 is an Aptoide search. The limit is sent as the string "10".
                 val source = data as AptoideSource
-                val collector = scope as FlowEmitter
+                val collector = (scope ?: EmptySink.INSTANCE) as FlowEmitter
                 val response: Any?
                 when (label) {
                     0 -> {
@@ -754,7 +754,7 @@ class UpdateCheckCoroutine : SuspendLambdaBase, BiFunctionLambda {
                 // Case 6 is the Aptoide update check for installed apps.
                 val source = data as AptoideSource
                 val installedApps = state as List<AppInstalled>
-                val collector = scope as FlowEmitter
+                val collector = (scope ?: EmptySink.INSTANCE) as FlowEmitter
                 val response: Any?
                 when (label) {
                     0 -> {
@@ -1191,7 +1191,7 @@ class UpdateCheckCoroutine : SuspendLambdaBase, BiFunctionLambda {
             16 -> {
                 // Case 16 is an F-Droid search over the full index downloaded from the repository.
                 val source = state as FdroidSource
-                val collector = scope as FlowEmitter
+                val collector = (scope ?: EmptySink.INSTANCE) as FlowEmitter
                 val body: Any?
                 when (label) {
                     0 -> {
@@ -1234,7 +1234,7 @@ class UpdateCheckCoroutine : SuspendLambdaBase, BiFunctionLambda {
                 // result.
                 val installedApps = data as List<AppInstalled>
                 val source = state as FdroidSource
-                val collector = scope as FlowEmitter
+                val collector = (scope ?: EmptySink.INSTANCE) as FlowEmitter
                 val body: Any?
                 when (label) {
                     0 -> {
@@ -1336,7 +1336,7 @@ class UpdateCheckCoroutine : SuspendLambdaBase, BiFunctionLambda {
             20 -> {
                 // Case 20 is a GitHub search. Unlike case 21, every GitHub app can match,
                 // including the first.
-                val collector = scope as FlowEmitter
+                val collector = (scope ?: EmptySink.INSTANCE) as FlowEmitter
                 when (label) {
                     0 -> {
                         ResultSupport.throwOnFailure(result)
