@@ -4,7 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 /** Stands in for a coroutine dispatcher under the decompiled name; hands the work on to kotlinx-coroutines. */
-public final class TaskDispatcher extends CoroutineDispatcher {
+public final class TaskDispatcher extends CoroutineDispatcher implements TaskContext {
     private final CoroutineDispatcher target;
 
     public TaskDispatcher(CoroutineDispatcher target) {

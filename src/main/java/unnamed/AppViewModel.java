@@ -9,7 +9,6 @@ public final class AppViewModel {
     public static final int SEARCH = 1;
     public static final int UPDATES = 2;
     public static final int SETTINGS = 3;
-    public static final int ABOUT = 4;
 
     /** The view model of the screen being composed; AppContent provides it. */
     public static final StaticLocal LOCAL =

@@ -66,6 +66,9 @@ class CachedPreference<T : Any>(
         return value!!
     }
 
+    fun get(): T = getValue()
+    fun current(): T = getValue()
+
     fun setValue(value: T?) {
         // The cache holds the default for a null argument, while the store write below uses the
         // argument itself.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apkupdater.data.ui.SettingsUiState;
+
 /** The parts of the main screen: the header with the About entry, the selected tab's screen, and the tab bar. */
 public final class ScreenParts {
     /** Each tab of the bar and the ComposeFunction kinds of its boxed icon and its label. */
@@ -14,8 +16,14 @@ public final class ScreenParts {
 
     public static void header(int changed, UiComposer composer) {
         AppViewModel viewModel = (AppViewModel) composer.consume(AppViewModel.LOCAL);
+        SettingsViewModel settings = SettingsScreen.viewModel(composer);
+        // About is the Settings tab's About screen.
+        boolean about = viewModel.selectedTab() == AppViewModel.SETTINGS && settings.uiState.getValue() == SettingsUiState.About.INSTANCE;
         Layouts.layout(LayoutPolicy.ROW, BaseModifier.INSTANCE, composer, (content, flags) -> {
-            item((UiComposer) content, viewModel, AppViewModel.ABOUT, 10, 9);
+            item((UiComposer) content, about, () -> {
+                viewModel.selectTab(AppViewModel.SETTINGS);
+                new SettingsValueProvider(settings, 25).get();
+            }, 10, 9);
             return UnitValue.INSTANCE;
         });
     }
@@ -32,9 +40,7 @@ public final class ScreenParts {
                 new ComposeFunction(17).invoke(content, 0);
                 new ComposeFunction(16).invoke(content, 0);
             } else if (tab == AppViewModel.SETTINGS) {
-                new ComposeFunction(11).invoke(content, 0);
-            } else if (tab == AppViewModel.ABOUT) {
-                new ComposeFunction(8).invoke(content, 0);
+                SettingsScreen.content((UiComposer) content);
             }
             return UnitValue.INSTANCE;
         });
@@ -45,16 +51,15 @@ public final class ScreenParts {
         AppViewModel viewModel = (AppViewModel) composer.consume(AppViewModel.LOCAL);
         Layouts.layout(LayoutPolicy.ROW, BaseModifier.INSTANCE, composer, (content, flags) -> {
             for (int[] tab : TABS) {
-                item((UiComposer) content, viewModel, tab[0], tab[1], tab[2]);
+                item((UiComposer) content, viewModel.selectedTab() == tab[0], () -> viewModel.selectTab(tab[0]), tab[1], tab[2]);
             }
             return UnitValue.INSTANCE;
         });
     }
 
-    /** One tab: its icon above its label; a click selects it. */
-    private static void item(UiComposer composer, AppViewModel viewModel, int tab, int iconKind, int labelKind) {
-        UiModifier modifier = Clickables.selectable(BaseModifier.INSTANCE, viewModel.selectedTab() == tab,
-                () -> viewModel.selectTab(tab));
+    /** One tab: its icon above its label; a click runs select. */
+    private static void item(UiComposer composer, boolean selected, Runnable select, int iconKind, int labelKind) {
+        UiModifier modifier = Clickables.selectable(BaseModifier.INSTANCE, selected, select);
         Layouts.layout(LayoutPolicy.COLUMN, modifier, composer, (content, flags) -> {
             new ComposeFunction(iconKind).invoke(content, 0);
             new ComposeFunction(labelKind).invoke(content, 0);

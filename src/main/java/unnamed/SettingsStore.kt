@@ -16,4 +16,41 @@ class SettingsStore(store: PreferenceStore, service: ExecutorService) {
     val sixthSourceEnabled = CachedPreference(store, "sixthSourceEnabled", true, null, service)
     val seventhSourceEnabled = CachedPreference(store, "seventhSourceEnabled", true, null, service)
     val eighthSourceEnabled = CachedPreference(store, "eighthSourceEnabled", true, null, service)
+
+    // The search over all sources reads the same switches under these names. The update check's
+    // and the search's steps for one source take the same source type, which pairs them; the two
+    // F-Droid ones pair in order, and the first and seventh (no source type named) by elimination.
+    val defaultEnabled get() = firstSourceEnabled
+    val localEnabled get() = secondSourceEnabled
+    val mainEnabled get() = thirdSourceEnabled
+    val extraEnabled get() = fourthSourceEnabled
+    val cachedEnabled get() = fifthSourceEnabled
+    val historyEnabled get() = sixthSourceEnabled
+    val fileIndexEnabled get() = seventhSourceEnabled
+    val remoteIndexEnabled get() = eighthSourceEnabled
+
+    // The Settings screen's other settings, under the names its selectors read (SettingsValueProvider).
+    // Nothing in the code tells what each one is, or whether it is one of the settings above.
+    @JvmField val toggle0 = CachedPreference(store, "toggle0", false, null, service)
+    @JvmField val toggle1 = CachedPreference(store, "toggle1", false, null, service)
+    @JvmField val toggle2 = CachedPreference(store, "toggle2", false, null, service)
+    @JvmField val toggle3 = CachedPreference(store, "toggle3", false, null, service)
+    @JvmField val toggle4 = CachedPreference(store, "toggle4", false, null, service)
+    @JvmField val toggle6 = CachedPreference(store, "toggle6", false, null, service)
+    @JvmField val toggle9 = CachedPreference(store, "toggle9", false, null, service)
+    @JvmField val toggle12 = CachedPreference(store, "toggle12", false, null, service)
+    @JvmField val toggle14 = CachedPreference(store, "toggle14", false, null, service)
+    @JvmField val toggle15 = CachedPreference(store, "toggle15", false, null, service)
+    @JvmField val toggle16 = CachedPreference(store, "toggle16", false, null, service)
+    @JvmField val toggle17 = CachedPreference(store, "toggle17", false, null, service)
+    @JvmField val toggle18 = CachedPreference(store, "toggle18", false, null, service)
+    @JvmField val toggle19 = CachedPreference(store, "toggle19", false, null, service)
+    @JvmField val toggle20 = CachedPreference(store, "toggle20", false, null, service)
+    @JvmField val toggle23 = CachedPreference(store, "toggle23", false, null, service)
+    @JvmField val toggleDefault = CachedPreference(store, "toggleDefault", false, null, service)
+    @JvmField val number5 = CachedPreference(store, "number5", 0, null, service)
+    @JvmField val number8 = CachedPreference(store, "number8", 0, null, service)
+    @JvmField val number10 = CachedPreference(store, "number10", 0, null, service)
+    @JvmField val number11 = CachedPreference(store, "number11", 0, null, service)
+    @JvmField val number13 = CachedPreference(store, "number13", 0, null, service)
 }

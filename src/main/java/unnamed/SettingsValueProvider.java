@@ -18,7 +18,7 @@ public final class SettingsValueProvider implements ValueSupplier {
     @Override
     public final Object get() {
         Object result;
-        VoidResult done = VoidResult.INSTANCE;
+        UnitValue done = UnitValue.INSTANCE;
         SettingsViewModel viewModel = this.viewModel;
         switch (this.selector) {
             case 0:

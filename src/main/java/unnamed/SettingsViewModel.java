@@ -1,0 +1,99 @@
+package unnamed;
+
+import com.apkupdater.data.ui.SettingsUiState;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.io.FilesKt;
+
+/**
+ * The Settings tab's view model: the settings (prefs), whether the settings or the About screen
+ * shows (uiState), and the tasks the screen launches in this view model's scope.
+ */
+public final class SettingsViewModel {
+    public final SettingsStore prefs;
+    public final StateHolder uiState = new StateHolder(SettingsUiState.Settings.INSTANCE);
+    /** Counts the changes made here, so that a screen showing the settings composes again. */
+    public final StateHolder changes = new StateHolder(0);
+    /** Each setting the screen shows, in order. */
+    public final List<Setting> settings = new ArrayList<>();
+    private final File cacheDir;
+
+    public SettingsViewModel(SettingsStore prefs, File cacheDir) {
+        this.prefs = prefs;
+        this.cacheDir = cacheDir;
+        settings.add(new Setting("sessionInstall", prefs.getSessionInstall(), null));
+        settings.add(new Setting("firstSourceEnabled", prefs.getFirstSourceEnabled(), null));
+        settings.add(new Setting("secondSourceEnabled", prefs.getSecondSourceEnabled(), null));
+        settings.add(new Setting("thirdSourceEnabled", prefs.getThirdSourceEnabled(), null));
+        settings.add(new Setting("fourthSourceEnabled", prefs.getFourthSourceEnabled(), null));
+        settings.add(new Setting("fifthSourceEnabled", prefs.getFifthSourceEnabled(), null));
+        settings.add(new Setting("sixthSourceEnabled", prefs.getSixthSourceEnabled(), null));
+        settings.add(new Setting("seventhSourceEnabled", prefs.getSeventhSourceEnabled(), null));
+        settings.add(new Setting("eighthSourceEnabled", prefs.getEighthSourceEnabled(), null));
+        settings.add(new Setting("toggle0", prefs.toggle0, 0));
+        settings.add(new Setting("toggle1", prefs.toggle1, 1));
+        settings.add(new Setting("toggle2", prefs.toggle2, 2));
+        settings.add(new Setting("toggle3", prefs.toggle3, 3));
+        settings.add(new Setting("toggle4", prefs.toggle4, 4));
+        settings.add(new Setting("number5", prefs.number5, 5));
+        settings.add(new Setting("toggle6", prefs.toggle6, 6));
+        settings.add(new Setting("number8", prefs.number8, 8));
+        settings.add(new Setting("toggle9", prefs.toggle9, 9));
+        settings.add(new Setting("number10", prefs.number10, 10));
+        settings.add(new Setting("number11", prefs.number11, 11));
+        settings.add(new Setting("toggle12", prefs.toggle12, 12));
+        settings.add(new Setting("number13", prefs.number13, 13));
+        settings.add(new Setting("toggle14", prefs.toggle14, 14));
+        settings.add(new Setting("toggle15", prefs.toggle15, 15));
+        settings.add(new Setting("toggle16", prefs.toggle16, 16));
+        settings.add(new Setting("toggle17", prefs.toggle17, 17));
+        settings.add(new Setting("toggle18", prefs.toggle18, 18));
+        settings.add(new Setting("toggle19", prefs.toggle19, 19));
+        settings.add(new Setting("toggle20", prefs.toggle20, 20));
+        settings.add(new Setting("toggle23", prefs.toggle23, 23));
+        // Any selector outside 0 to 25 reads this one.
+        settings.add(new Setting("toggleDefault", prefs.toggleDefault, 26));
+    }
+
+    /** The setting's current value: read by its selector where it has one. */
+    public Object valueOf(Setting setting) {
+        return setting.selector == null ? setting.preference.getValue() : new SettingsValueProvider(this, setting.selector).get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public synchronized void change(CachedPreference preference, Object value) {
+        preference.setValue(value);
+        changes.setValue((Integer) changes.getValue() + 1);
+    }
+
+    /** Task 21: every setting back to its default. */
+    public void resetSettings() {
+        for (Setting setting : settings) {
+            change(setting.preference, null);
+        }
+    }
+
+    /** Task 22: deletes what the app keeps in its cache directory. */
+    public void clearCache() {
+        File[] files = cacheDir.listFiles();
+        if (files != null) {
+            for (File file : files) {
+                FilesKt.deleteRecursively(file);
+            }
+        }
+    }
+
+    /** One setting: its name, where it is kept, and the SettingsValueProvider selector that reads it, if any. */
+    public static final class Setting {
+        public final String name;
+        public final CachedPreference<?> preference;
+        public final Integer selector;
+
+        Setting(String name, CachedPreference<?> preference, Integer selector) {
+            this.name = name;
+            this.preference = preference;
+            this.selector = selector;
+        }
+    }
+}

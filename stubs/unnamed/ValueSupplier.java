@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for Kotlin's no-argument function type under another decompiled name: a ValueFactory. */
+public interface ValueSupplier extends ValueFactory {
+}
