@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import com.apkupdater.ci.R;
 import com.apkupdater.ui.activity.MainActivity;
 import org.junit.Test;
@@ -34,6 +36,30 @@ public class MainActivityTest {
         assertTrue(tab(activity, "Updates").isSelected());
         assertFalse(tab(activity, "Apps").isSelected());
         assertTrue(Screen.text(activity).contains("About\nRefresh\nInstall all\n"));
+    }
+
+    @Test
+    public void settingsChangeAndAreKeptAndAboutOpensAndGoesBack() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        tab(activity, "Settings").performClick();
+        control(activity, "firstSourceEnabled", 1).performClick();
+        control(activity, "number5", 3).performClick();
+        assertEquals("Off", control(activity, "firstSourceEnabled", 1).getText());
+        assertEquals("1", control(activity, "number5", 2).getText());
+
+        MainActivity again = Robolectric.setupActivity(MainActivity.class);
+        tab(again, "Settings").performClick();
+        assertTrue(Screen.text(again).contains("firstSourceEnabled\nOff\n"));
+        assertTrue(Screen.text(again).contains("number5\n-\n1\n+\n"));
+        tab(again, "About").performClick();
+        assertTrue(Screen.text(again).contains("About\n[About]\nBack end\n[Settings]\nSettings\n"));
+        // On the About screen the first "Settings" label is its way back, above the tab bar.
+        tab(again, "Settings").performClick();
+        assertTrue(Screen.text(again).contains("About\n[Settings]\nsessionInstall\nOn\n"));
+    }
+
+    private static TextView control(MainActivity activity, String setting, int index) {
+        return (TextView) ((ViewGroup) Screen.find(activity, setting).getParent()).getChildAt(index);
     }
 
     private static View tab(MainActivity activity, String label) {
