@@ -34,8 +34,3 @@ sealed class UpdatesUiState {
 
 // Bytes written so far for the install of the update with this id
 data class AppInstallProgress(val id: Int, val progress: Long)
-
-sealed class SettingsUiState {
-    object Settings : SettingsUiState()
-    object About : SettingsUiState()
-}
