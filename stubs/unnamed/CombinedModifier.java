@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for Compose UI's CombinedModifier: outer, then inner. */
-public final class CombinedModifier implements UiModifier {
+public final class CombinedModifier implements Modifier {
     public final UiModifier outer;
     public final UiModifier inner;
 

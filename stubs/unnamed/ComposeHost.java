@@ -12,7 +12,8 @@ import android.widget.TextView;
 /**
  * Stands in for Compose UI's ComposeView: composes its content with a UiComposer and shows the
  * node tree as plain Android views. A text is a TextView (a Button when clickable), an icon an
- * ImageView with its content description, any other node a LinearLayout of its children. A
+ * ImageView with its content description, any other node a LinearLayout of its children; line
+ * limits, background colours, padding, size listeners and touch handlers are applied. A
  * click runs the node's action; when a state the composition read changes, it composes again
  * and shows the new tree.
  */
@@ -20,9 +21,18 @@ public class ComposeHost extends LinearLayout {
     public final UiComposer composer;
 
     public ComposeHost(Context context) {
+        this(context, LocalValues.EMPTY);
+    }
+
+    /** Composes with provided, and the context, this view, its density and layout direction. */
+    public ComposeHost(Context context, LocalValues provided) {
         super(context);
         setOrientation(VERTICAL);
-        composer = new UiComposer(LocalValues.EMPTY.with(UiLocals.CONTEXT, context));
+        float density = context.getResources().getDisplayMetrics().density;
+        Direction direction = context.getResources().getConfiguration().getLayoutDirection() == LAYOUT_DIRECTION_RTL
+                ? Direction.Rtl : Direction.Ltr;
+        composer = new UiComposer(provided.with(UiLocals.CONTEXT, context).with(ViewLocals.VIEW, this)
+                .with(UiLocals.DENSITY, (ScreenDensity) () -> density).with(UiLocals.DIRECTION, direction));
     }
 
     public void setContent(TwoArgFunction content) {
@@ -55,6 +65,9 @@ public class ComposeHost extends LinearLayout {
         if (node.text != null) {
             TextView text = click != null ? new Button(context) : new TextView(context);
             text.setText(node.text);
+            if (node.maxLines > 0) {
+                text.setMaxLines(node.maxLines);
+            }
             view = text;
         } else if (node.image != null || node.description != null) {
             ImageView icon = new ImageView(context);
@@ -79,6 +92,27 @@ public class ComposeHost extends LinearLayout {
             float density = getResources().getDisplayMetrics().density;
             view.setMinimumWidth(Math.round(size.width * density));
             view.setMinimumHeight(Math.round(size.height * density));
+        }
+        Backgrounds background = node.modifier.find(Backgrounds.class);
+        if (background != null) {
+            view.setBackgroundColor((int) background.color);
+        }
+        ComposeHelpers.Padding padding = node.modifier.find(ComposeHelpers.Padding.class);
+        if (padding != null) {
+            int pixels = Math.round(padding.all * getResources().getDisplayMetrics().density);
+            view.setPadding(pixels, pixels, pixels, pixels);
+        }
+        CallbackModifier sized = node.modifier.find(CallbackModifier.class);
+        if (sized != null) {
+            view.addOnLayoutChangeListener((v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) ->
+                    sized.listener.onValue(PackedSize.of(right - left, bottom - top)));
+        }
+        PointerModifier pointer = node.modifier.find(PointerModifier.class);
+        if (pointer != null) {
+            view.setOnTouchListener((v, event) -> {
+                pointer.handler.onPointerEvent(event);
+                return false;
+            });
         }
         if (click != null) {
             if (click.action != null) {

@@ -14,6 +14,13 @@ public final class NodeSetters {
         }
     };
 
+    // The same setters under the names GlExtensionCollector uses.
+    public static final NodeSetter MEASURE_POLICY = SET_POLICY;
+    public static final NodeSetter LOCAL_MAP = SET_LOCALS;
+    public static final NodeSetter HASH = SET_KEY_HASH;
+    public static final NodeAction REUSE = VERIFY;
+    public static final NodeSetter MODIFIER = SET_MODIFIER;
+
     private NodeSetters() {
     }
 }

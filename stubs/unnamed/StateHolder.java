@@ -8,7 +8,7 @@ import java.util.concurrent.CopyOnWriteArraySet;
  * Stands in for Compose's MutableState. A read while a UiComposer composes ties this holder to
  * it; setting another value then invalidates every such composer, which composes again.
  */
-public class StateHolder {
+public class StateHolder implements MutableValue {
     private Object value;
     private final Set<UiComposer> readers = new CopyOnWriteArraySet<>();
 

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Stands in for Compose's Composer. Each pass runs every composable (it never skips), keeps the
@@ -13,6 +14,7 @@ import java.util.List;
  */
 public class UiComposer {
     private static final int NODE_KEY = 125;
+    private static final int DEFAULTS_KEY = -127;
 
     /** The composer whose pass is running, so that state reads know whom to invalidate. */
     static UiComposer current;
@@ -86,6 +88,58 @@ public class UiComposer {
         Group group = groups.peek();
         group.slot = group.slots.size();
         group.child = group.children.size();
+    }
+
+    /** Starts the group of a restartable composable; endRestartGroup ends it. */
+    public void startRestartGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    /** Ends the group and gives the scope that would compose it again; the caller sets its block. */
+    public UpdateScope endRestartGroup() {
+        end(false);
+        return new UpdateScope();
+    }
+
+    /** Whether value differs from the one given at this place last pass; it is kept for the next. */
+    public boolean changed(Object value) {
+        Object last = rememberedValue();
+        if (last != ComposerSentinel.EMPTY && Objects.equals(last, value)) {
+            return false;
+        }
+        updateRememberedValue(value);
+        return true;
+    }
+
+    /** Like changed, comparing by identity. */
+    public boolean changedInstance(Object value) {
+        Object last = rememberedValue();
+        if (last == value) {
+            return false;
+        }
+        updateRememberedValue(value);
+        return true;
+    }
+
+    public boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    public boolean changedLong(long value) {
+        return changed(value);
+    }
+
+    /** Default arguments are worked out afresh on every pass, as the composer never skips. */
+    public void startDefaults() {
+        startReplaceGroup(DEFAULTS_KEY);
+    }
+
+    public void endDefaults() {
+        end(false);
+    }
+
+    public boolean defaultsInvalid() {
+        return true;
     }
 
     public void startReplaceGroup(int key) {
@@ -170,6 +224,16 @@ public class UiComposer {
 
     public LocalValues currentLocals() {
         return locals.peek();
+    }
+
+    public LocalValues currentLocalMap() {
+        return locals.peek();
+    }
+
+    /** Composes under these locals from the next pass on, as a child of the composition they come from. */
+    public void setLocals(LocalValues values) {
+        locals.clear();
+        locals.push(values);
     }
 
     public Object consume(CompositionLocal local) {

@@ -14,6 +14,8 @@ public class UiNode {
     public int keyHash;
     public UiModifier modifier = BaseModifier.INSTANCE;
     public String text;
+    /** The most lines a text shows; 0 (or below) for no limit. */
+    public int maxLines;
     public Object image;
     public String description;
     public final List<UiNode> children = new ArrayList<>();

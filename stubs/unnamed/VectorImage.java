@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Stands in for Compose's ImageVector: a named image of filled paths, each as SVG path data. */
-public final class VectorImage {
+public class VectorImage {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;

@@ -7,6 +7,10 @@ class SettingsStore(store: PreferenceStore, service: ExecutorService) {
     /** Installs through a PackageInstaller session rather than the system's install activity. */
     val sessionInstall = CachedPreference(store, "sessionInstall", true, null, service)
 
+    /** Hides the top bar while the content scrolls. */
+    @JvmField
+    val autoHideBar = CachedPreference(store, "autoHideBar", false, null, service)
+
     // Whether each update source is checked and searched, in the order the update check adds them.
     val firstSourceEnabled = CachedPreference(store, "firstSourceEnabled", true, null, service)
     val secondSourceEnabled = CachedPreference(store, "secondSourceEnabled", true, null, service)

@@ -1,21 +1,31 @@
 package com.apkupdater.ui.activity
 
 import android.app.Activity
+import android.content.Context
 import android.os.Bundle
 import java.util.concurrent.Executors
 import unnamed.ComposeFunction
 import unnamed.ComposeHost
+import unnamed.DependencyScope
+import unnamed.LocalValues
 import unnamed.PreferenceStore
+import unnamed.ScopeLocals
 import unnamed.SettingsStore
 
 class MainActivity : Activity() {
 
     lateinit var settings: SettingsStore
 
+    /** The app's dependency scope: it answers for the Context and the settings. */
+    val scope = DependencyScope()
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         settings = SettingsStore(PreferenceStore(this), Executors.newSingleThreadExecutor())
+        scope.declare(Context::class) { applicationContext }
+        scope.declare(SettingsStore::class) { settings }
         // ComposeFunction kind 0 composes AppContent: the header, the selected tab's screen and the tab bar.
-        setContentView(ComposeHost(this).apply { setContent(ComposeFunction(0)) })
+        val locals = LocalValues.EMPTY.with(ScopeLocals.LOCAL, scope)
+        setContentView(ComposeHost(this, locals).apply { setContent(ComposeFunction(0)) })
     }
 }

@@ -730,7 +730,7 @@ public abstract class GlExtensionCollector implements OffsetMapper {
             boolean scopeChanged = composer.changed(null) | composer.changed(dependencies);
             Object rememberedSettings = composer.rememberedValue();
             if (scopeChanged || rememberedSettings == empty) {
-                rememberedSettings = dependencies.get(ClassRefs.of(AppSettings.class), null, null);
+                rememberedSettings = dependencies.get(ClassRefs.of(SettingsStore.class), null, null);
                 composer.updateRememberedValue(rememberedSettings);
             }
             composer.end(false);
@@ -738,7 +738,7 @@ public abstract class GlExtensionCollector implements OffsetMapper {
             // The settings object is re-fetched only when the dependency scope changes. The scroll
             // sync is launched only while auto-hide is on and restarts whenever the offset state's
             // value changes.
-            if ((Boolean) ((AppSettings) rememberedSettings).autoHideBar.value()) {
+            if ((Boolean) ((SettingsStore) rememberedSettings).autoHideBar.getValue()) {
                 composer.startReplaceGroup(508070413);
                 boolean behaviorChanged = composer.changed(behavior);
                 Object rememberedSync = composer.rememberedValue();

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Stands in for Compose's ComposableLambda: a composable lambda kept under a key, called with a
+ * composer and flags, and with a scope first when it has one.
+ */
+public final class ComposableBlock implements TwoArgFunction, ThreeArgFunction {
+    public Object block;
+    public final boolean tracked;
+    public final int key;
+
+    public ComposableBlock(Object block, boolean tracked, int key) {
+        this.block = block;
+        this.tracked = tracked;
+        this.key = key;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return ((TwoArgFunction) block).invoke(composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return ((ThreeArgFunction) block).invoke(scope, composer, changed);
+    }
+}

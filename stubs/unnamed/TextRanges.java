@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Stands in for Compose's TextRange: start in the high 32 bits, end in the low. */
+public final class TextRanges {
+    private TextRanges() {
+    }
+
+    public static long pack(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+
+    public static int start(long range) {
+        return (int) (range >> 32);
+    }
+
+    public static int end(long range) {
+        return (int) range;
+    }
+}

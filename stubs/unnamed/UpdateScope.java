@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Stands in for Compose's ScopeUpdateScope: where a restartable composable leaves the block that
+ * composes it again. The stand-in composer composes from the top, so it keeps the block only.
+ */
+public final class UpdateScope {
+    public TwoArgFunction block;
+}
