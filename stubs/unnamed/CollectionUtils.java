@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
@@ -7,6 +9,14 @@ import kotlin.collections.CollectionsKt;
 /** Stands in for Kotlin's collection helpers, handing on to kotlin-stdlib. */
 public final class CollectionUtils {
     private CollectionUtils() {
+    }
+
+    public static <T> List<T> copyToList(Collection<? extends T> items) {
+        return new ArrayList<>(items);
+    }
+
+    public static <T> T last(List<? extends T> items) {
+        return CollectionsKt.last(items);
     }
 
     public static <T> List<T> sortedWith(Iterable<? extends T> items, Comparator<? super T> comparator) {

@@ -70,7 +70,7 @@ abstract class SuspendLambdaBase(@JvmField val arity: Int, @JvmField val complet
 
     abstract fun invokeSuspend(result: Any?): Any?
 
-    open fun create(completion: CoroutineContinuation, value: Any?): CoroutineContinuation =
+    open fun create(completion: CoroutineContinuation?, value: Any?): CoroutineContinuation =
         throw UnsupportedOperationException("create")
 
     override fun resumeWith(result: Result<Any?>) {

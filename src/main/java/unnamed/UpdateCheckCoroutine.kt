@@ -452,7 +452,7 @@ class UpdateCheckCoroutine : SuspendLambdaBase, BiFunctionLambda {
         (create(p2 as CoroutineContinuation, p1) as UpdateCheckCoroutine).invokeSuspend(Unit)
 
     // Coroutine launcher
-    override fun create(completion: CoroutineContinuation, value: Any?): CoroutineContinuation =
+    override fun create(completion: CoroutineContinuation?, value: Any?): CoroutineContinuation =
         when (caseIndex) {
             0 -> UpdateCheckCoroutine(
                 scope as InteractionEmitter?, state as PressInteraction?, data as DisposableCallback?, completion, 0
