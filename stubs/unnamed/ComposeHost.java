@@ -5,6 +5,7 @@ import android.os.Looper;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.Button;
+import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -12,12 +13,15 @@ import android.widget.TextView;
 /**
  * Stands in for Compose UI's ComposeView: composes its content with a UiComposer and shows the
  * node tree as plain Android views. A text is a TextView (a Button when clickable), an icon an
- * ImageView with its content description, any other node a LinearLayout of its children. A
+ * ImageView with its content description, a text field an EditText whose edits go to its
+ * onValueChange through the text input variants of SuspendLambdaVariant, any other node a LinearLayout of its children. A
  * click runs the node's action; when a state the composition read changes, it composes again
  * and shows the new tree.
  */
 public class ComposeHost extends LinearLayout {
     public final UiComposer composer;
+    /** Runs the text input of the fields shown; cancelled when the tree is shown anew. */
+    private kotlinx.coroutines.CoroutineScope inputs = TextInputs.scope();
 
     public ComposeHost(Context context) {
         super(context);
@@ -42,6 +46,8 @@ public class ComposeHost extends LinearLayout {
     }
 
     private void show() {
+        TextInputs.stop(inputs);
+        inputs = TextInputs.scope();
         removeAllViews();
         for (UiNode node : composer.root.children) {
             addView(viewOf(node));
@@ -52,7 +58,11 @@ public class ComposeHost extends LinearLayout {
         Context context = getContext();
         ClickModifier click = node.modifier.find(ClickModifier.class);
         View view;
-        if (node.text != null) {
+        if (node.editable != null) {
+            EditText field = new EditText(context);
+            TextInputs.start(field, node.editable, node.onValueChange, inputs);
+            view = field;
+        } else if (node.text != null) {
             TextView text = click != null ? new Button(context) : new TextView(context);
             text.setText(node.text);
             view = text;

@@ -1,8 +1,9 @@
 package unnamed;
 
-/** Stands in for the material Text composable: a text node. Styling arguments are not drawn by the stand-in. */
+/** Stands in for the material Text and TextField composables: a text node, a field node. Styling arguments are not drawn by the stand-in. */
 public final class TextViews {
     private static final int TEXT_KEY = 1001;
+    private static final int FIELD_KEY = 1005;
 
     private TextViews() {
     }
@@ -14,6 +15,14 @@ public final class TextViews {
         UiNode node = composer.startNode(TEXT_KEY);
         node.text = text;
         node.modifier = modifier == null ? BaseModifier.INSTANCE : modifier;
+        composer.endNode(true);
+    }
+
+    /** Stands in for the material TextField: a field showing value, whose edits call onValueChange. */
+    public static void textField(StateHolder value, RequestListener onValueChange, UiComposer composer) {
+        UiNode node = composer.startNode(FIELD_KEY);
+        node.editable = value;
+        node.onValueChange = onValueChange;
         composer.endNode(true);
     }
 }

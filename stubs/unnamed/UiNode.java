@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * Stands in for Compose UI's LayoutNode: one node of the tree a composition emits. A node with a
- * text is a text, one with an image or a content description an icon, any other a layout of its
+ * text is a text, one with an editable value a text field, one with an image or a content description an icon, any other a layout of its
  * children by its policy; its modifier may make it clickable.
  */
 public class UiNode {
@@ -16,5 +16,8 @@ public class UiNode {
     public String text;
     public Object image;
     public String description;
+    /** An editable text's value, and what an edit of it calls; null on other nodes. */
+    public StateHolder editable;
+    public RequestListener onValueChange;
     public final List<UiNode> children = new ArrayList<>();
 }

@@ -16,7 +16,9 @@ import android.widget.TextView
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.coroutineScope
@@ -285,6 +287,12 @@ fun interface BringIntoViewTarget {
 
 /** What the Compose host does for an editable node: runs variants 0 to 2 on its EditText in scope. */
 object TextInputs {
+    @JvmStatic
+    fun scope(): CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Unconfined)
+
+    @JvmStatic
+    fun stop(scope: CoroutineScope) = scope.cancel()
+
     @JvmStatic
     fun start(field: TextView, value: StateHolder, onValueChange: RequestListener, scope: CoroutineScope) {
         val state = TextFieldState(TextDelegate(field.paint, field.resources.displayMetrics.density, null))

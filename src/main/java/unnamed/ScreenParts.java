@@ -28,7 +28,7 @@ public final class ScreenParts {
         });
     }
 
-    /** The selected tab's screen. The search screen comes with the search over all sources. */
+    /** The selected tab's screen. */
     public static void body(int changed, UiComposer composer) {
         AppViewModel viewModel = (AppViewModel) composer.consume(AppViewModel.LOCAL);
         int tab = viewModel.selectedTab();
@@ -36,6 +36,8 @@ public final class ScreenParts {
         Layouts.layout(LayoutPolicy.COLUMN, BaseModifier.INSTANCE, composer, (content, flags) -> {
             if (tab == AppViewModel.APPS) {
                 new ComposeFunction(5).invoke(content, 0);
+            } else if (tab == AppViewModel.SEARCH) {
+                SearchScreen.content((UiComposer) content);
             } else if (tab == AppViewModel.UPDATES) {
                 new ComposeFunction(17).invoke(content, 0);
                 new ComposeFunction(16).invoke(content, 0);

@@ -2,6 +2,7 @@ package unnamed
 
 import android.util.Log
 import com.apkupdater.data.ui.AppUpdate
+import com.quatetix.gplayapi.helpers.OkHttpPlayClient
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
@@ -21,6 +22,18 @@ class SourceAggregator(
     val fileIndex: AppRepository,
     val remoteIndex: GooglePlaySource,
 ) {
+    // Builds each source at the base URL its setting holds
+    constructor(toggles: SettingsStore, selfVersion: String) : this(
+        toggles,
+        FdroidSource(toggles.fdroidUrl.get()),
+        FdroidSource(toggles.fdroidExtraUrl.get(), "F-Droid extra"),
+        AptoideSource(toggles.aptoideUrl.get()),
+        GitHubSource(toggles.gitHubUrl.get(), selfVersion),
+        ApkPureSource(toggles.apkPureUrl.get()),
+        AppRepository(toggles.gitLabUrl.get()),
+        GooglePlaySource(OkHttpPlayClient(toggles.googlePlayUrl.get())),
+    )
+
     // Emits what the enabled sources find for query, combined in their order, each time a source answers anew
     @Suppress("UNCHECKED_CAST")
     fun search(query: String): Flow<List<AppUpdate>> =

@@ -62,12 +62,15 @@ class BatchResultsCombiner(
     }
 }
 
-// The catch handlers of the source flows: a failed source is logged and counts as no results. The search's handlers (kinds 1, 2,
-// 5, 7, 9 and 12) emit the failure as that source's result, which the search's combine leaves out
+// The catch handlers of the source flows: a failed source is logged and counts as no results
 class FallbackHandler(arity: Int, completion: CoroutineContinuation?, private val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        // The search's handlers (kinds 1, 2, 5, 7, 9 and 12) emit the failure as that source's result, which the search leaves out
+        if (kind in listOf(1, 2, 5, 7, 9, 12)) {
+            android.util.Log.e("FallbackHandler", "Search on source $kind failed", p2 as Throwable)
+            return (p1 as FlowEmitter).emit(Result.failure<Any>(p2), p3 as CoroutineContinuation)
+        }
         android.util.Log.e("FallbackHandler", "Source $kind failed", p2 as Throwable)
-        val result = if (kind in listOf(1, 2, 5, 7, 9, 12)) Result.failure<Any>(p2) else emptyList<AppUpdate>()
-        return (p1 as FlowEmitter).emit(result, p3 as CoroutineContinuation)
+        return (p1 as FlowEmitter).emit(emptyList<AppUpdate>(), p3 as CoroutineContinuation)
     }
 }

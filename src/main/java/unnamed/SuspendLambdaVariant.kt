@@ -510,7 +510,7 @@ class SuspendLambdaVariant : ContinuationBase, BinaryFunction {
                 val unit = UnitValue.INSTANCE
                 val query = fourthArg as String
                 val aggregator = thirdArg as SourceAggregator
-                val collector = scope as FlowSink
+                val collector = (scope ?: EmptySink.INSTANCE) as FlowSink
                 val suspended = CoroutineMarker.COROUTINE_SUSPENDED
                 val flows: MutableList<Any?>
                 // Index of the last source already added; a resumed step continues after it.
