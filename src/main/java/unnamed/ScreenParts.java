@@ -36,13 +36,13 @@ public final class ScreenParts {
         Layouts.layout(LayoutPolicy.COLUMN, BaseModifier.INSTANCE, composer, (content, flags) -> {
             if (tab == AppViewModel.APPS) {
                 new ComposeFunction(5).invoke(content, 0);
-            } else if (tab == AppViewModel.SEARCH) {
-                SearchScreen.content((UiComposer) content);
             } else if (tab == AppViewModel.UPDATES) {
                 new ComposeFunction(17).invoke(content, 0);
                 new ComposeFunction(16).invoke(content, 0);
             } else if (tab == AppViewModel.SETTINGS) {
                 SettingsScreen.content((UiComposer) content);
+            } else if (tab == AppViewModel.SEARCH) {
+                SearchScreen.content((UiComposer) content);
             }
             return UnitValue.INSTANCE;
         });
