@@ -9,4 +9,12 @@ public interface OffsetMapper {
     int checkedOriginalToTransformed(int offset);
 
     int checkedTransformedToOriginal(int offset);
+
+    /** Maps every offset to itself, as for a text shown unchanged. */
+    OffsetMapper IDENTITY = new OffsetMapper() {
+        public int originalToTransformed(int offset) { return offset; }
+        public int transformedToOriginal(int offset) { return offset; }
+        public int checkedOriginalToTransformed(int offset) { return offset; }
+        public int checkedTransformedToOriginal(int offset) { return offset; }
+    };
 }

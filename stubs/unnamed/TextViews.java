@@ -1,8 +1,9 @@
 package unnamed;
 
-/** Stands in for the material Text composable: a text node with its line limit (0 for none). Styling arguments are not drawn by the stand-in. */
+/** Stands in for the material Text and TextField composables: a text node with its line limit (0 for none), a field node. Styling arguments are not drawn by the stand-in. */
 public final class TextViews {
     private static final int TEXT_KEY = 1001;
+    private static final int FIELD_KEY = 1005;
 
     private TextViews() {
     }
@@ -25,5 +26,13 @@ public final class TextViews {
                                      int changed, int changed1) {
         text(text.text, modifier, color, fontSize, null, letterSpacing, null, lineHeight, overflow, softWrap, maxLines,
                 minLines, style, composer, changed, changed1, 0);
+    }
+
+    /** Stands in for the material TextField: a field showing value, whose edits call onValueChange. */
+    public static void textField(StateHolder value, RequestListener onValueChange, UiComposer composer) {
+        UiNode node = composer.startNode(FIELD_KEY);
+        node.editable = value;
+        node.onValueChange = onValueChange;
+        composer.endNode(true);
     }
 }

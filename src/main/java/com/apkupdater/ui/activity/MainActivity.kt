@@ -10,12 +10,15 @@ import unnamed.DependencyScope
 import unnamed.LocalValues
 import unnamed.PreferenceStore
 import unnamed.ScopeLocals
+import unnamed.SearchViewModel
+import unnamed.SourceAggregator
 import unnamed.SettingsStore
 import unnamed.SettingsViewModel
 
 class MainActivity : Activity() {
 
     lateinit var settings: SettingsStore
+    lateinit var searchViewModel: SearchViewModel
     lateinit var settingsViewModel: SettingsViewModel
 
     /** The app's dependency scope: it answers for the Context and the settings. */
@@ -24,6 +27,7 @@ class MainActivity : Activity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         settings = SettingsStore(PreferenceStore(this), Executors.newSingleThreadExecutor())
+        searchViewModel = SearchViewModel(SourceAggregator(settings, packageManager.getPackageInfo(packageName, 0).versionName ?: ""))
         settingsViewModel = SettingsViewModel(settings, cacheDir)
         scope.declare(Context::class) { applicationContext }
         scope.declare(SettingsStore::class) { settings }
