@@ -7,6 +7,16 @@ public final class UnitValue {
     private UnitValue() {
     }
 
+    /** Animatable(value), under the name the ripple's state layer calls. */
+    public static FloatAnimatable create(float value) {
+        return new FloatAnimatable(value);
+    }
+
+    /** invalidateDraw(node), under the name the ripple calls. */
+    public static void invalidate(Object node) {
+        NodeUtils.invalidate((DrawNode) node);
+    }
+
     @Override
     public String toString() {
         return "kotlin.Unit";

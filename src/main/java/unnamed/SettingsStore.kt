@@ -29,6 +29,17 @@ class SettingsStore(store: PreferenceStore, service: ExecutorService) {
     val fileIndexEnabled get() = seventhSourceEnabled
     val remoteIndexEnabled get() = eighthSourceEnabled
 
+    // The base URL (ending in "/") of each source's service, read when the sources are built: the
+    // public services by default (the batch source has none, so it looks on this device).
+    val batchUrl = CachedPreference(store, "batchUrl", "http://localhost/", null, service)
+    val gitHubUrl = CachedPreference(store, "gitHubUrl", "https://api.github.com/", null, service)
+    val fdroidUrl = CachedPreference(store, "fdroidUrl", "https://f-droid.org/repo/", null, service)
+    val fdroidExtraUrl = CachedPreference(store, "fdroidExtraUrl", "https://apt.izzysoft.de/fdroid/repo/", null, service)
+    val aptoideUrl = CachedPreference(store, "aptoideUrl", "https://ws75.aptoide.com/api/7/", null, service)
+    val apkPureUrl = CachedPreference(store, "apkPureUrl", "https://tapi.pureapk.com/v3/", null, service)
+    val gitLabUrl = CachedPreference(store, "gitLabUrl", "https://gitlab.com/", null, service)
+    val googlePlayUrl = CachedPreference(store, "googlePlayUrl", "https://android.clients.google.com/", null, service)
+
     // The Settings screen's other settings, under the names its selectors read (SettingsValueProvider).
     // Nothing in the code tells what each one is, or whether it is one of the settings above.
     @JvmField val toggle0 = CachedPreference(store, "toggle0", false, null, service)

@@ -63,9 +63,10 @@ class BatchResultsCombiner(
 }
 
 // The catch handlers of the source flows: a failed source is logged and counts as no results
+// (kind 10, GitHub's self update, emits one update or null)
 class FallbackHandler(arity: Int, completion: CoroutineContinuation?, private val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         android.util.Log.e("FallbackHandler", "Source $kind failed", p2 as Throwable)
-        return (p1 as FlowEmitter).emit(emptyList<AppUpdate>(), p3 as CoroutineContinuation)
+        return (p1 as FlowEmitter).emit(if (kind == 10) null else emptyList<AppUpdate>(), p3 as CoroutineContinuation)
     }
 }

@@ -81,7 +81,7 @@ class FlowCollectorImpl(
                 sortOrder.flagsState.update(flags)
             }
             4 -> {
-                val classInstance = second as UpdateCheckCoroutine
+                val classInstance = second as OffsetPressNode
                 val map = classInstance.pressedEvents
                 val downstream = first as FlowCollector<Any?>
                 var event = value as StreamEvent
