@@ -37,8 +37,7 @@ public final class ScreenParts {
             if (tab == AppViewModel.APPS) {
                 new ComposeFunction(5).invoke(content, 0);
             } else if (tab == AppViewModel.UPDATES) {
-                new ComposeFunction(17).invoke(content, 0);
-                new ComposeFunction(16).invoke(content, 0);
+                UpdatesScreen.content((UiComposer) content);
             } else if (tab == AppViewModel.SETTINGS) {
                 SettingsScreen.content((UiComposer) content);
             }

@@ -1,0 +1,65 @@
+package com.apkupdater;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.os.Looper;
+import android.view.View;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import org.robolectric.RuntimeEnvironment;
+import servers.StubApp;
+import servers.StubServer;
+
+/** The update sources' stand-in servers with the URL settings pointed at them, and the phone's installed apps, for a run. */
+public final class StandIns {
+    private final List<StubServer> servers = new ArrayList<>();
+
+    /** Starts server on loopback and points the base URL setting at it. */
+    public StandIns serve(String setting, StubServer server) {
+        Context context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putString(setting, server.start()).commit();
+        servers.add(server);
+        return this;
+    }
+
+    public void stop() {
+        servers.forEach(StubServer::stop);
+    }
+
+    /** The apps of the served data set with these packages. */
+    public static List<StubApp> only(String... packages) {
+        List<StubApp> apps = new ArrayList<>(StubServer.APPS);
+        apps.removeIf(app -> !Arrays.asList(packages).contains(app.getPackageName()));
+        return apps;
+    }
+
+    /** Installs an app on the phone. */
+    @SuppressWarnings("deprecation")
+    public static void install(String label, String packageName, String version, int versionCode) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = packageName;
+        info.versionName = version;
+        info.versionCode = versionCode;
+        info.setLongVersionCode(versionCode);
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = packageName;
+        info.applicationInfo.nonLocalizedLabel = label;
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+    }
+
+    /** Opens the Updates tab, clicks Refresh and waits for the check to end; returns what the screen shows. */
+    public static String refresh(Activity activity) throws InterruptedException {
+        ((View) Screen.find(activity, "Updates").getParent()).performClick();
+        Screen.find(activity, "Refresh").performClick();
+        for (int i = 0; i < 400 && Screen.text(activity).contains("Checking for updates"); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return Screen.text(activity);
+    }
+}
