@@ -83,6 +83,7 @@ public class ComposeHost extends LinearLayout {
         if (click != null) {
             if (click.action != null) {
                 view.setOnClickListener(v -> click.action.run());
+                ViewInteractions.attach(view);
             } else {
                 view.setEnabled(false);
             }

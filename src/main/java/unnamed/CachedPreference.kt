@@ -77,7 +77,7 @@ class CachedPreference<T : Any>(
             is Int -> store.putString(key, (value as Int?)?.toString())
             is Long -> store.putString(key, (value as Long?)?.toString())
             is Boolean -> store.putString(key, (value as Boolean?)?.toString())
-            is String -> store.putString(key, value as String)
+            is String -> store.putString(key, value as String?)
             else -> store.putString(key, converter?.json?.toJson(value) ?: "")
         }
         // Listening is raised only around this one notification and cleared again after it, so

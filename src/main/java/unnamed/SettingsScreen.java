@@ -6,7 +6,7 @@ import com.apkupdater.ui.activity.MainActivity;
 
 /**
  * The Settings tab: each setting with its value and a control to change it (a switch for a
- * toggle, minus and plus for a number), the view model's two tasks and the About entry; or, while
+ * toggle, minus and plus for a number, a base URL as it is), the view model's two tasks and the About entry; or, while
  * the view model's state is About, the About screen and the way back to the settings.
  */
 public final class SettingsScreen {
@@ -42,6 +42,8 @@ public final class SettingsScreen {
                     boolean on = (Boolean) value;
                     text(row, on ? "On" : "Off", Clickables.selectable(BaseModifier.INSTANCE, on,
                             () -> viewModel.change(setting.preference, !on)));
+                } else if (value instanceof String) {
+                    text(row, (String) value, BaseModifier.INSTANCE);
                 } else {
                     int number = ((Number) value).intValue();
                     text(row, "-", Clickables.clickable(BaseModifier.INSTANCE, () -> viewModel.change(setting.preference, number - 1)));

@@ -54,6 +54,15 @@ public final class SettingsViewModel {
         settings.add(new Setting("toggle23", prefs.toggle23, 23));
         // Any selector outside 0 to 25 reads this one.
         settings.add(new Setting("toggleDefault", prefs.toggleDefault, 26));
+        // Each source's base URL, used when the sources are next built.
+        settings.add(new Setting("batchUrl", prefs.getBatchUrl(), null));
+        settings.add(new Setting("gitHubUrl", prefs.getGitHubUrl(), null));
+        settings.add(new Setting("fdroidUrl", prefs.getFdroidUrl(), null));
+        settings.add(new Setting("fdroidExtraUrl", prefs.getFdroidExtraUrl(), null));
+        settings.add(new Setting("aptoideUrl", prefs.getAptoideUrl(), null));
+        settings.add(new Setting("apkPureUrl", prefs.getApkPureUrl(), null));
+        settings.add(new Setting("gitLabUrl", prefs.getGitLabUrl(), null));
+        settings.add(new Setting("googlePlayUrl", prefs.getGooglePlayUrl(), null));
     }
 
     /** The setting's current value: read by its selector where it has one. */

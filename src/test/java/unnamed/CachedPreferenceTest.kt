@@ -33,6 +33,8 @@ class CachedPreferenceTest {
         assertEquals(42, pref("count", 3).getValue())
         pref("name", "none").setValue("app")
         assertEquals("app", pref("name", "none").getValue())
+        pref("name", "none").setValue(null)
+        assertEquals("none", pref("name", "none").getValue())
         val converter = ValueConverter(Gson(), List::class.java as Class<List<String>?>)
         assertEquals(listOf<String>(), pref("ignored", listOf<String>(), converter).getValue())
         pref("ignored", listOf<String>(), converter).setValue(listOf("a.b", "c.d"))

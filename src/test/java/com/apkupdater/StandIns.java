@@ -12,12 +12,40 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import org.robolectric.RuntimeEnvironment;
+import servers.ApkPureServer;
+import servers.AptoideServer;
+import servers.BatchServer;
+import servers.FdroidServer;
+import servers.GitHubServer;
+import servers.GitLabServer;
+import servers.PlayServer;
 import servers.StubApp;
 import servers.StubServer;
 
 /** The update sources' stand-in servers with the URL settings pointed at them, and the phone's installed apps, for a run. */
 public final class StandIns {
     private final List<StubServer> servers = new ArrayList<>();
+
+    /**
+     * The start's run: a server for each source, and four apps installed, three with a newer version
+     * on one source each (NewPipe on GitHub, KISS on F-Droid, Termux on Aptoide).
+     */
+    public static StandIns startAll() {
+        StandIns standIns = new StandIns()
+                .serve("batchUrl", new BatchServer(only("org.fdroid.fdroid")))
+                .serve("gitHubUrl", new GitHubServer(only("org.schabi.newpipe")))
+                .serve("fdroidUrl", new FdroidServer(only("fr.neamar.kiss")))
+                .serve("fdroidExtraUrl", new FdroidServer(only("org.fdroid.fdroid")))
+                .serve("aptoideUrl", new AptoideServer(only("com.termux")))
+                .serve("apkPureUrl", new ApkPureServer(only("org.fdroid.fdroid")))
+                .serve("gitLabUrl", new GitLabServer(only("org.fdroid.fdroid")))
+                .serve("googlePlayUrl", new PlayServer(only("org.fdroid.fdroid")));
+        install("NewPipe", "org.schabi.newpipe", "0.26.0", 990);
+        install("KISS", "fr.neamar.kiss", "3.18.0", 218);
+        install("Termux", "com.termux", "0.117.0", 117);
+        install("F-Droid", "org.fdroid.fdroid", "1.19.1", 1019050);
+        return standIns;
+    }
 
     /** Starts server on loopback and points the base URL setting at it. */
     public StandIns serve(String setting, StubServer server) {
