@@ -2,7 +2,6 @@ package unnamed
 
 import android.util.Log
 import com.apkupdater.data.ui.AppUpdate
-import com.quatetix.gplayapi.helpers.OkHttpPlayClient
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
@@ -22,16 +21,10 @@ class SourceAggregator(
     val fileIndex: AppRepository,
     val remoteIndex: GooglePlaySource,
 ) {
-    // Builds each source at the base URL its setting holds
-    constructor(toggles: SettingsStore, selfVersion: String) : this(
-        toggles,
-        FdroidSource(toggles.fdroidUrl.get()),
-        FdroidSource(toggles.fdroidExtraUrl.get(), "F-Droid extra"),
-        AptoideSource(toggles.aptoideUrl.get()),
-        GitHubSource(toggles.gitHubUrl.get(), selfVersion),
-        ApkPureSource(toggles.apkPureUrl.get()),
-        AppRepository(toggles.gitLabUrl.get()),
-        GooglePlaySource(OkHttpPlayClient(toggles.googlePlayUrl.get())),
+    // Searches the update check's own sources
+    constructor(toggles: SettingsStore, repository: UpdatesRepository) : this(
+        toggles, repository.thirdSource, repository.fourthSource, repository.fifthSource, repository.secondSource,
+        repository.sixthSource, repository.seventhSource, repository.eighthSource,
     )
 
     // Emits what the enabled sources find for query, combined in their order, each time a source answers anew
