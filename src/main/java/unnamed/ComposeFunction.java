@@ -42,7 +42,7 @@ public final class ComposeFunction implements TwoArgFunction {
                     int intValue = (Integer) p1;
                     // Yields 0 for Ltr and intValue otherwise, because the factor is 0 or 2 and
                     // the halving cancels it. For 7 the non-Ltr result is round(2 × 3.5) = 7.
-                    return Math.round((1.0F + ((LayoutDir) p2 == LayoutDir.Ltr ? -1.0F : 1.0F)) * (intValue / 2.0F));
+                    return Math.round((1.0F + ((Direction) p2 == Direction.Ltr ? -1.0F : 1.0F)) * (intValue / 2.0F));
                 }
             case 2:
                 {

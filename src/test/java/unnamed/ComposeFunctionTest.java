@@ -12,8 +12,8 @@ public class ComposeFunctionTest {
 
     @Test
     public void kind1GivesZeroForLtrAndTheValueOtherwise() {
-        assertEquals(0, new ComposeFunction(1).invoke(7, LayoutDir.Ltr));
-        assertEquals(7, new ComposeFunction(1).invoke(7, LayoutDir.Rtl));
+        assertEquals(0, new ComposeFunction(1).invoke(7, Direction.Ltr));
+        assertEquals(7, new ComposeFunction(1).invoke(7, Direction.Rtl));
     }
 
     @Test

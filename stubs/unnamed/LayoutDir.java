@@ -1,7 +1,0 @@
-package unnamed;
-
-/** Stands in for Compose's LayoutDirection. */
-public enum LayoutDir {
-    Ltr,
-    Rtl
-}
