@@ -29,8 +29,11 @@ object EmptyList {
     val instance: List<Nothing> = emptyList()
 }
 
-/** A value a collector keeps for whoever catches its SuspendMarker. */
+/** A value a collector keeps for whoever catches its SuspendMarker; for a shell job, its result. */
 class ResultHolder {
     @JvmField
     var state: Any? = null
+
+    @JvmField
+    var result: ShellResult? = null
 }

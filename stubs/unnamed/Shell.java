@@ -57,6 +57,11 @@ public class Shell {
         }
     }
 
+    /** Runs the job through its task, which records the result in the job's holder. */
+    public void execute(ShellJob job) throws IOException {
+        job.task.run(this);
+    }
+
     public void close() {
         status = UNKNOWN;
     }

@@ -3,10 +3,12 @@ package unnamed;
 import com.apkupdater.data.ui.AppUpdate;
 import com.apkupdater.data.ui.UpdatesUiState;
 import com.apkupdater.ui.activity.MainActivity;
+import java.util.List;
 
 /**
- * The Updates tab: the Refresh and Install all buttons (Refresh runs the update check), then each
- * update found with its name, installed and new version, and source; or that none was found.
+ * The Updates tab: the Refresh and Install all buttons (Refresh runs the update check), what became
+ * of each install, then each update found with its name, installed and new version, source and
+ * Install button; or that none was found.
  */
 public final class UpdatesScreen {
     private UpdatesScreen() {
@@ -19,9 +21,14 @@ public final class UpdatesScreen {
 
     public static void content(UiComposer composer) {
         UpdatesViewModel viewModel = viewModel(composer);
-        ((AppViewModel) composer.consume(AppViewModel.LOCAL)).refreshAction = viewModel::refresh;
+        AppViewModel app = (AppViewModel) composer.consume(AppViewModel.LOCAL);
+        app.refreshAction = viewModel::refresh;
+        app.installAllAction = viewModel::installAll;
         new ComposeFunction(17).invoke(composer, 0);
         new ComposeFunction(16).invoke(composer, 0);
+        for (Object result : (List<?>) viewModel.installResults.getValue()) {
+            text(composer, (String) result);
+        }
         Object state = viewModel._state.getValue();
         if (state == UpdatesUiState.Loading.INSTANCE) {
             text(composer, "Checking for updates");
@@ -31,17 +38,23 @@ public final class UpdatesScreen {
                 text(composer, "No updates");
             }
             for (AppUpdate update : success.getUpdates()) {
-                row(composer, update);
+                row(composer, viewModel, update);
             }
         }
     }
 
-    /** One update: its name, installed and new version, and source. */
-    private static void row(UiComposer composer, AppUpdate update) {
+    /** One update: its name, installed and new version, source, and its Install button (or that it is installing). */
+    private static void row(UiComposer composer, UpdatesViewModel viewModel, AppUpdate update) {
         Layouts.layout(LayoutPolicy.ROW, BaseModifier.INSTANCE, composer, (content, flags) -> {
             text((UiComposer) content, update.getName());
             text((UiComposer) content, update.getOldVersion() + " → " + update.getVersion());
             text((UiComposer) content, update.getSource());
+            if (update.isInstalling()) {
+                text((UiComposer) content, "Installing");
+            } else {
+                UiModifier install = Clickables.clickable(BaseModifier.INSTANCE, () -> viewModel.install(update));
+                TextViews.text("Install", install, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposer) content, 0, 0, 262142);
+            }
             return UnitValue.INSTANCE;
         });
     }

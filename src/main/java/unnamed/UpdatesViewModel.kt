@@ -1,22 +1,84 @@
 package unnamed
 
+import com.apkupdater.data.ui.AppUpdate
+import com.apkupdater.data.ui.Link
 import com.apkupdater.data.ui.UpdatesUiState
+import com.apkupdater.data.ui.setIsInstalling
+import java.io.IOException
+import java.io.InputStream
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import okhttp3.OkHttpClient
+import okhttp3.Request
 
 // The Updates screen's view model: the updates found (null before the first check), and the check that finds them
-class UpdatesViewModel(private val repository: UpdatesRepository) {
+class UpdatesViewModel(private val repository: UpdatesRepository, val installer: PackageInstallerHelper) {
     @JvmField
     val _state = StateHolder(null)
+
+    // What became of each install since the last check, one line each
+    @JvmField
+    val installResults = StateHolder(emptyList<String>())
     private var check: Job? = null
+    private val client = OkHttpClient()
+
+    // Installs run one step at a time, so their changes to the list never overlap
+    private val installs = Dispatchers.IO.limitedParallelism(1)
 
     // Checks every enabled source again; the list shows once all have answered
     @Synchronized
     fun refresh(): Job {
         check?.cancel()
         _state.value = UpdatesUiState.Loading
+        installResults.value = emptyList<String>()
         return ScopeHelpers.scopeOf(this).launch {
             repository.updates().collect { _state.value = UpdatesUiState.Success(it) }
         }.also { check = it }
+    }
+
+    // Installs one update (its row's Install button)
+    fun install(update: AppUpdate): Job = ScopeHelpers.scopeOf(this).launch(installs) { InstallAppUpdate(this@UpdatesViewModel, update)() }
+
+    // Installs every listed update that is not installing yet, one after the other (Install all)
+    fun installAll(): Job = ScopeHelpers.scopeOf(this).launch(installs) {
+        (_state.value as? UpdatesUiState.Success)?.updates?.filter { !it.isInstalling }?.forEach { InstallAppUpdate(this@UpdatesViewModel, it)() }
+    }
+
+    // Downloads the update's files from its source and hands them to the installer. The session
+    // install ends with the phone's answer; the activity install's answer comes to MainActivity.
+    suspend fun installUpdate(id: Int, packageName: String, link: Link) {
+        val result = runCatching {
+            val urls = when (link) {
+                is Link.Url -> listOf(link.link)
+                is Link.Play -> link.getInstallFiles()
+            }
+            installer.installSplits(id, packageName, ArrayList(urls.map { download(it) }))
+        }
+        val failure = result.exceptionOrNull()
+        if (failure != null || repository.prefs.sessionInstall.getValue()) showResult(id, failure?.let { it.message ?: it.toString() })
+    }
+
+    // The phone's answer to an install: failure is null once installed
+    fun installResult(id: Int, failure: String?): Job = ScopeHelpers.scopeOf(this).launch(installs) { showResult(id, failure) }
+
+    // An installed update leaves the list; a failed one can be installed again, and the reason shows
+    private fun showResult(id: Int, failure: String?) {
+        val updates = (_state.value as? UpdatesUiState ?: return).mutableUpdates()
+        val update = updates.find { it.id == id } ?: return
+        _state.value = UpdatesUiState.Success(if (failure == null) updates - update else updates.setIsInstalling(id, false))
+        @Suppress("UNCHECKED_CAST")
+        val results = installResults.value as List<String>
+        installResults.value = results + if (failure == null) "${update.name} ${update.version} installed" else "${update.name}: install failed: $failure"
+    }
+
+    // The body of a file on the source's server, read as it is installed
+    private fun download(url: String): InputStream {
+        val response = client.newCall(Request.Builder().url(url).build()).execute()
+        if (!response.isSuccessful) {
+            response.close()
+            throw IOException("Download of $url failed: HTTP ${response.code}")
+        }
+        return response.body!!.byteStream()
     }
 }

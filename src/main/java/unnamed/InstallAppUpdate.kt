@@ -16,7 +16,7 @@ class InstallAppUpdate(
     suspend operator fun invoke() {
 
         // Check installer can install
-        if (viewModel.installer.canInstall()) {
+        if (viewModel.installer.ensureInstallPermission()) {
 
             // Set installing
             viewModel._state.value = UpdatesUiState.Success(
