@@ -3,6 +3,7 @@
 //   {"repo": {...}, "apps": [{"packageName", "name", "summary", "suggestedVersionCode", ...}],
 //    "packages": {"a.b": [{"packageName", "versionName", "versionCode", "apkName", "minSdkVersion", ...}]}}
 //   made from the data set (the client compares versions). apkName is relative to the repository URL.
+// GET [any/path/]<package>_<versionCode>.apk -> the APK-like file of that version (StubServer.apk).
 package servers
 
 import com.google.gson.Gson
@@ -12,6 +13,7 @@ import java.util.jar.JarOutputStream
 
 class FdroidServer @JvmOverloads constructor(apps: List<StubApp> = APPS) : StubServer(apps) {
     override fun answer(request: Request): Reply? {
+        apps.find { request.path.endsWith("${it.packageName}_${it.versionCode}.apk") }?.let { return apk(it) }
         if (!request.path.endsWith("index-v1.jar")) return null
         val index = mapOf(
             "repo" to mapOf("name" to "Stand-in repo", "timestamp" to 0L, "version" to 1, "address" to url),

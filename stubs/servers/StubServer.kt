@@ -1,12 +1,17 @@
 // Stand-in for the update sources' web services (batch source, ApkPure, Aptoide, F-Droid, GitHub,
 // GitLab, Google Play): the shared base of small HTTP servers on loopback that answer from a data set.
+// Every one also serves GET files/<package>-<versionCode>.apk, an APK-like file of each app version it holds.
 package servers
 
 import com.google.gson.Gson
 import com.sun.net.httpserver.HttpServer
+import java.io.ByteArrayOutputStream
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.URLDecoder
+import java.util.zip.ZipEntry
+import java.util.zip.ZipOutputStream
+import kotlin.random.Random
 
 // One app version a stand-in source holds; repo is "user/repo" for GitHub and GitLab
 data class StubApp @JvmOverloads constructor(
@@ -44,7 +49,7 @@ abstract class StubServer(val apps: List<StubApp>) {
             val request = Request(exchange.requestMethod, uri.path.removePrefix("/"), query, headers, exchange.requestBody.readBytes())
             synchronized(requests) { requests.add(request) }
             val reply = try {
-                answer(request) ?: Reply(404, "text/plain", "not found".toByteArray())
+                file(request.path) ?: answer(request) ?: Reply(404, "text/plain", "not found".toByteArray())
             } catch (e: Exception) {
                 Reply(400, "text/plain", e.toString().toByteArray())
             }
@@ -61,6 +66,22 @@ abstract class StubServer(val apps: List<StubApp>) {
     fun json(value: Any): Reply = Reply(200, "application/json", Gson().toJson(value).toByteArray())
 
     fun link(app: StubApp): String = "${url}files/${app.packageName}-${app.versionCode}.apk"
+
+    // The file that link(app) names, for each app version served
+    private fun file(path: String): Reply? = apps.find { path == "files/${it.packageName}-${it.versionCode}.apk" }?.let { apk(it) }
+
+    // An APK-like file of the app version: a zip holding AndroidManifest.xml (the package, version code,
+    // version name and label, as properties) and 20 000 bytes of classes.dex
+    fun apk(app: StubApp): Reply {
+        val bytes = ByteArrayOutputStream()
+        ZipOutputStream(bytes).use {
+            it.putNextEntry(ZipEntry("AndroidManifest.xml"))
+            it.write("package=${app.packageName}\nversionCode=${app.versionCode}\nversionName=${app.version}\nlabel=${app.name}\n".toByteArray())
+            it.putNextEntry(ZipEntry("classes.dex"))
+            it.write(Random(app.versionCode).nextBytes(20000))
+        }
+        return Reply(200, "application/vnd.android.package-archive", bytes.toByteArray())
+    }
 
     fun matches(app: StubApp, query: String): Boolean =
         app.name.contains(query, true) || app.packageName.contains(query, true)

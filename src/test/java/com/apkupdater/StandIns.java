@@ -4,6 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
@@ -11,7 +13,9 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import com.apkupdater.ui.activity.MainActivity;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import servers.ApkPureServer;
 import servers.AptoideServer;
 import servers.BatchServer;
@@ -25,6 +29,8 @@ import servers.StubServer;
 /** The update sources' stand-in servers with the URL settings pointed at them, and the phone's installed apps, for a run. */
 public final class StandIns {
     private final List<StubServer> servers = new ArrayList<>();
+    /** The phone's answers to the activity path's installs, as handed to MainActivity. */
+    public static final List<Intent> answers = new ArrayList<>();
 
     /**
      * The start's run: a server for each source, and four apps installed, three with a newer version
@@ -44,6 +50,8 @@ public final class StandIns {
         install("KISS", "fr.neamar.kiss", "3.18.0", 218);
         install("Termux", "com.termux", "0.117.0", 117);
         install("F-Droid", "org.fdroid.fdroid", "1.19.1", 1019050);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(true);
+        answers.clear();
         return standIns;
     }
 
@@ -89,5 +97,35 @@ public final class StandIns {
             shadowOf(Looper.getMainLooper()).idle();
         }
         return Screen.text(activity);
+    }
+
+    /**
+     * Clicks the button and plays the phone (PhoneSession installs what a session commits; the
+     * activity path's answers are handed to MainActivity, and kept in answers) until the screen has shown that many
+     * install results; returns what the screen shows.
+     */
+    public static String install(ActivityController<MainActivity> controller, String button, int results) throws InterruptedException {
+        MainActivity activity = controller.get();
+        Screen.find(activity, button).performClick();
+        for (int i = 0; i < 400 && ((List<?>) activity.getUpdatesViewModel().installResults.getValue()).size() < results; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            // Started activities come most recent first; MainActivity gets its answers in the order sent.
+            List<Intent> started = new ArrayList<>();
+            for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+                if (next.getAction() != null && next.getAction().startsWith("installAction.")) started.add(0, next);
+            }
+            for (Intent answer : started) {
+                answers.add(answer);
+                controller.newIntent(answer);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        return Screen.text(activity);
+    }
+
+    /** The version the phone reports for the package. */
+    public static String installedVersion(String packageName) throws PackageManager.NameNotFoundException {
+        return RuntimeEnvironment.getApplication().getPackageManager().getPackageInfo(packageName, 0).versionName;
     }
 }

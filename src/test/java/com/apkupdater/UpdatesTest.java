@@ -18,8 +18,8 @@ public class UpdatesTest {
         StandIns standIns = StandIns.startAll();
         try {
             MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-            String updates = "Install all\nNewPipe\n0.26.0 → 0.27.0\nGitHub\nKISS\n3.18.0 → 3.19.0\nF-Droid\n";
-            assertTrue(StandIns.refresh(activity).contains(updates + "Termux\n0.117.0 → 0.118.0\nAptoide\n[Tab Icon]"));
+            String updates = "Install all\nNewPipe\n0.26.0 → 0.27.0\nGitHub\nInstall\nKISS\n3.18.0 → 3.19.0\nF-Droid\nInstall\n";
+            assertTrue(StandIns.refresh(activity).contains(updates + "Termux\n0.117.0 → 0.118.0\nAptoide\nInstall\n[Tab Icon]"));
             turnOff(activity, "fifthSourceEnabled");
             assertTrue(StandIns.refresh(activity).contains(updates + "[Tab Icon]"));
             turnOff(activity, "secondSourceEnabled");

@@ -1,0 +1,53 @@
+package com.apkupdater
+
+import com.apkupdater.data.ui.AppInstallProgress
+import com.apkupdater.ui.activity.MainActivity
+import java.util.concurrent.CopyOnWriteArrayList
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import servers.GitHubServer
+import servers.StubServer
+
+// Installing from the Updates tab: one update through a session, then all the others through the activity path
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [PhoneSession::class])
+class InstallTest {
+
+    @Test
+    fun installOneThenAllAndThePhoneReportsTheNewVersions() {
+        val standIns = StandIns.startAll()
+        val progress = CopyOnWriteArrayList<AppInstallProgress>()
+        val collecting = CoroutineScope(Dispatchers.Unconfined)
+        try {
+            val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+            val activity = controller.get()
+            collecting.launch { activity.progressReporter.progress.collect { progress.add(it) } }
+            StandIns.refresh(activity)
+            val screen = StandIns.install(controller, "Install", 1)
+            assertTrue(screen, screen.contains("Install all\nNewPipe 0.27.0 installed\nKISS\n3.18.0 → 3.19.0\nF-Droid\nInstall\nTermux"))
+            assertEquals("0.27.0", StandIns.installedVersion("org.schabi.newpipe"))
+            val newPipe = progress.map { it.progress }
+            val size = GitHubServer().apk(StubServer.APPS[0]).body.size.toLong()
+            assertTrue(newPipe.toString(), newPipe.size > 1 && newPipe == newPipe.sorted() && newPipe.last() == size)
+
+            activity.settings.sessionInstall.setValue(false)
+            val all = StandIns.install(controller, "Install all", 3)
+            assertTrue(all, all.contains("Install all\nNewPipe 0.27.0 installed\nKISS 3.19.0 installed\nTermux 0.118.0 installed\nNo updates"))
+            assertEquals(2, StandIns.answers.size)
+            assertEquals("3.19.0", StandIns.installedVersion("fr.neamar.kiss"))
+            assertEquals("0.118.0", StandIns.installedVersion("com.termux"))
+        } finally {
+            collecting.cancel()
+            standIns.stop()
+        }
+    }
+}
