@@ -50,4 +50,14 @@ class InstallTest {
             standIns.stop()
         }
     }
+
+    @Test
+    fun aFailedInstallShowsWhyAndTheUpdateStays() {
+        val standIns = StandIns.startAll()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        StandIns.refresh(controller.get())
+        standIns.stop()
+        val screen = StandIns.install(controller, "Install", 1)
+        assertTrue(screen, screen.contains("Install all\nNewPipe: install failed: ") && screen.contains("GitHub\nInstall\nKISS"))
+    }
 }
