@@ -5,13 +5,17 @@
 // POST fdfe/bulkDetails, body BulkDetailsRequest{docId...} -> ResponseWrapper{payload{bulkDetailsResponse{one entry per
 //   docId, holding the item when the package is known}}}.
 // GET fdfe/search?q=QUERY -> ResponseWrapper{payload{searchResponse{item (one cluster){subItem per matching app}}}}.
+// GET fdfe/delivery?doc=PKG&vc=VERSIONCODE -> ResponseWrapper{payload{deliveryResponse{appDeliveryData{downloadUrl of
+//   files/PKG-VERSIONCODE.apk}}}}, with no appDeliveryData for a version it does not hold.
 // Every app is offered free (micros 0): nothing is ever bought.
 package servers
 
+import com.quatetix.gplayapi.AndroidAppDeliveryData
 import com.quatetix.gplayapi.AppDetails
 import com.quatetix.gplayapi.BulkDetailsEntry
 import com.quatetix.gplayapi.BulkDetailsRequest
 import com.quatetix.gplayapi.BulkDetailsResponse
+import com.quatetix.gplayapi.DeliveryResponse
 import com.quatetix.gplayapi.DetailsResponse
 import com.quatetix.gplayapi.DocumentDetails
 import com.quatetix.gplayapi.Item
@@ -59,6 +63,11 @@ class PlayServer @JvmOverloads constructor(apps: List<StubApp> = APPS) : StubSer
                     Item.newBuilder().setTitle(query).also { cluster -> found.forEach { cluster.addSubItem(item(it)) } }
                 ).build() as SearchResponse)
             }
+            "fdfe/delivery" -> payload.setDeliveryResponse(DeliveryResponse.newBuilder().also { delivery ->
+                apps.find { it.packageName == request.query["doc"] && it.versionCode.toString() == request.query["vc"] }?.let {
+                    delivery.setAppDeliveryData(AndroidAppDeliveryData.newBuilder().setDownloadUrl(link(it)).build() as AndroidAppDeliveryData)
+                }
+            }.build() as DeliveryResponse)
             else -> return null
         }
         return Reply(200, "application/x-protobuf", (ResponseWrapper.newBuilder().setPayload(payload.build() as Payload).build() as ResponseWrapper).toByteArray())

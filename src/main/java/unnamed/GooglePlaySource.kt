@@ -6,6 +6,7 @@ import com.quatetix.gplayapi.data.models.App
 import com.quatetix.gplayapi.data.models.AuthData
 import com.quatetix.gplayapi.helpers.AuthHelper
 import com.quatetix.gplayapi.helpers.IHttpClient
+import com.quatetix.gplayapi.helpers.PurchaseHelper
 
 // Google Play through com.quatetix.gplayapi; httpClient's base URL is the setting that points at the service
 class GooglePlaySource(val httpClient: IHttpClient) {
@@ -15,9 +16,11 @@ class GooglePlaySource(val httpClient: IHttpClient) {
     @Synchronized
     fun authData(): AuthData = session ?: AuthHelper().using(httpClient).anonymous().also { session = it }
 
-    // The download URLs of the app's files: handing them out takes a purchase, which this source does not make
-    fun getInstallFiles(app: App): List<String> =
-        throw UnsupportedOperationException("Downloading ${app.packageName} from Google Play needs a purchase")
+    // The download URLs of the app's files; a paid app is refused, as this source buys nothing
+    fun getInstallFiles(app: App): List<String> {
+        if (!app.isFree) throw UnsupportedOperationException("Downloading ${app.packageName} from Google Play needs a purchase")
+        return PurchaseHelper(authData()).using(httpClient).getDeliveryUrls(app.packageName, app.versionCode)
+    }
 }
 
 object PlayUpdates {

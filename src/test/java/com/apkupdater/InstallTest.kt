@@ -15,6 +15,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import servers.GitHubServer
+import servers.PlayServer
+import servers.StubApp
 import servers.StubServer
 
 // Installing from the Updates tab: one update through a session, then all the others through the activity path
@@ -47,6 +49,20 @@ class InstallTest {
             assertEquals("0.118.0", StandIns.installedVersion("com.termux"))
         } finally {
             collecting.cancel()
+            standIns.stop()
+        }
+    }
+
+    @Test
+    fun aGooglePlayUpdateIsDeliveredAndInstalled() {
+        val standIns = StandIns.startAll().serve("googlePlayUrl", PlayServer(listOf(StubApp("F-Droid", "org.fdroid.fdroid", "1.20.0", 1020000))))
+        try {
+            val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+            StandIns.refresh(controller.get())
+            val screen = StandIns.install(controller, "Install all", 4)
+            assertTrue(screen, screen.contains("F-Droid 1.20.0 installed"))
+            assertEquals("1.20.0", StandIns.installedVersion("org.fdroid.fdroid"))
+        } finally {
             standIns.stop()
         }
     }

@@ -12,12 +12,33 @@ import unnamed.n12;
 import unnamed.ql1;
 import unnamed.zt;
 
-// No file reads a field of DeliveryResponse: it has none and keeps what it receives as unknown fields.
+// Its one field is the one the delivery helper reads; no file gives its number, so it is numbered in
+// declaration order. What else it receives is kept as unknown fields.
 public final class DeliveryResponse extends gs0 implements DeliveryResponseOrBuilder {
     private static final DeliveryResponse DEFAULT_INSTANCE;
+    public static final int APPDELIVERYDATA_FIELD_NUMBER = 1;
     private static volatile n12 PARSER;
+    private int bitField0_;
+    private AndroidAppDeliveryData appDeliveryData_;
 
     private DeliveryResponse() {
+    }
+
+    private void setAppDeliveryData(final AndroidAppDeliveryData value) {
+        value.getClass();
+        this.appDeliveryData_ = value;
+        this.bitField0_ |= 1;
+    }
+
+    @Override
+    public AndroidAppDeliveryData getAppDeliveryData() {
+        AndroidAppDeliveryData data = this.appDeliveryData_;
+        return data == null ? AndroidAppDeliveryData.getDefaultInstance() : data;
+    }
+
+    @Override
+    public boolean hasAppDeliveryData() {
+        return (this.bitField0_ & 1) != 0;
     }
 
     public static DeliveryResponse getDefaultInstance() {
@@ -90,7 +111,7 @@ public final class DeliveryResponse extends gs0 implements DeliveryResponseOrBui
             case 0:
                 return (byte) 1;
             case 2:
-                return gs0.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", new Object[] {});
+                return gs0.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\u1009\0", new Object[] {"bitField0_", "appDeliveryData_"});
             case 3:
                 return new DeliveryResponse();
             case 4:
@@ -126,6 +147,22 @@ public final class DeliveryResponse extends gs0 implements DeliveryResponseOrBui
 
         public Builder(final int marker) {
             this();
+        }
+
+        public Builder setAppDeliveryData(final AndroidAppDeliveryData value) {
+            copyOnWrite();
+            ((DeliveryResponse) this.instance).setAppDeliveryData(value);
+            return this;
+        }
+
+        @Override
+        public AndroidAppDeliveryData getAppDeliveryData() {
+            return ((DeliveryResponse) this.instance).getAppDeliveryData();
+        }
+
+        @Override
+        public boolean hasAppDeliveryData() {
+            return ((DeliveryResponse) this.instance).hasAppDeliveryData();
         }
     }
 }

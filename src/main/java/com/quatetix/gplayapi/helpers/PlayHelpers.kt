@@ -11,6 +11,7 @@ import java.io.IOException
 const val URL_DETAILS = "fdfe/details"
 const val URL_BULK_DETAILS = "fdfe/bulkDetails"
 const val URL_SEARCH = "fdfe/search"
+const val URL_DELIVERY = "fdfe/delivery"
 
 abstract class BaseHelper(protected val authData: AuthData) {
     protected lateinit var httpClient: IHttpClient
