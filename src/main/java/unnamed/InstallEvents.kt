@@ -1,9 +1,10 @@
 package unnamed
 
+import android.net.Uri
 import kotlinx.coroutines.flow.MutableSharedFlow
 
-/** An update to install: the install's id and the app's package. */
-data class InstallRequest(val id: Int, val packageName: String)
+/** An update to install: the install's id, the app's package (or file's name) and the file's Uri. */
+data class InstallRequest(val id: Int, val packageName: String, val uri: Uri? = null)
 
 /** The request is being installed from a zip of split APKs. */
 data class ZipUriInstalling(val request: InstallRequest)

@@ -1,11 +1,13 @@
 package unnamed
 
+import android.net.Uri
 import com.apkupdater.data.ui.AppUpdate
 import com.apkupdater.data.ui.Link
 import com.apkupdater.data.ui.UpdatesUiState
 import com.apkupdater.data.ui.setIsInstalling
 import java.io.IOException
 import java.io.InputStream
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -13,7 +15,8 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 
 // The Updates screen's view model: the updates found (null before the first check), and the check that finds them
-class UpdatesViewModel(private val repository: UpdatesRepository, val installer: PackageInstallerHelper) {
+// open reads a file the user handed to the app
+class UpdatesViewModel(private val repository: UpdatesRepository, val installer: PackageInstallerHelper, private val open: (Uri) -> InputStream) {
     @JvmField
     val _state = StateHolder(null)
 
@@ -25,6 +28,27 @@ class UpdatesViewModel(private val repository: UpdatesRepository, val installer:
 
     // Installs run one step at a time, so their changes to the list never overlap
     private val installs = Dispatchers.IO.limitedParallelism(1)
+
+    // The install path collects InstallSuspendLambda's events: a zip of splits or one apk, each read from its Uri
+    val callback = ApkUpdaterCallback()
+
+    init {
+        // Undispatched, it is collecting before the view model is handed out, so no event is missed
+        ScopeHelpers.scopeOf(this).launch(installs, CoroutineStart.UNDISPATCHED) { callback.events?.collect { installFile(it) } }
+    }
+
+    // A file is named by its request; a failure or the session's end is one more line of results
+    private suspend fun installFile(event: Any) {
+        val request = (event as? ZipUriInstalling)?.request ?: (event as? ApkToInstall)?.request ?: return
+        val failure = runCatching {
+            if (event is ZipUriInstalling) installer.installFromZip(request.id, request.packageName, open(request.uri!!))
+            else installer.installSplits(request.id, request.packageName, arrayListOf(open(request.uri!!)))
+        }.exceptionOrNull()
+        @Suppress("UNCHECKED_CAST")
+        val results = installResults.value as List<String>
+        if (failure != null) installResults.value = results + "${request.packageName}: install failed: ${failure.message ?: failure}"
+        else if (repository.prefs.sessionInstall.getValue()) installResults.value = results + "${request.packageName} installed"
+    }
 
     // Checks every enabled source again; the list shows once all have answered
     @Synchronized
@@ -53,7 +77,8 @@ class UpdatesViewModel(private val repository: UpdatesRepository, val installer:
                 is Link.Url -> listOf(link.link)
                 is Link.Play -> link.getInstallFiles()
             }
-            installer.installSplits(id, packageName, ArrayList(urls.map { download(it) }))
+            if (link is Link.Url && link.zip) installer.installFromZip(id, packageName, download(link.link))
+            else installer.installSplits(id, packageName, ArrayList(urls.map { download(it) }))
         }
         val failure = result.exceptionOrNull()
         if (failure != null || repository.prefs.sessionInstall.getValue()) showResult(id, failure?.let { it.message ?: it.toString() })

@@ -1,7 +1,13 @@
 package com.apkupdater
 
 import com.apkupdater.data.ui.AppInstallProgress
+import android.content.Intent
+import android.net.Uri
+import android.view.View
 import com.apkupdater.ui.activity.MainActivity
+import java.io.File
+import java.util.zip.ZipEntry
+import java.util.zip.ZipOutputStream
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -13,6 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import servers.GitHubServer
 import servers.PlayServer
@@ -65,6 +72,22 @@ class InstallTest {
         } finally {
             standIns.stop()
         }
+    }
+
+    @Test
+    fun aZipOfSplitsOpenedInTheAppIsInstalled() {
+        StandIns.install("KISS", "fr.neamar.kiss", "3.18.0", 218)
+        val zip = File(RuntimeEnvironment.getApplication().cacheDir, "kiss.xapk")
+        ZipOutputStream(zip.outputStream()).use {
+            it.putNextEntry(ZipEntry("fr.neamar.kiss.apk"))
+            it.write(GitHubServer().apk(StubServer.APPS[1]).body)
+            it.putNextEntry(ZipEntry("icon.png"))
+        }
+        val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.fromFile(zip))).setup()
+        (Screen.find(controller.get(), "Updates").parent as View).performClick()
+        val screen = StandIns.await(controller, 1)
+        assertTrue(screen, screen.contains("kiss.xapk installed"))
+        assertEquals("3.19.0", StandIns.installedVersion("fr.neamar.kiss"))
     }
 
     @Test

@@ -105,8 +105,13 @@ public final class StandIns {
      * install results; returns what the screen shows.
      */
     public static String install(ActivityController<MainActivity> controller, String button, int results) throws InterruptedException {
+        Screen.find(controller.get(), button).performClick();
+        return await(controller, results);
+    }
+
+    /** Plays the phone, as install does, until the screen has shown that many install results; returns what it shows. */
+    public static String await(ActivityController<MainActivity> controller, int results) throws InterruptedException {
         MainActivity activity = controller.get();
-        Screen.find(activity, button).performClick();
         for (int i = 0; i < 400 && ((List<?>) activity.getUpdatesViewModel().installResults.getValue()).size() < results; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();

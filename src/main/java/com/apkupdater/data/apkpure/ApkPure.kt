@@ -45,7 +45,7 @@ fun AppUpdateResponse.toAppUpdate(app: AppInstalled?) = AppUpdate(
     version_code,
     app?.versionCode ?: 0L,
     "ApkPure",
-    Link.Url(asset.url),
+    Link.Url(asset.url, asset.type == "XAPK"),
     icon,
     whatsnew
 )

@@ -1,8 +1,8 @@
 package com.apkupdater.data.ui
 
-// Where an update is downloaded from: a plain URL, or files that Google Play hands out on request
+// Where an update is downloaded from: a plain URL (of a zip of splits when zip), or files that Google Play hands out on request
 sealed class Link {
-    data class Url(val link: String) : Link()
+    data class Url(val link: String, val zip: Boolean = false) : Link()
     class Play(val getInstallFiles: () -> List<String>) : Link()
 }
 
