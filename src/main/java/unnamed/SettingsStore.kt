@@ -7,6 +7,9 @@ class SettingsStore(store: PreferenceStore, service: ExecutorService) {
     /** Installs through a PackageInstaller session rather than the system's install activity. */
     val sessionInstall = CachedPreference(store, "sessionInstall", true, null, service)
 
+    /** Installs through the root shell's "pm install -r" instead of the PackageInstaller. */
+    val rootInstall = CachedPreference(store, "rootInstall", false, null, service)
+
     /** Hides the top bar while the content scrolls. */
     @JvmField
     val autoHideBar = CachedPreference(store, "autoHideBar", false, null, service)

@@ -23,6 +23,7 @@ public final class SettingsViewModel {
         this.prefs = prefs;
         this.cacheDir = cacheDir;
         settings.add(new Setting("sessionInstall", prefs.getSessionInstall(), null));
+        settings.add(new Setting("rootInstall", prefs.getRootInstall(), null));
         settings.add(new Setting("firstSourceEnabled", prefs.getFirstSourceEnabled(), null));
         settings.add(new Setting("secondSourceEnabled", prefs.getSecondSourceEnabled(), null));
         settings.add(new Setting("thirdSourceEnabled", prefs.getThirdSourceEnabled(), null));

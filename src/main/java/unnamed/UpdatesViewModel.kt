@@ -5,6 +5,7 @@ import com.apkupdater.data.ui.AppUpdate
 import com.apkupdater.data.ui.Link
 import com.apkupdater.data.ui.UpdatesUiState
 import com.apkupdater.data.ui.setIsInstalling
+import java.io.File
 import java.io.IOException
 import java.io.InputStream
 import kotlinx.coroutines.CoroutineStart
@@ -15,8 +16,13 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 
 // The Updates screen's view model: the updates found (null before the first check), and the check that finds them
-// open reads a file the user handed to the app
-class UpdatesViewModel(private val repository: UpdatesRepository, val installer: PackageInstallerHelper, private val open: (Uri) -> InputStream) {
+// open reads a file the user handed to the app; a root install downloads the apk into cacheDir
+class UpdatesViewModel(
+    private val repository: UpdatesRepository,
+    val installer: PackageInstallerHelper,
+    private val cacheDir: File,
+    private val open: (Uri) -> InputStream
+) {
     @JvmField
     val _state = StateHolder(null)
 
@@ -70,18 +76,21 @@ class UpdatesViewModel(private val repository: UpdatesRepository, val installer:
     }
 
     // Downloads the update's files from its source and hands them to the installer. The session
-    // install ends with the phone's answer; the activity install's answer comes to MainActivity.
+    // install ends with the phone's answer; the activity install's answer comes to MainActivity; a root
+    // install's answer is the shell's.
     suspend fun installUpdate(id: Int, packageName: String, link: Link) {
+        val root = repository.prefs.rootInstall.getValue()
         val result = runCatching {
             val urls = when (link) {
                 is Link.Url -> listOf(link.link)
                 is Link.Play -> link.getInstallFiles()
             }
-            if (link is Link.Url && link.zip) installer.installFromZip(id, packageName, download(link.link))
+            if (root) installAsRoot(urls.first())
+            else if (link is Link.Url && link.zip) installer.installFromZip(id, packageName, download(link.link))
             else installer.installSplits(id, packageName, ArrayList(urls.map { download(it) }))
         }
         val failure = result.exceptionOrNull()
-        if (failure != null || repository.prefs.sessionInstall.getValue()) showResult(id, failure?.let { it.message ?: it.toString() })
+        if (failure != null || root || repository.prefs.sessionInstall.getValue()) showResult(id, failure?.let { it.message ?: it.toString() })
     }
 
     // The phone's answer to an install: failure is null once installed
@@ -95,6 +104,13 @@ class UpdatesViewModel(private val repository: UpdatesRepository, val installer:
         @Suppress("UNCHECKED_CAST")
         val results = installResults.value as List<String>
         installResults.value = results + if (failure == null) "${update.name} ${update.version} installed" else "${update.name}: install failed: $failure"
+    }
+
+    // The apk goes to a file in the cache for the root shell's "pm install -r", which deletes it
+    private fun installAsRoot(url: String) {
+        val apk = File.createTempFile("update", ".apk", cacheDir)
+        download(url).use { input -> apk.outputStream().use { input.copyTo(it) } }
+        if (!PackageInstallerHelper.installSilently(apk)) throw IOException("pm install -r failed (no root shell, or pm refused the apk)")
     }
 
     // The body of a file on the source's server, read as it is installed

@@ -22,6 +22,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import servers.GitHubServer
+import unnamed.GlExtensionCollector
+import unnamed.Shell
 import servers.PlayServer
 import servers.StubApp
 import servers.StubServer
@@ -88,6 +90,26 @@ class InstallTest {
         val screen = StandIns.await(controller, 1)
         assertTrue(screen, screen.contains("kiss.xapk installed"))
         assertEquals("3.19.0", StandIns.installedVersion("fr.neamar.kiss"))
+    }
+
+    @Test
+    fun aRootInstallRunsPmInstallOnTheDownloadedApk() {
+        val standIns = StandIns.startAll()
+        val apks = mutableListOf<Long>()
+        GlExtensionCollector.cachedShells[0] = object : Shell("su", ROOT) {
+            override fun run(out: MutableList<String>?, vararg commands: String): Int = 0.also { apks.add(File(commands[0].removePrefix("pm install -r ")).length()) }
+        }
+        try {
+            val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+            controller.get().settings.rootInstall.setValue(true)
+            StandIns.refresh(controller.get())
+            val screen = StandIns.install(controller, "Install", 1)
+            assertTrue(screen, screen.contains("NewPipe 0.27.0 installed"))
+            assertEquals(listOf(GitHubServer().apk(StubServer.APPS[0]).body.size.toLong()), apks)
+        } finally {
+            GlExtensionCollector.cachedShells[0] = null
+            standIns.stop()
+        }
     }
 
     @Test

@@ -49,7 +49,7 @@ class MainActivity : Activity() {
         val version = packageManager.getPackageInfo(packageName, 0).versionName ?: ""
         val repository = UpdatesRepository(settings, version) { runCatching { packageManager.getApps() } }
         progressReporter = ProgressReporter()
-        updatesViewModel = UpdatesViewModel(repository, PackageInstallerHelper(applicationContext, progressReporter, settings)) {
+        updatesViewModel = UpdatesViewModel(repository, PackageInstallerHelper(applicationContext, progressReporter, settings), cacheDir) {
             contentResolver.openInputStream(it) ?: throw FileNotFoundException(it.toString())
         }
         searchViewModel = SearchViewModel(SourceAggregator(settings, repository))
