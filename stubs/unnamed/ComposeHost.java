@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import android.graphics.drawable.GradientDrawable;
+import android.graphics.drawable.StateListDrawable;
 import android.os.Looper;
 import android.view.Gravity;
 import android.view.View;
@@ -83,6 +85,8 @@ public class ComposeHost extends LinearLayout {
             ImageView icon = new ImageView(context);
             if (node.image instanceof Painter) {
                 icon.setImageDrawable(((Painter) node.image).drawable);
+            } else if (node.image instanceof VectorImage) {
+                icon.setImageDrawable(placeholder((VectorImage) node.image));
             }
             icon.setContentDescription(node.description);
             view = icon;
@@ -136,5 +140,24 @@ public class ComposeHost extends LinearLayout {
             }
         }
         return view;
+    }
+
+    /** The stand-in draws no vector paths: each image is one solid circle in a colour of its own, darker when selected. */
+    private StateListDrawable placeholder(VectorImage image) {
+        int[] colours = {0xFF1976D2, 0xFF388E3C, 0xFFF57C00, 0xFF7B1FA2, 0xFFC2185B, 0xFF00796B};
+        int colour = colours[Math.floorMod(image.name.hashCode(), colours.length)];
+        int size = Math.round(image.defaultWidth * getResources().getDisplayMetrics().density);
+        StateListDrawable states = new StateListDrawable();
+        states.addState(new int[] {android.R.attr.state_selected}, circle(colour & 0xFF7F7F7F | 0xFF000000, size));
+        states.addState(new int[0], circle(colour, size));
+        return states;
+    }
+
+    private static GradientDrawable circle(int colour, int size) {
+        GradientDrawable circle = new GradientDrawable();
+        circle.setShape(GradientDrawable.OVAL);
+        circle.setColor(colour);
+        circle.setSize(size, size);
+        return circle;
     }
 }
