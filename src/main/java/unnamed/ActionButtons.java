@@ -15,6 +15,6 @@ public final class ActionButtons {
 
     private static void button(String text, UiModifier modifier, Runnable action, UiComposer composer) {
         UiModifier clickable = Clickables.clickable(modifier == null ? BaseModifier.INSTANCE : modifier, action);
-        TextViews.text(text, clickable, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        ScreenParts.text(composer, text, clickable);
     }
 }

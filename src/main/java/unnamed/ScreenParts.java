@@ -58,6 +58,11 @@ public final class ScreenParts {
         });
     }
 
+    /** A plain text, as the screens show their labels, values and buttons. */
+    public static void text(UiComposer composer, String text, UiModifier modifier) {
+        TextViews.text(text, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
+
     /** One tab: its icon above its label; a click runs select. */
     private static void item(UiComposer composer, boolean selected, Runnable select, int iconKind, int labelKind) {
         UiModifier modifier = Clickables.selectable(BaseModifier.INSTANCE, selected, select);

@@ -16,7 +16,7 @@ public final class SearchScreen {
         for (AppUpdate app : (List<AppUpdate>) viewModel.getResults().getValue()) {
             Layouts.layout(LayoutPolicy.ROW, BaseModifier.INSTANCE, composer, (content, flags) -> {
                 for (String text : new String[]{app.getName(), app.getVersion(), app.getSource()}) {
-                    TextViews.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposer) content, 0, 0, 262142);
+                    ScreenParts.text((UiComposer) content, text, null);
                 }
                 return UnitValue.INSTANCE;
             });

@@ -1,5 +1,7 @@
 package unnamed;
 
+import static unnamed.ScreenParts.text;
+
 import android.content.Context;
 import com.apkupdater.data.ui.SettingsUiState;
 import com.apkupdater.ui.activity.MainActivity;
@@ -72,9 +74,5 @@ public final class SettingsScreen {
             new ComposeFunction(labelKind).invoke(content, 0);
             return UnitValue.INSTANCE;
         });
-    }
-
-    private static void text(UiComposer composer, String text, UiModifier modifier) {
-        TextViews.text(text, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }
 }

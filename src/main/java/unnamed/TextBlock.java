@@ -13,7 +13,7 @@ public final class TextBlock implements TwoArgFunction {
     @Override
     public Object invoke(Object composer, Object changed) {
         if (kind == 3) {
-            TextViews.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposer) composer, 0, 0, 262142);
+            ScreenParts.text((UiComposer) composer, text, null);
         }
         return UnitValue.INSTANCE;
     }

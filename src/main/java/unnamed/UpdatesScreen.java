@@ -53,13 +53,13 @@ public final class UpdatesScreen {
                 text((UiComposer) content, "Installing");
             } else {
                 UiModifier install = Clickables.clickable(BaseModifier.INSTANCE, () -> viewModel.install(update));
-                TextViews.text("Install", install, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposer) content, 0, 0, 262142);
+                ScreenParts.text((UiComposer) content, "Install", install);
             }
             return UnitValue.INSTANCE;
         });
     }
 
     private static void text(UiComposer composer, String text) {
-        TextViews.text(text, BaseModifier.INSTANCE, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        ScreenParts.text(composer, text, BaseModifier.INSTANCE);
     }
 }
