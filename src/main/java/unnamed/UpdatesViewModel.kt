@@ -50,10 +50,13 @@ class UpdatesViewModel(
             if (event is ZipUriInstalling) installer.installFromZip(request.id, request.packageName, open(request.uri!!))
             else installer.installSplits(request.id, request.packageName, arrayListOf(open(request.uri!!)))
         }.exceptionOrNull()
-        @Suppress("UNCHECKED_CAST")
-        val results = installResults.value as List<String>
-        if (failure != null) installResults.value = results + "${request.packageName}: install failed: ${failure.message ?: failure}"
-        else if (repository.prefs.sessionInstall.getValue()) installResults.value = results + "${request.packageName} installed"
+        if (failure != null) report("${request.packageName}: install failed: ${failure.message ?: failure}")
+        else if (repository.prefs.sessionInstall.getValue()) report("${request.packageName} installed")
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun report(line: String) {
+        installResults.value = (installResults.value as List<String>) + line
     }
 
     // Checks every enabled source again; the list shows once all have answered
@@ -101,9 +104,7 @@ class UpdatesViewModel(
         val updates = (_state.value as? UpdatesUiState ?: return).mutableUpdates()
         val update = updates.find { it.id == id } ?: return
         _state.value = UpdatesUiState.Success(if (failure == null) updates - update else updates.setIsInstalling(id, false))
-        @Suppress("UNCHECKED_CAST")
-        val results = installResults.value as List<String>
-        installResults.value = results + if (failure == null) "${update.name} ${update.version} installed" else "${update.name}: install failed: $failure"
+        report(if (failure == null) "${update.name} ${update.version} installed" else "${update.name}: install failed: $failure")
     }
 
     // The apk goes to a file in the cache for the root shell's "pm install -r", which deletes it
