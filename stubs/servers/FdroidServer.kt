@@ -2,8 +2,8 @@
 // GET [any/path/]index-v1.jar -> a jar holding index-v1.json in F-Droid's index v1 form:
 //   {"repo": {...}, "apps": [{"packageName", "name", "summary", "suggestedVersionCode", ...}],
 //    "packages": {"a.b": [{"packageName", "versionName", "versionCode", "apkName", "minSdkVersion", ...}]}}
-//   made from the data set (the client compares versions). apkName is relative to the repository URL.
-// GET [any/path/]<package>_<versionCode>.apk -> the APK-like file of that version (StubServer.apk).
+//   made from the data set (the client compares versions). apkName, relative to the repository URL, is the
+//   file StubServer serves of that version.
 package servers
 
 import com.google.gson.Gson
@@ -13,7 +13,6 @@ import java.util.jar.JarOutputStream
 
 class FdroidServer @JvmOverloads constructor(apps: List<StubApp> = APPS) : StubServer(apps) {
     override fun answer(request: Request): Reply? {
-        apps.find { request.path.endsWith("${it.packageName}_${it.versionCode}.apk") }?.let { return apk(it) }
         if (!request.path.endsWith("index-v1.jar")) return null
         val index = mapOf(
             "repo" to mapOf("name" to "Stand-in repo", "timestamp" to 0L, "version" to 1, "address" to url),
@@ -24,7 +23,7 @@ class FdroidServer @JvmOverloads constructor(apps: List<StubApp> = APPS) : StubS
             "packages" to apps.groupBy { it.packageName }.mapValues { (_, versions) ->
                 versions.map {
                     mapOf("packageName" to it.packageName, "versionName" to it.version, "versionCode" to it.versionCode,
-                        "apkName" to "${it.packageName}_${it.versionCode}.apk", "minSdkVersion" to 21, "added" to 0L)
+                        "apkName" to "files/${it.packageName}-${it.versionCode}.apk", "minSdkVersion" to 21, "added" to 0L)
                 }
             }
         )
