@@ -8,12 +8,10 @@ import com.apkupdater.data.github.GitHubReleaseAsset
 
 class GitHubServer @JvmOverloads constructor(apps: List<StubApp> = APPS) : StubServer(apps) {
     override fun answer(request: Request): Reply? {
-        val repo = Regex("repos/([^/]+/[^/]+)/releases").matchEntire(request.path)?.groupValues?.get(1) ?: return null
-        val releases = apps.filter { it.repo.equals(repo, true) }.sortedByDescending { it.versionCode }
-        if (releases.isEmpty()) return null
+        val releases = releases(request, "repos/([^/]+/[^/]+)/releases") ?: return null
         return json(releases.map {
             GitHubRelease(it.version, it.version, "", assets = listOf(
-                GitHubReleaseAsset("${repo.substringAfter("/")}-${it.version}.apk", link(it))
+                GitHubReleaseAsset("${it.repo.substringAfter("/")}-${it.version}.apk", link(it))
             ))
         })
     }

@@ -10,11 +10,9 @@ import com.apkupdater.data.gitlab.GitLabRelease
 
 class GitLabServer @JvmOverloads constructor(apps: List<StubApp> = APPS) : StubServer(apps) {
     override fun answer(request: Request): Reply? {
-        val repo = Regex("api/v4/projects/([^/]+/[^/]+)/releases").matchEntire(request.path)?.groupValues?.get(1) ?: return null
-        val releases = apps.filter { it.repo.equals(repo, true) }.sortedByDescending { it.versionCode }
-        if (releases.isEmpty()) return null
+        val releases = releases(request, "api/v4/projects/([^/]+/[^/]+)/releases") ?: return null
         return json(releases.map {
-            val name = "${repo.substringAfter("/")}-${it.version}.apk"
+            val name = "${it.repo.substringAfter("/")}-${it.version}.apk"
             GitLabRelease(it.version, it.version, "", assets = GitLabAssets(listOf(GitLabLink(name, link(it), link(it)))))
         })
     }

@@ -83,6 +83,13 @@ abstract class StubServer(val apps: List<StubApp>) {
         return Reply(200, "application/vnd.android.package-archive", bytes.toByteArray())
     }
 
+    // The app versions of the repo that pattern's one group takes from the request's path, newest first;
+    // null (so 404) when the path does not match or the data set holds no version of that repo
+    fun releases(request: Request, pattern: String): List<StubApp>? {
+        val repo = Regex(pattern).matchEntire(request.path)?.groupValues?.get(1) ?: return null
+        return apps.filter { it.repo.equals(repo, true) }.sortedByDescending { it.versionCode }.ifEmpty { null }
+    }
+
     fun matches(app: StubApp, query: String): Boolean =
         app.name.contains(query, true) || app.packageName.contains(query, true)
 
