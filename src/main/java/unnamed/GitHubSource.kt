@@ -1,6 +1,5 @@
 package unnamed
 
-import android.util.Log
 import com.apkupdater.data.github.GitHubRelease
 import com.apkupdater.data.github.getGitHubApps
 import com.apkupdater.data.ui.AppInstalled
@@ -60,12 +59,8 @@ class SelfUpdateLambda(private val source: GitHubSource, completion: CoroutineCo
 }
 
 // A failed release check is logged and counts as no update
-class GitHubErrorHandler(private val packageName: String, completion: CoroutineContinuation?, kind: Int) : Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        Log.e("GitHubSource", "Error checking $packageName", p2 as Throwable)
-        return (p1 as FlowEmitter).emit(null, p3 as CoroutineContinuation)
-    }
-}
+class GitHubErrorHandler(packageName: String, completion: CoroutineContinuation?, kind: Int) :
+    FallbackHandler(3, completion, 10, "GitHub check of $packageName")
 
 // Emits the updates found, nulls dropped: as a list for the update check (kind 1), as a success for the search (kind 0)
 class GitHubResultsCombiner(completion: CoroutineContinuation?, private val collector: FlowEmitter, private val kind: Int) :

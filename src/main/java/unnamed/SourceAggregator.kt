@@ -1,6 +1,5 @@
 package unnamed
 
-import android.util.Log
 import com.apkupdater.data.ui.AppUpdate
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
@@ -58,9 +57,5 @@ class CombineTransform(completion: CoroutineContinuation?, private val collector
 }
 
 // The catch handler of the Google Play search: the failure becomes that source's result
-class RemoteFallback(private val query: String, completion: CoroutineContinuation?, kind: Int) : Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        Log.e("RemoteFallback", "Google Play search for $query failed", p2 as Throwable)
-        return (p1 as FlowEmitter).emit(Result.failure<Any>(p2), p3 as CoroutineContinuation)
-    }
-}
+class RemoteFallback(query: String, completion: CoroutineContinuation?, kind: Int) :
+    FallbackHandler(3, completion, 12, "Google Play search for $query")

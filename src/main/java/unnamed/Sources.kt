@@ -62,16 +62,18 @@ class BatchResultsCombiner(
     }
 }
 
-// The catch handlers of the source flows: a failed source is logged and counts as no results
-// (kind 10, GitHub's self update, emits one update or null)
-class FallbackHandler(arity: Int, completion: CoroutineContinuation?, private val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
+// The catch handlers of the source flows: a failed source is logged (as what failed) and counts as no results
+// (kind 10, a GitHub release check, emits one update or null)
+open class FallbackHandler(
+    arity: Int,
+    completion: CoroutineContinuation?,
+    private val kind: Int,
+    private val what: String = "Source $kind",
+) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        android.util.Log.e("FallbackHandler", "$what failed", p2 as Throwable)
         // The search's handlers (kinds 1, 2, 5, 7, 9 and 12) emit the failure as that source's result, which the search leaves out
-        if (kind in listOf(1, 2, 5, 7, 9, 12)) {
-            android.util.Log.e("FallbackHandler", "Search on source $kind failed", p2 as Throwable)
-            return (p1 as FlowEmitter).emit(Result.failure<Any>(p2), p3 as CoroutineContinuation)
-        }
-        android.util.Log.e("FallbackHandler", "Source $kind failed", p2 as Throwable)
+        if (kind in listOf(1, 2, 5, 7, 9, 12)) return (p1 as FlowEmitter).emit(Result.failure<Any>(p2), p3 as CoroutineContinuation)
         return (p1 as FlowEmitter).emit(if (kind == 10) null else emptyList<AppUpdate>(), p3 as CoroutineContinuation)
     }
 }
