@@ -3,8 +3,6 @@ package unnamed
 import android.util.Log
 import com.apkupdater.data.gitlab.GitLabRelease
 import com.apkupdater.data.ui.AppInstalled
-import com.apkupdater.data.ui.AppUpdate
-import com.apkupdater.data.ui.Link
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
@@ -24,17 +22,11 @@ class AppRepository(baseUrl: String) {
     fun getGitLabApp(user: String, repo: String, installedApps: List<AppInstalled>?, packageName: String, version: String): Flow<Any?> = flow {
         val release = service.getReleases(user, repo).filter { !it.upcoming_release }
             .firstOrNull { release -> release.assets.links.any { it.name.endsWith(".apk") } }
-        if (release == null || VersionNumber(release.tag_name).compareWith(VersionNumber(version)) <= 0) {
+        if (release == null) {
             emit(null)
         } else {
             val link = release.assets.links.first { it.name.endsWith(".apk") }
-            val installed = installedApps?.firstOrNull { it.packageName == packageName }
-            emit(
-                AppUpdate(
-                    repo, packageName, release.tag_name.removePrefix("v"), version, 0L, installed?.versionCode ?: 0L,
-                    "GitLab", Link.Url(link.direct_asset_url.ifEmpty { link.url }), whatsNew = release.description
-                )
-            )
+            emit(releaseUpdate("GitLab", repo, packageName, release.tag_name, version, installedApps, link.direct_asset_url.ifEmpty { link.url }, release.description))
         }
     }.catch {
         Log.e("AppRepository", "Error checking $packageName", it)

@@ -4,7 +4,6 @@ import com.apkupdater.data.github.GitHubRelease
 import com.apkupdater.data.github.getGitHubApps
 import com.apkupdater.data.ui.AppInstalled
 import com.apkupdater.data.ui.AppUpdate
-import com.apkupdater.data.ui.Link
 import retrofit2.http.GET
 import retrofit2.http.Path
 
@@ -22,13 +21,8 @@ class GitHubSource(baseUrl: String, val selfVersion: String) {
         val release = service.getReleases(user, repo).filter { !it.draft && !it.prerelease }.firstOrNull { release ->
             release.assets.any { it.name.endsWith(".apk") && (extra == null || extra.containsMatchIn(it.name)) }
         } ?: return null
-        if (VersionNumber(release.tag_name).compareWith(VersionNumber(version)) <= 0) return null
         val asset = release.assets.first { it.name.endsWith(".apk") && (extra == null || extra.containsMatchIn(it.name)) }
-        val installed = installedApps?.firstOrNull { it.packageName == packageName }
-        return AppUpdate(
-            repo, packageName, release.tag_name.removePrefix("v"), version, 0L, installed?.versionCode ?: 0L,
-            "GitHub", Link.Url(asset.browser_download_url), whatsNew = release.body
-        )
+        return releaseUpdate("GitHub", repo, packageName, release.tag_name, version, installedApps, asset.browser_download_url, release.body)
     }
 }
 
