@@ -5,6 +5,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.ReceiveChannel
@@ -188,10 +189,15 @@ object FlowCombine {
 }
 
 object CoroutineBuilders {
-    /** launch(scope, context, start) { block }; flags bit 1 = default context, bit 2 = default start. */
+    /**
+     * launch(scope, context, start) { block } as the compiler calls it with defaults (launch$default):
+     * a bit set in mask takes that argument's default (1: the context, 2: the start).
+     */
     @JvmStatic
-    fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: BiFunctionLambda, flags: Int) =
-        scope.launch(context ?: EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT) { callSuspend { block.invoke(this, it) } }
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: BiFunctionLambda, mask: Int): Job =
+        scope.launch(if (mask and 1 != 0) EmptyCoroutineContext else context!!, if (mask and 2 != 0) CoroutineStart.DEFAULT else start!!) {
+            callSuspend { block.invoke(this, it) }
+        }
 
     @JvmStatic
     fun withContext(context: CoroutineContext, block: BiFunctionLambda, continuation: CoroutineContinuation): Any? =

@@ -1,18 +1,16 @@
-// Stands in for kotlinx-coroutines' launch as the compiler calls it with defaults (launch$default): a bit
-// set in mask takes that argument's default (1: the context, 2: the start). kotlinx-coroutines launches.
+// Stands in for kotlinx-coroutines' launch as the compiler calls it with defaults (launch$default), under
+// the name SettingsValueProvider gives it; CoroutineBuilders.launch does the work.
 package unnamed
 
-import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.launch
+import kotlin.coroutines.CoroutineContext
 
 object TaskLauncher {
     @JvmStatic
+    @Suppress("UNCHECKED_CAST")
     fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?,
                block: suspend CoroutineScope.() -> Unit, mask: Int): Job =
-        scope.launch(if (mask and 1 != 0) EmptyCoroutineContext else context!!,
-            if (mask and 2 != 0) CoroutineStart.DEFAULT else start!!, block)
+        CoroutineBuilders.launch(scope, context, start, block as BiFunctionLambda, mask)
 }

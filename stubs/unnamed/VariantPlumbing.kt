@@ -292,7 +292,7 @@ object TextInputs {
             target, EditorValue(text, TextRangeUtils.range(text.length, text.length)), state,
             LayoutResultHolder(TextLayout(LayoutInput(AnnotatedText(text)), field.paint)), OffsetMapper.IDENTITY, null, 2
         )
-        for (block in listOf(sync, session, cursor)) CoroutineBuilders.launch(scope, Dispatchers.Unconfined, null, block, 3)
+        for (block in listOf(sync, session, cursor)) CoroutineBuilders.launch(scope, Dispatchers.Unconfined, null, block, 2)
     }
 }
 
