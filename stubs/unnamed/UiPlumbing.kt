@@ -1,6 +1,7 @@
 // Stands in for the Compose runtime and foundation plumbing that UpdateCheckCoroutine's UI cases
-// drive: interaction sources, snapshot state and its apply notifications, tooltip/popup state,
-// scrolling with its mutator mutex, dragging, seekable transitions and gesture loops.
+// drive: interaction sources, snapshot state with its
+// apply notifications and observers, tooltip/popup state, scrolling with its mutator mutex, dragging,
+// seekable transitions and gesture loops.
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
@@ -20,6 +21,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 typealias ApplyChannel = Channel<Any?>
 typealias ObservedState = MutableObservableState
 typealias CleanupCallback = Function0<Unit>
+typealias SnapshotRegistry = SnapshotState
 
 object EmptyContext {
     @JvmField
@@ -58,9 +60,20 @@ object SnapshotState {
     @JvmField
     val applied = MutableStateFlow(0L)
 
+    private val observers = java.util.concurrent.CopyOnWriteArrayList<Function2<Set<Any>, Any?, Unit>>()
+
+    /** Apply observers: each is told the states an apply changed. */
+    @JvmStatic
+    fun registerApplyObserver(observer: Function2<Set<Any>, Any?, Unit>): ObserverRegistration {
+        observers.add(observer)
+        return ObserverRegistration { observers.remove(observer) }
+    }
+
+    /** Applies the global snapshot: its apply observers hear the states written since the last apply. */
     @JvmStatic
     fun advanceGlobalSnapshot() {
-        synchronized(lock) { globalSnapshot.modified = null }
+        val changed = synchronized(lock) { globalSnapshot.modified.also { globalSnapshot.modified = null } }
+        if (changed != null) observers.forEach { it.invoke(changed, null) }
         applied.value = applied.value + 1
     }
 }

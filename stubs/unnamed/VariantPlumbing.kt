@@ -451,20 +451,6 @@ fun interface ObserverRegistration {
     fun dispose()
 }
 
-/** Snapshot apply observers: each is told the states an apply changed. */
-object SnapshotRegistry {
-    private val observers = java.util.concurrent.CopyOnWriteArrayList<Function2<Set<Any>, Any?, Unit>>()
-
-    @JvmStatic
-    fun registerApplyObserver(observer: Function2<Set<Any>, Any?, Unit>): ObserverRegistration {
-        observers.add(observer)
-        return ObserverRegistration { observers.remove(observer) }
-    }
-
-    @JvmStatic
-    fun sendApplied(changed: Set<Any>) = observers.forEach { it.invoke(changed, null) }
-}
-
 /** Kind 14: the runner's apply observer, which records the changed states for the next frame. */
 class ObserverLambda(kind: Int, @JvmField val runner: RecomposeRunner) : Function2<Set<Any>, Any?, Unit> {
     override fun invoke(p1: Set<Any>, p2: Any?) {
