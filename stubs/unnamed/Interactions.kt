@@ -9,16 +9,18 @@ import kotlinx.coroutines.delay
 /** Interaction. */
 interface StreamEvent
 
-/** PressInteraction. */
-interface PressEvent : StreamEvent
+interface PressInteraction : StreamEvent
+typealias PressEvent = PressInteraction
 
 class Pressed(@JvmField val position: Long) : PressEvent
 class Released(@JvmField val press: Pressed) : PressEvent
 class PressCancelled(@JvmField val press: Pressed) : PressEvent
 
+interface HoverInteraction : StreamEvent
+
 /** HoverInteraction.Enter and Exit. */
-class Entered : StreamEvent
-class Exited(@JvmField val entered: Entered) : StreamEvent
+class Entered : HoverInteraction
+class Exited(@JvmField val entered: Entered) : HoverInteraction
 
 /** FocusInteraction.Focus and Unfocus. */
 class Added : StreamEvent

@@ -1,5 +1,5 @@
 // Stands in for the Compose runtime and foundation plumbing that UpdateCheckCoroutine's UI cases
-// drive: interaction sources, snapshot state with its
+// drive: the interaction source (its interactions are in Interactions.kt), snapshot state with its
 // apply notifications and observers, tooltip/popup state, scrolling with its mutator mutex, dragging,
 // seekable transitions and gesture loops.
 package unnamed
@@ -36,9 +36,6 @@ class InteractionEmitter : FlowEmitter {
     override fun emit(value: Any?, continuation: CoroutineContinuation): Any? =
         runSuspend(continuation) { interactions.emit(value) }
 }
-
-class PressInteraction
-class HoverInteraction
 
 /** DisposableEffect's handle. */
 fun interface DisposableCallback {
