@@ -48,24 +48,7 @@ class OffsetPressNode(@JvmField var offset: Long) {
 }
 
 /** MutableObjectList: the interactions still open. */
-class GroupState {
-    @JvmField
-    var content: Array<Any?> = arrayOfNulls(4)
-    @JvmField
-    var size = 0
-
-    fun add(element: Any?) {
-        if (size == content.size) content = content.copyOf(size * 2)
-        content[size++] = element
-    }
-
-    fun remove(element: Any?): Boolean {
-        val index = (0 until size).firstOrNull { content[it] == element } ?: return false
-        System.arraycopy(content, index + 1, content, index, size - index - 1)
-        content[--size] = null
-        return true
-    }
-}
+typealias GroupState = RequestVector
 
 /** The interaction flags as state: focus 1, hover 2, press 4. */
 class AllAppsState {

@@ -37,12 +37,14 @@ class BoundsProvider(
 
 class ScrollRequest(@JvmField val currentBounds: Function0<Any?>, @JvmField val continuation: CancellableRequestContinuation)
 
-/** A growable array, as Compose's MutableVector. */
+/** A growable array, as Compose's MutableVector and MutableObjectList. */
 class RequestVector {
     @JvmField
     var content = arrayOfNulls<Any?>(16)
     @JvmField
     var size = 0
+
+    fun add(element: Any?) = add(size, element)
 
     fun add(index: Int, element: Any?) {
         if (size == content.size) content = content.copyOf(size * 2)
