@@ -100,8 +100,6 @@ fun suspendLambda(block: suspend (Any?) -> Any?): BiFunctionLambda = { receiver,
     block.startCoroutineUninterceptedOrReturn(receiver, continuation as CoroutineContinuation)
 }
 
-fun BiFunctionLambda.callWith(receiver: Any?, continuation: CoroutineContinuation): Any? = invoke(receiver, continuation)
-
 object ContinuationSupport {
     @JvmStatic
     fun intercepted(continuation: CoroutineContinuation): CoroutineContinuation = continuation.intercepted()
