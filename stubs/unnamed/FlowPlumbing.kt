@@ -23,10 +23,10 @@ object CombineSupport {
     }
 }
 
-/** kotlin.collections' EmptyList. */
+/** kotlin.collections' EmptyList, under the member name FlowCollectorImpl reads. */
 object EmptyList {
     @JvmField
-    val instance: List<Nothing> = emptyList()
+    val instance: List<Any?> = EmptyLists.INSTANCE
 }
 
 /** A value a collector keeps for whoever catches its SuspendMarker; for a shell job, its result. */

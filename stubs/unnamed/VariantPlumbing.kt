@@ -64,10 +64,7 @@ object CombineDefaults {
     val ARRAY_FACTORY: FlowEmitter = EmptySink.INSTANCE
 }
 
-object EmptyItems {
-    @JvmField
-    val INSTANCE: List<Any?> = emptyList()
-}
+typealias EmptyItems = EmptyLists
 
 fun SuccessResult(value: Any?): Any = ResultSuccess(value)
 
