@@ -263,9 +263,7 @@ fun interface DragDetector {
 /** A back stack entry. */
 class BackStackItem(@JvmField val route: String)
 
-class ProgressState(@JvmField var value: Float) {
-    fun floatValue() = value
-}
+typealias ProgressState = MutableFloat
 
 /** SeekableTransitionState: seekTo moves towards targetState by fraction. */
 class SeekableTransition(@JvmField var currentState: Any?) {

@@ -334,8 +334,11 @@ class RepeatLambda(
 
 // Predictive back (variant 4)
 
+/** MutableFloatState. */
 class MutableFloat(@Volatile private var value: Float) {
     fun getFloat(): Float = value
+
+    fun floatValue(): Float = value
 
     fun setFloat(value: Float) {
         this.value = value
