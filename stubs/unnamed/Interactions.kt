@@ -9,16 +9,18 @@ import kotlinx.coroutines.delay
 /** Interaction. */
 interface StreamEvent
 
-/** PressInteraction. */
-interface PressEvent : StreamEvent
+interface PressInteraction : StreamEvent
+typealias PressEvent = PressInteraction
 
 class Pressed(@JvmField val position: Long) : PressEvent
 class Released(@JvmField val press: Pressed) : PressEvent
 class PressCancelled(@JvmField val press: Pressed) : PressEvent
 
+interface HoverInteraction : StreamEvent
+
 /** HoverInteraction.Enter and Exit. */
-class Entered : StreamEvent
-class Exited(@JvmField val entered: Entered) : StreamEvent
+class Entered : HoverInteraction
+class Exited(@JvmField val entered: Entered) : HoverInteraction
 
 /** FocusInteraction.Focus and Unfocus. */
 class Added : StreamEvent
@@ -46,24 +48,7 @@ class OffsetPressNode(@JvmField var offset: Long) {
 }
 
 /** MutableObjectList: the interactions still open. */
-class GroupState {
-    @JvmField
-    var content: Array<Any?> = arrayOfNulls(4)
-    @JvmField
-    var size = 0
-
-    fun add(element: Any?) {
-        if (size == content.size) content = content.copyOf(size * 2)
-        content[size++] = element
-    }
-
-    fun remove(element: Any?): Boolean {
-        val index = (0 until size).firstOrNull { content[it] == element } ?: return false
-        System.arraycopy(content, index + 1, content, index, size - index - 1)
-        content[--size] = null
-        return true
-    }
-}
+typealias GroupState = RequestVector
 
 /** The interaction flags as state: focus 1, hover 2, press 4. */
 class AllAppsState {

@@ -1,6 +1,7 @@
 // Stands in for the Compose runtime and foundation plumbing that UpdateCheckCoroutine's UI cases
-// drive: interaction sources, snapshot state and its apply notifications, tooltip/popup state,
-// scrolling with its mutator mutex, dragging, seekable transitions and gesture loops.
+// drive: the interaction source (its interactions are in Interactions.kt), snapshot state with its
+// apply notifications and observers, tooltip/popup state, scrolling with its mutator mutex, dragging,
+// seekable transitions and gesture loops.
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
@@ -20,6 +21,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 typealias ApplyChannel = Channel<Any?>
 typealias ObservedState = MutableObservableState
 typealias CleanupCallback = Function0<Unit>
+typealias SnapshotRegistry = SnapshotState
 
 object EmptyContext {
     @JvmField
@@ -34,9 +36,6 @@ class InteractionEmitter : FlowEmitter {
     override fun emit(value: Any?, continuation: CoroutineContinuation): Any? =
         runSuspend(continuation) { interactions.emit(value) }
 }
-
-class PressInteraction
-class HoverInteraction
 
 /** DisposableEffect's handle. */
 fun interface DisposableCallback {
@@ -58,9 +57,20 @@ object SnapshotState {
     @JvmField
     val applied = MutableStateFlow(0L)
 
+    private val observers = java.util.concurrent.CopyOnWriteArrayList<Function2<Set<Any>, Any?, Unit>>()
+
+    /** Apply observers: each is told the states an apply changed. */
+    @JvmStatic
+    fun registerApplyObserver(observer: Function2<Set<Any>, Any?, Unit>): ObserverRegistration {
+        observers.add(observer)
+        return ObserverRegistration { observers.remove(observer) }
+    }
+
+    /** Applies the global snapshot: its apply observers hear the states written since the last apply. */
     @JvmStatic
     fun advanceGlobalSnapshot() {
-        synchronized(lock) { globalSnapshot.modified = null }
+        val changed = synchronized(lock) { globalSnapshot.modified.also { globalSnapshot.modified = null } }
+        if (changed != null) observers.forEach { it.invoke(changed, null) }
         applied.value = applied.value + 1
     }
 }
@@ -253,9 +263,7 @@ fun interface DragDetector {
 /** A back stack entry. */
 class BackStackItem(@JvmField val route: String)
 
-class ProgressState(@JvmField var value: Float) {
-    fun floatValue() = value
-}
+typealias ProgressState = MutableFloat
 
 /** SeekableTransitionState: seekTo moves towards targetState by fraction. */
 class SeekableTransition(@JvmField var currentState: Any?) {

@@ -64,10 +64,7 @@ object CombineDefaults {
     val ARRAY_FACTORY: FlowEmitter = EmptySink.INSTANCE
 }
 
-object EmptyItems {
-    @JvmField
-    val INSTANCE: List<Any?> = emptyList()
-}
+typealias EmptyItems = EmptyLists
 
 fun SuccessResult(value: Any?): Any = ResultSuccess(value)
 
@@ -292,7 +289,7 @@ object TextInputs {
             target, EditorValue(text, TextRangeUtils.range(text.length, text.length)), state,
             LayoutResultHolder(TextLayout(LayoutInput(AnnotatedText(text)), field.paint)), OffsetMapper.IDENTITY, null, 2
         )
-        for (block in listOf(sync, session, cursor)) CoroutineBuilders.launch(scope, Dispatchers.Unconfined, null, block, 3)
+        for (block in listOf(sync, session, cursor)) CoroutineBuilders.launch(scope, Dispatchers.Unconfined, null, block, 2)
     }
 }
 
@@ -337,8 +334,11 @@ class RepeatLambda(
 
 // Predictive back (variant 4)
 
+/** MutableFloatState. */
 class MutableFloat(@Volatile private var value: Float) {
     fun getFloat(): Float = value
+
+    fun floatValue(): Float = value
 
     fun setFloat(value: Float) {
         this.value = value
@@ -449,20 +449,6 @@ fun interface TrackedComposition {
 
 fun interface ObserverRegistration {
     fun dispose()
-}
-
-/** Snapshot apply observers: each is told the states an apply changed. */
-object SnapshotRegistry {
-    private val observers = java.util.concurrent.CopyOnWriteArrayList<Function2<Set<Any>, Any?, Unit>>()
-
-    @JvmStatic
-    fun registerApplyObserver(observer: Function2<Set<Any>, Any?, Unit>): ObserverRegistration {
-        observers.add(observer)
-        return ObserverRegistration { observers.remove(observer) }
-    }
-
-    @JvmStatic
-    fun sendApplied(changed: Set<Any>) = observers.forEach { it.invoke(changed, null) }
 }
 
 /** Kind 14: the runner's apply observer, which records the changed states for the next frame. */
