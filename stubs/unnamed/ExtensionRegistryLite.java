@@ -2,9 +2,4 @@
 package unnamed;
 
 public class ExtensionRegistryLite {
-    private static final ExtensionRegistryLite EMPTY = new ExtensionRegistryLite();
-
-    public static ExtensionRegistryLite getEmptyRegistry() {
-        return EMPTY;
-    }
 }

@@ -208,15 +208,6 @@ public abstract class GeneratedMessageLite<M, B> extends AbstractMessageLite
         return (B) ((Builder) createBuilder()).mergeFrom(prototype);
     }
 
-    public final B newBuilderForType() {
-        return createBuilder();
-    }
-
-    @SuppressWarnings("unchecked")
-    public final B toBuilder() {
-        return createBuilder((M) this);
-    }
-
     private Info info() {
         Info info = INFOS.get(getClass());
         if (info == null) {
@@ -418,10 +409,6 @@ public abstract class GeneratedMessageLite<M, B> extends AbstractMessageLite
 
     public ByteString toByteString() {
         return ByteString.copyFrom(toByteArray());
-    }
-
-    public int getSerializedSize() {
-        return toByteArray().length;
     }
 
     /** Copies into this (mutable) message every field that other has, as the lite runtime's mergeFrom does. */
