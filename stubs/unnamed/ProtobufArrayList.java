@@ -10,7 +10,7 @@ public class ProtobufArrayList<E> extends OwnedList<E> implements ProtobufList<E
         this(mutable, new ArrayList<>());
     }
 
-    private ProtobufArrayList(boolean mutable, ArrayList<E> list) {
+    protected ProtobufArrayList(boolean mutable, ArrayList<E> list) {
         super(mutable);
         this.list = list;
     }
