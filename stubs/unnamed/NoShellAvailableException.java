@@ -1,8 +1,12 @@
 package unnamed;
 
-/** Stands in for libsu's NoShellException as getShell() throws it: no shell could be started. */
-public class NoShellAvailableException extends Exception {
-    public NoShellAvailableException(Throwable cause) {
-        super(cause);
+/** Stands in for libsu's NoShellException: no shell could be started. ShellException is its other name. */
+public class NoShellAvailableException extends RuntimeException {
+    public NoShellAvailableException(String message) {
+        super(message);
+    }
+
+    public NoShellAvailableException(String message, Throwable cause) {
+        super(message, cause);
     }
 }

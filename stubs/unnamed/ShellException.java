@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stands in for libsu's NoShellException: no shell could be started. */
-public class ShellException extends RuntimeException {
+/** Stands in for libsu's NoShellException under the name GlExtensionCollector throws: a NoShellAvailableException. */
+public class ShellException extends NoShellAvailableException {
     public ShellException(String message) {
         super(message);
     }

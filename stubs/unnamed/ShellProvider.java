@@ -5,11 +5,8 @@ public final class ShellProvider {
     private ShellProvider() {
     }
 
-    public static Shell getShell() throws NoShellAvailableException {
-        try {
-            return GlExtensionCollector.acquireRootShell();
-        } catch (ShellException e) {
-            throw new NoShellAvailableException(e);
-        }
+    /** Throws NoShellAvailableException when not even a plain shell starts. */
+    public static Shell getShell() {
+        return GlExtensionCollector.acquireRootShell();
     }
 }
