@@ -1,6 +1,11 @@
 package unnamed;
 
-/** Stands in for Kotlin's no-argument function type where the decompiled code calls it get: a supplier. */
-public interface ValueFactory {
+/** Stands in for Kotlin's no-argument function type where the decompiled code calls it get: a NoArgFunction whose invoke is get. */
+public interface ValueFactory extends NoArgFunction {
     Object get();
+
+    @Override
+    default Object invoke() {
+        return get();
+    }
 }
