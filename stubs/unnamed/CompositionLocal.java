@@ -5,19 +5,13 @@ package unnamed;
  * (UiComposer.startProvider), else from its default factory, which runs once it succeeds.
  */
 public abstract class CompositionLocal {
-    private final ValueFactory defaultFactory;
-    private Object defaultValue;
-    private boolean defaultReady;
+    private final LazyProvider defaultValue;
 
     protected CompositionLocal(ValueFactory defaultFactory) {
-        this.defaultFactory = defaultFactory;
+        this.defaultValue = new LazyProvider(defaultFactory);
     }
 
     public Object defaultValue() {
-        if (!defaultReady) {
-            defaultValue = defaultFactory.get();
-            defaultReady = true;
-        }
-        return defaultValue;
+        return defaultValue.get();
     }
 }
