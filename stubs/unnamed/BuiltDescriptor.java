@@ -7,7 +7,6 @@ public final class BuiltDescriptor implements NamedSource {
     private final String name;
     private final SourceType kind;
     private final int size;
-    public final List<NamedSource> typeParameters;
     private final DescriptorBuilder builder;
 
     public BuiltDescriptor(String name, SourceType kind, int size, List<NamedSource> typeParameters,
@@ -15,7 +14,6 @@ public final class BuiltDescriptor implements NamedSource {
         this.name = name;
         this.kind = kind;
         this.size = size;
-        this.typeParameters = typeParameters;
         this.builder = builder;
     }
 

@@ -1,13 +1,12 @@
 package unnamed;
 
-/** Stands in for OkHttp's cache entry: a stored response's code, sent and received times, and headers. */
+/** Stands in for OkHttp's cache entry: a stored response's code, sent and received times, and headers (no handshake is kept). */
 public final class CachedResponse {
     public final int code;
     public final long sentAt;
     public final long receivedAt;
     public final HeaderMap headers;
     public final Object body;
-    public final Object handshake;
 
     public CachedResponse(int code, long sentAt, long receivedAt, HeaderMap headers, Object body, Object handshake) {
         this.code = code;
@@ -15,6 +14,5 @@ public final class CachedResponse {
         this.receivedAt = receivedAt;
         this.headers = headers;
         this.body = body;
-        this.handshake = handshake;
     }
 }

@@ -1,12 +1,9 @@
 package unnamed;
 
-/** Stands in for Compose's TwoWayConverter constants: how many vector dimensions a value animates in. */
+/** Stands in for Compose's TwoWayConverter constants; the stand-in animates plain floats only. */
 public final class Converters {
-    public static final Converters FLOAT = new Converters(1);
+    public static final Converters FLOAT = new Converters();
 
-    public final int dimensions;
-
-    private Converters(int dimensions) {
-        this.dimensions = dimensions;
+    private Converters() {
     }
 }

@@ -1,17 +1,10 @@
 package unnamed;
 
 /**
- * Stands in for Material 3's TopAppBarScrollBehavior: how far (in pixels, negative) the bar may
- * scroll away. The stand-in host does not scroll, so nothing moves the bar.
+ * Stands in for Material 3's TopAppBarScrollBehavior. The stand-in host does not scroll, so nothing
+ * moves the bar and the offset limit it is given is not kept.
  */
 public final class ScrollController {
-    private volatile float offsetLimit;
-
     public void setOffsetLimit(float limit) {
-        offsetLimit = limit;
-    }
-
-    public float offsetLimit() {
-        return offsetLimit;
     }
 }
