@@ -1,3 +1,4 @@
+// Stands in for Compose UI's ComposeView.
 package unnamed;
 
 import android.content.Context;
@@ -13,7 +14,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 /**
- * Stands in for Compose UI's ComposeView: composes its content with a UiComposer and shows the
+ * Composes its content with a UiComposer and shows the
  * node tree as plain Android views. A text is a TextView (a Button when clickable), an icon an
  * ImageView with its content description, a text field an EditText whose edits go to its
  * onValueChange through the text input variants of SuspendLambdaVariant, any other node a LinearLayout
