@@ -21,11 +21,11 @@ public final class AppLogger {
     }
 
     public static void badRange(String message) {
-        throw new IllegalArgumentException(message);
+        Requirements.fail(message);
     }
 
     /** Throws with "first: a, second: b, size: n". */
     public static void outOfBounds(String first, int a, String second, int b, int size) {
-        throw new IndexOutOfBoundsException(first + a + second + b + ", size: " + size);
+        IndexErrors.outOfBounds(Texts.joinPair(a, b, first, second) + ", size: " + size);
     }
 }
