@@ -2,11 +2,9 @@ package unnamed;
 
 /** Stands in for the dialog's content lambda (kind 1): composes the latest content held in the state. */
 public final class ContentForwarder implements TwoArgFunction {
-    private final int kind;
     private final MutableValue content;
 
     public ContentForwarder(int kind, MutableValue content) {
-        this.kind = kind;
         this.content = content;
     }
 

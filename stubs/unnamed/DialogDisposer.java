@@ -3,11 +3,9 @@ package unnamed;
 /** Stands in for the dialog's disposable effect (kind 0): shows the dialog; the disposal it returns dismisses it. */
 public final class DialogDisposer implements ValueListener {
     private final DialogWrapper dialog;
-    private final int kind;
 
     public DialogDisposer(DialogWrapper dialog, int kind) {
         this.dialog = dialog;
-        this.kind = kind;
     }
 
     @Override

@@ -10,11 +10,9 @@ import java.util.List;
  * the job's commands in the shell and puts the exit code and output into the job's result holder.
  */
 public class ShellJobTask {
-    public final int kind;
     public final ShellJob job;
 
     public ShellJobTask(int kind, ShellJob job) {
-        this.kind = kind;
         this.job = job;
     }
 
