@@ -12,10 +12,6 @@ public final class PackedSize {
         return new PackedSize(((long) width << 32) | (height & 0xFFFFFFFFL));
     }
 
-    public int width() {
-        return (int) (value >> 32);
-    }
-
     public int height() {
         return (int) value;
     }

@@ -10,8 +10,4 @@ public final class TextUnits {
     public static long pack(float value, long type) {
         return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
-
-    public static float value(long packed) {
-        return Float.intBitsToFloat((int) packed);
-    }
 }
