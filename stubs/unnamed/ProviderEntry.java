@@ -1,10 +1,8 @@
 package unnamed;
 
-/** Stands in for a secondary service entry (DefaultValueSupplier kind 27 lists none). */
-public final class ProviderEntry {
-    public final int priority;
-
+/** Stands in for a secondary service entry (DefaultValueSupplier kind 27 lists none): a ServiceEntry. */
+public final class ProviderEntry extends ServiceEntry {
     public ProviderEntry(int priority) {
-        this.priority = priority;
+        super(priority);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for a primary service entry as ServiceLoader lists it (DefaultValueSupplier kind 26). */
-public final class ServiceEntry {
+public class ServiceEntry {
     public final int priority;
 
     public ServiceEntry() {
