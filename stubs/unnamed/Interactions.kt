@@ -48,7 +48,7 @@ class OffsetPressNode(@JvmField var offset: Long) {
 }
 
 /** MutableObjectList: the interactions still open. */
-typealias GroupState = RequestVector
+typealias GroupState = GrowableArray
 
 /** The interaction flags as state: focus 1, hover 2, press 4. */
 class AllAppsState {

@@ -37,29 +37,7 @@ class BoundsProvider(
 
 class ScrollRequest(@JvmField val currentBounds: Function0<Any?>, @JvmField val continuation: CancellableRequestContinuation)
 
-/** A growable array, as Compose's MutableVector and MutableObjectList. */
-class RequestVector {
-    @JvmField
-    var content = arrayOfNulls<Any?>(16)
-    @JvmField
-    var size = 0
-
-    fun add(element: Any?) = add(size, element)
-
-    fun add(index: Int, element: Any?) {
-        if (size == content.size) content = content.copyOf(size * 2)
-        System.arraycopy(content, index, content, index + 1, size - index)
-        content[index] = element
-        size++
-    }
-
-    fun remove(element: Any?): Boolean {
-        val index = (0 until size).firstOrNull { content[it] === element } ?: return false
-        System.arraycopy(content, index + 1, content, index, size - index - 1)
-        content[--size] = null
-        return true
-    }
-}
+typealias RequestVector = GrowableArray
 
 class RequestQueue {
     @JvmField
