@@ -50,10 +50,7 @@ typealias StackEntry = BackStackItem
 typealias RunBlock = GestureLoop
 typealias ClockSource = GestureConfig
 
-object CoroutineMarker {
-    @JvmField
-    val COROUTINE_SUSPENDED: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-}
+typealias CoroutineMarker = SuspendMarker
 
 /** Kotlin's KotlinNothingValueException: a function of type Nothing returned. */
 class UnreachableException : RuntimeException()
