@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for Compose's TextRange: start in the high 32 bits, end in the low. */
+/** Stands in for Compose's TextRange: start in the high 32 bits, end in the low; TextRangeUtils is its Kotlin alias. */
 public final class TextRanges {
     private TextRanges() {
     }
@@ -15,5 +15,10 @@ public final class TextRanges {
 
     public static int end(long range) {
         return (int) range;
+    }
+
+    /** The end, under the name the text field's cursor code calls (TextRangeUtils is this class's Kotlin alias). */
+    public static int selectionEnd(long range) {
+        return end(range);
     }
 }

@@ -236,13 +236,7 @@ object TextFieldCleanup {
 /** A text field's value: its text and its selection (start in the high half, end in the low half). */
 class EditorValue(@JvmField val text: String, @JvmField val selection: Long)
 
-object TextRangeUtils {
-    @JvmStatic
-    fun range(start: Int, end: Int): Long = (start.toLong() shl 32) or end.toLong()
-
-    @JvmStatic
-    fun selectionEnd(range: Long): Int = (range and 0xffffffffL).toInt()
-}
+typealias TextRangeUtils = TextRanges
 
 class LayoutInput(@JvmField val text: AnnotatedText)
 
@@ -283,7 +277,7 @@ object TextInputs {
         val session = SuspendLambdaVariant(TextInputSession(field), null, InputSessionHolder(), onValueChange, null, 0)
         val target = BringIntoViewTarget { b, _ -> field.requestRectangleOnScreen(Rect(b.left.toInt(), b.top.toInt(), b.right.toInt(), b.bottom.toInt())); Unit }
         val cursor = SuspendLambdaVariant(
-            target, EditorValue(text, TextRangeUtils.range(text.length, text.length)), state,
+            target, EditorValue(text, TextRanges.pack(text.length, text.length)), state,
             LayoutResultHolder(TextLayout(LayoutInput(AnnotatedText(text)), field.paint)), OffsetMapper.IDENTITY, null, 2
         )
         for (block in listOf(sync, session, cursor)) CoroutineBuilders.launch(scope, Dispatchers.Unconfined, null, block, 2)
