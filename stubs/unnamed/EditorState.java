@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for Compose's TextFieldValue: the text and its selection (a packed text range). */
+/** Stands in for Compose's TextFieldValue: the text and its selection (a packed text range); EditorValue is its Kotlin alias. */
 public final class EditorState {
     public final AnnotatedText annotatedText;
     public final long selection;

@@ -233,9 +233,7 @@ object TextFieldCleanup {
     }
 }
 
-/** A text field's value: its text and its selection (start in the high half, end in the low half). */
-class EditorValue(@JvmField val text: String, @JvmField val selection: Long)
-
+typealias EditorValue = EditorState
 typealias TextRangeUtils = TextRanges
 
 class LayoutInput(@JvmField val text: AnnotatedText)
@@ -277,7 +275,7 @@ object TextInputs {
         val session = SuspendLambdaVariant(TextInputSession(field), null, InputSessionHolder(), onValueChange, null, 0)
         val target = BringIntoViewTarget { b, _ -> field.requestRectangleOnScreen(Rect(b.left.toInt(), b.top.toInt(), b.right.toInt(), b.bottom.toInt())); Unit }
         val cursor = SuspendLambdaVariant(
-            target, EditorValue(text, TextRanges.pack(text.length, text.length)), state,
+            target, EditorValue(AnnotatedText(text), TextRanges.pack(text.length, text.length)), state,
             LayoutResultHolder(TextLayout(LayoutInput(AnnotatedText(text)), field.paint)), OffsetMapper.IDENTITY, null, 2
         )
         for (block in listOf(sync, session, cursor)) CoroutineBuilders.launch(scope, Dispatchers.Unconfined, null, block, 2)
