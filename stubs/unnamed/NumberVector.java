@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for Compose's AnimationVector: a fixed number of float components. */
+/** Stands in for Compose's AnimationVector: a fixed number of float components; FloatVector is its Kotlin alias. */
 public final class NumberVector {
     private final float[] values;
 

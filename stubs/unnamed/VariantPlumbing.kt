@@ -543,14 +543,7 @@ object RunningRegistry {
 
 // The seekable transition (variant 8)
 
-class FloatVector(value: Float) {
-    @JvmField
-    val values = floatArrayOf(value)
-
-    fun set(index: Int, value: Float) {
-        values[index] = value
-    }
-}
+typealias FloatVector = NumberVector
 
 /** An animation spec over one float: its velocity at a play time. */
 fun interface VectorSpec {
