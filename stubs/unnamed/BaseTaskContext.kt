@@ -1,8 +1,13 @@
-// Stands in for EmptyCoroutineContext under the name the decompiled code gives it; kotlinx-coroutines
-// treats it as the empty context it hands on to.
+// Stands in for EmptyCoroutineContext under the names the decompiled code gives it: BaseTaskContext.INSTANCE
+// and EmptyContext.INSTANCE (EmptyContext is its alias).
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
-object BaseTaskContext : TaskContext, CoroutineContext by EmptyCoroutineContext
+class BaseTaskContext private constructor() {
+    companion object {
+        @JvmField
+        val INSTANCE: CoroutineContext = EmptyCoroutineContext
+    }
+}

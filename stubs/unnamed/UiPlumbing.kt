@@ -16,17 +16,13 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import java.util.concurrent.atomic.AtomicBoolean
-import kotlin.coroutines.EmptyCoroutineContext
 
 typealias ApplyChannel = Channel<Any?>
 typealias ObservedState = MutableObservableState
 typealias CleanupCallback = Function0<Unit>
 typealias SnapshotRegistry = SnapshotState
 
-object EmptyContext {
-    @JvmField
-    val INSTANCE: CoroutineContextRef = EmptyCoroutineContext
-}
+typealias EmptyContext = BaseTaskContext
 
 /** MutableInteractionSource: emitted interactions go to a shared flow that observers collect. */
 class InteractionEmitter : FlowEmitter {
