@@ -1,11 +1,14 @@
 package unnamed
 
 import com.apkupdater.data.ui.AppUpdate
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.toList
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -25,7 +28,7 @@ import servers.Request
 import servers.StubServer
 import java.util.concurrent.Executors
 
-// The search over all sources (variant 7) and the lifecycle and transition variants
+// The search over all sources (variant 7), the lifecycle and transition variants, and the Recomposer runner (variant 6)
 @RunWith(RobolectricTestRunner::class)
 class SuspendLambdaVariantTest {
     private val servers = mutableListOf<StubServer>()
@@ -85,5 +88,28 @@ class SuspendLambdaVariantTest {
         assertEquals("B", state.targetState)
         assertEquals(0f, state.fraction.getFloat())
         assertEquals(null, state.currentAnimation)
+    }
+
+    @Test
+    fun theRecomposerRunnersObserverHearsTheStatesAnApplyChanged() = runBlocking {
+        // Case 22 applies the global snapshot on each signal of its channel (its own here, so the shared one stays open)
+        val signals = Channel<Any?>(Channel.CONFLATED)
+        val applier = launch { callSuspend { UpdateCheckCoroutine(signals, null).invoke(this, it) } }
+        val runner = RecomposeRunner()
+        val state = MutableObservableState(0)
+        val heard = { synchronized(runner.stateLock) { state in runner.changed } }
+        // The runner's block writes a state, signals an apply, and ends once the runner has recorded the change (or after a second)
+        val block = RunBlock { scope, _, done ->
+            scope.launch {
+                state.value = 1
+                signals.send(Unit)
+                for (i in 0 until 100) if (heard()) break else delay(10)
+                done.resumeWith(Result.success(Unit))
+            }
+            Unit
+        }
+        callSuspend { SuspendLambdaVariant(runner, block, ClockSource(), null).invoke(this, it) }
+        applier.cancel()
+        assertEquals(true, heard())
     }
 }
