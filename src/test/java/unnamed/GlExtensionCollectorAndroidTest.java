@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -12,6 +13,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.widget.ArrayAdapter;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 import com.apkupdater.Screen;
 import com.apkupdater.ui.activity.MainActivity;
@@ -77,5 +82,31 @@ public class GlExtensionCollectorAndroidTest {
             info.metaData.putString("android.support.PARENT_ACTIVITY", metaParent);
         }
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addOrUpdateActivity(info);
+    }
+
+    @Test
+    public void popupUpdaterHidesTheSelectionOrReshowsAListHoldingMoreItemsThanViews() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        DropDownPopup popup = new DropDownPopup(activity);
+        popup.anchor = new View(activity);
+        activity.addContentView(popup.anchor, new android.view.ViewGroup.LayoutParams(10, 10));
+        new PopupUpdater(popup, 0).run();
+        assertEquals(0, popup.list.getSelector().getAlpha());
+
+        // Not attached: nothing is shown. Attached but empty: no more items than views, nothing re-shown.
+        String[] items = {"a", "b", "c"};
+        popup.list.setAdapter(new ArrayAdapter<>(activity, android.R.layout.simple_list_item_1, items));
+        new PopupUpdater(popup, 1).run();
+        assertFalse(popup.window.isShowing());
+        popup.list.setAdapter(new ArrayAdapter<>(activity, android.R.layout.simple_list_item_1, new String[0]));
+        popup.show();
+        shadowOf(Looper.getMainLooper()).idle();
+        new PopupUpdater(popup, 1).run();
+        assertEquals(PopupWindow.INPUT_METHOD_FROM_FOCUSABLE, popup.window.getInputMethodMode());
+        // Three items and no child views laid out yet: the popup is re-shown without the input method.
+        popup.list.setAdapter(new ArrayAdapter<>(activity, android.R.layout.simple_list_item_1, items));
+        new PopupUpdater(popup, 1).run();
+        assertEquals(PopupWindow.INPUT_METHOD_NOT_NEEDED, popup.window.getInputMethodMode());
+        assertEquals(true, popup.window.isShowing());
     }
 }
