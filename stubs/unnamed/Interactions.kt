@@ -1,6 +1,6 @@
 // Stands in for Compose foundation's interactions (press, hover, focus, drag and their ends), the
 // packed offsets they carry, and the nodes that follow them: the interaction list and its flags,
-// the press counter's node, the ripple with its state layer and their animations, an animated
+// the press counter's node, the ripple with its state layer and their animations (Animatable), an animated
 // point, and the dispatcher of items.
 package unnamed
 
@@ -98,13 +98,21 @@ object Tweens {
     val defaultSpec = Tween(15, 0, Easings.linear)
 }
 
-/** Animatable of a float: animateTo reaches the target when the tween's time is up. */
-class FloatAnimatable(@Volatile @JvmField var value: Float) {
-    suspend fun animateTo(target: Float, spec: Tween) {
+/**
+ * Animatable: a value and its converter; animateTo reaches the target when the tween's time is up.
+ * The threshold is not needed here; the int is the caller's defaults mask.
+ */
+class AnimatedValue(@Volatile @JvmField var value: Any?, @JvmField val converter: Converters) {
+    constructor(initial: Any?, converter: Converters, threshold: Any?, defaults: Int) : this(initial, converter)
+
+    suspend fun animateTo(target: Any?, spec: Tween) {
         delay((spec.delay + spec.duration).toLong())
         value = target
     }
 }
+
+/** Animatable of a float, as the ripple's state layer names it. */
+typealias FloatAnimatable = AnimatedValue
 
 /** RippleAlpha's provider: the alphas of the state layer. */
 fun interface AlphaProvider {

@@ -8,8 +8,8 @@ public final class UnitValue {
     }
 
     /** Animatable(value), under the name the ripple's state layer calls. */
-    public static FloatAnimatable create(float value) {
-        return new FloatAnimatable(value);
+    public static AnimatedValue create(float value) {
+        return new AnimatedValue(value, Converters.FLOAT);
     }
 
     /** invalidateDraw(node), under the name the ripple calls. */
