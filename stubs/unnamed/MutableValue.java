@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for Compose's MutableState; StateHolder is the stand-in's one kind of it. */
+/** Stands in for Compose's MutableState: StateHolder (read by composers) and MutableObservableState (seen by snapshot applies) are its kinds. */
 public interface MutableValue {
     Object getValue();
 

@@ -79,20 +79,23 @@ object GlobalSnapshotSync {
     val channel: ApplyChannel = Channel(Channel.CONFLATED)
 }
 
-/** mutableStateOf: a write marks the state modified and signals the apply channel once. */
-class MutableObservableState(initial: Any?) {
+/**
+ * mutableStateOf as the snapshot system sees it (StateHolder is the composer's kind of MutableValue):
+ * a write marks the state modified and signals the apply channel once.
+ */
+class MutableObservableState(initial: Any?) : MutableValue {
     @Volatile
     private var current: Any? = initial
 
-    var value: Any?
-        get() = current
-        set(value) {
-            current = value
-            synchronized(SnapshotState.lock) {
-                (SnapshotState.globalSnapshot.modified ?: HashSet<Any>().also { SnapshotState.globalSnapshot.modified = it }).add(this)
-            }
-            if (GlobalSnapshotSync.commitPending.compareAndSet(false, true)) GlobalSnapshotSync.channel.trySend(Unit)
+    override fun getValue(): Any? = current
+
+    override fun setValue(value: Any?) {
+        current = value
+        synchronized(SnapshotState.lock) {
+            (SnapshotState.globalSnapshot.modified ?: HashSet<Any>().also { SnapshotState.globalSnapshot.modified = it }).add(this)
         }
+        if (GlobalSnapshotSync.commitPending.compareAndSet(false, true)) GlobalSnapshotSync.channel.trySend(Unit)
+    }
 }
 
 /** { state.value }: the block a snapshot flow reads. */
