@@ -6,7 +6,8 @@ import java.util.concurrent.CopyOnWriteArraySet;
 
 /**
  * Stands in for Compose's MutableState. A read while a UiComposer composes ties this holder to
- * it; setting another value then invalidates every such composer, which composes again.
+ * it; setting another value then invalidates every such composer, which composes again, and
+ * counts as an apply of the global snapshot.
  */
 public class StateHolder implements MutableValue {
     private Object value;
@@ -34,5 +35,7 @@ public class StateHolder implements MutableValue {
         for (UiComposer composer : readers) {
             composer.invalidate();
         }
+        // Snapshot flows (a text field's value among them) read their states again.
+        SnapshotState.applied.setValue(SnapshotState.applied.getValue() + 1);
     }
 }

@@ -188,18 +188,22 @@ class DismissLambda(@JvmField val popup: PopupState, completion: CoroutineContin
     }
 }
 
-/** ScrollScope: scrollBy moves the state's value. */
+/** ScrollScope: scrollBy moves the state's value within 0 to its maxValue, and gives the distance moved. */
 class ScrollScopeRef(@JvmField val state: DefaultScrollState) {
     fun scrollBy(delta: Float): Float {
-        state.position += delta
-        return delta
+        val from = state.position
+        state.position = (from + delta).coerceIn(0f, state.maxValue)
+        return state.position - from
     }
 }
 
-/** ScrollableState: scrolls run one at a time under the mutex, with scrollInProgress set. */
+/** ScrollState: scrolls run one at a time under the mutex, with scrollInProgress set. */
 class DefaultScrollState {
     @JvmField
     var position = 0f
+    /** How far the content can scroll: its height beyond the viewport's, once laid out. */
+    @JvmField
+    var maxValue = Float.MAX_VALUE
     @JvmField
     val scrollInProgress = MutableObservableState(false)
     @JvmField

@@ -23,8 +23,8 @@ public final class UiUtils {
         return (ScrollController) remembered;
     }
 
-    /** The stand-in host does not scroll, so the node keeps its place and the chain is handed on. */
+    /** The top bar's part that the controller shifts as the content scrolls. */
     public static Modifier scrollModifier(Modifier modifier, ScrollController controller, boolean reverse) {
-        return modifier;
+        return modifier.then(controller);
     }
 }

@@ -19,21 +19,27 @@ public final class ScreenParts {
         SettingsViewModel settings = SettingsScreen.viewModel(composer);
         // About is the Settings tab's About screen.
         boolean about = viewModel.selectedTab() == AppViewModel.SETTINGS && settings.uiState.getValue() == SettingsUiState.About.INSTANCE;
-        Layouts.layout(LayoutPolicy.ROW, BaseModifier.INSTANCE, composer, (content, flags) -> {
-            item((UiComposer) content, about, () -> {
+        ThreeArgFunction content = (scope, bar, flags) -> {
+            item((UiComposer) bar, about, () -> {
                 viewModel.selectTab(AppViewModel.SETTINGS);
                 new SettingsValueProvider(settings, 25).get();
             }, 10, 9);
             return UnitValue.INSTANCE;
-        });
+        };
+        GlExtensionCollector.TopAppBarContent(BaseModifier.INSTANCE, new ComposableBlock(content, true, 0), composer, 0);
     }
 
-    /** The selected tab's screen. */
+    /** The selected tab's screen, scrolled by a state of its own. */
     public static void body(int changed, UiComposer composer) {
         AppViewModel viewModel = (AppViewModel) composer.consume(AppViewModel.LOCAL);
         int tab = viewModel.selectedTab();
         composer.startReplaceGroup(tab);
-        Layouts.layout(LayoutPolicy.COLUMN, BaseModifier.INSTANCE, composer, (content, flags) -> {
+        Object scroll = composer.rememberedValue();
+        if (scroll == ComposerSentinel.EMPTY) {
+            scroll = new DefaultScrollState();
+            composer.updateRememberedValue(scroll);
+        }
+        Layouts.layout(LayoutPolicy.COLUMN, VerticalScroll.verticalScroll(BaseModifier.INSTANCE, (DefaultScrollState) scroll), composer, (content, flags) -> {
             if (tab == AppViewModel.APPS) {
                 new ComposeFunction(5).invoke(content, 0);
             } else if (tab == AppViewModel.UPDATES) {

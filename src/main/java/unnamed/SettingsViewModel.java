@@ -24,6 +24,7 @@ public final class SettingsViewModel {
         this.cacheDir = cacheDir;
         settings.add(new Setting("sessionInstall", prefs.getSessionInstall(), null));
         settings.add(new Setting("rootInstall", prefs.getRootInstall(), null));
+        settings.add(new Setting("autoHideBar", prefs.autoHideBar, null));
         settings.add(new Setting("firstSourceEnabled", prefs.getFirstSourceEnabled(), null));
         settings.add(new Setting("secondSourceEnabled", prefs.getSecondSourceEnabled(), null));
         settings.add(new Setting("thirdSourceEnabled", prefs.getThirdSourceEnabled(), null));

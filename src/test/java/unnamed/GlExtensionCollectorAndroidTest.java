@@ -67,7 +67,7 @@ public class GlExtensionCollectorAndroidTest {
         activity.setContentView(host);
         TextView text = Screen.find(activity, "one\ntwo\nthree");
         assertEquals(2, text.getMaxLines());
-        text.performClick();
+        Screen.tap(text);
         assertEquals(Integer.MAX_VALUE, Screen.find(activity, "one\ntwo\nthree").getMaxLines());
         assertNotNull(Screen.find(activity, "  ?  "));
     }

@@ -4,6 +4,7 @@ import com.apkupdater.data.ui.AppInstallProgress
 import android.content.Intent
 import android.net.Uri
 import android.view.View
+import android.view.ViewGroup
 import com.apkupdater.ui.activity.MainActivity
 import java.io.File
 import java.util.zip.ZipEntry
@@ -14,6 +15,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,6 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import servers.FdroidServer
 import servers.GitHubServer
 import unnamed.GlExtensionCollector
 import unnamed.Shell
@@ -63,6 +66,25 @@ class InstallTest {
     }
 
     @Test
+    fun theLastOfManyUpdatesIsDraggedIntoViewAndInstalled() {
+        val many = (1..16).map { StubApp("App $it", "org.example.app$it", "2.0", 2) }
+        val standIns = StandIns.startAll().serve("fdroidUrl", FdroidServer(many))
+        many.forEach { StandIns.install(it.name, it.packageName, "1.0", 1) }
+        try {
+            val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+            StandIns.refresh(controller.get())
+            // Termux, on Aptoide, is listed last, below the window.
+            assertFalse(Screen.onScreen((Screen.find(controller.get(), "Termux").parent as ViewGroup).getChildAt(3)))
+            Screen.tap((Screen.reveal(controller.get(), "Termux").parent as ViewGroup).getChildAt(3))
+            val screen = StandIns.await(controller, 1)
+            assertTrue(screen, screen.contains("Install all\nTermux 0.118.0 installed\n"))
+            assertEquals("0.118.0", StandIns.installedVersion("com.termux"))
+        } finally {
+            standIns.stop()
+        }
+    }
+
+    @Test
     fun aGooglePlayUpdateIsDeliveredAndInstalled() {
         val standIns = StandIns.startAll().serve("googlePlayUrl", PlayServer(listOf(StubApp("F-Droid", "org.fdroid.fdroid", "1.20.0", 1020000))))
         try {
@@ -86,7 +108,7 @@ class InstallTest {
             it.putNextEntry(ZipEntry("icon.png"))
         }
         val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.fromFile(zip))).setup()
-        (Screen.find(controller.get(), "Updates").parent as View).performClick()
+        Screen.tap(Screen.find(controller.get(), "Updates").parent as View)
         val screen = StandIns.await(controller, 1)
         assertTrue(screen, screen.contains("kiss.xapk installed"))
         assertEquals("3.19.0", StandIns.installedVersion("fr.neamar.kiss"))

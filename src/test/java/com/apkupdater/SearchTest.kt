@@ -2,6 +2,7 @@ package com.apkupdater
 
 import android.content.Context
 import android.os.Looper
+import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -23,7 +24,8 @@ import servers.GitLabServer
 import servers.PlayServer
 import servers.StubServer
 
-// The Search tab against the stand-in servers: a query's results with their sources, and none for a query nothing matches
+// The Search tab against the stand-in servers: a query's results with their sources, none for a query nothing
+// matches, and a query typed key by key while results arrive
 @RunWith(RobolectricTestRunner::class)
 class SearchTest {
     private val servers = listOf(FdroidServer(), AptoideServer(), GitHubServer(), ApkPureServer(), GitLabServer(), PlayServer())
@@ -33,13 +35,7 @@ class SearchTest {
 
     @Test
     fun aQueryListsTheAppsOfEverySourceThatHasThemAndAnUnknownOneNothing() {
-        val urls = listOf("fdroidUrl", "aptoideUrl", "gitHubUrl", "apkPureUrl", "gitLabUrl", "googlePlayUrl").zip(servers.map { it.start() })
-        val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE).edit()
-        (urls + ("fdroidExtraUrl" to urls[0].second)).forEach { (key, url) -> prefs.putString(key, url) }
-        prefs.commit()
-        val activity = Robolectric.setupActivity(MainActivity::class.java)
-        (Screen.find(activity, "Search").parent as View).performClick()
-
+        val activity = start()
         field(activity.window.decorView)!!.setText("newpipe")
         val found = listOf("F-Droid", "F-Droid extra", "Aptoide", "GitHub", "ApkPure", "Google Play").joinToString("") { "NewPipe\n0.27.0\n$it\n" }
         waitFor { Screen.text(activity).contains("newpipe\n$found[Tab Icon]") }
@@ -51,6 +47,34 @@ class SearchTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(Screen.text(activity).contains("zzz\n[Tab Icon]"))
         assertEquals(false, Screen.text(activity).contains("NewPipe"))
+    }
+
+    @Test
+    fun keysTypedWhileResultsArriveLandInOrderAndTheProgramsQueryShows() {
+        val activity = start()
+        Screen.tap(field(activity.window.decorView)!!)
+        for (key in "newpipe") {
+            val code = KeyEvent.keyCodeFromString("KEYCODE_" + key.uppercaseChar())
+            activity.window.decorView.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
+            activity.window.decorView.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
+            // After "new", the next keys come while results arrive.
+            if (key == 'w') waitFor { Screen.text(activity).contains("new\nNewPipe") }
+        }
+        waitFor { Screen.text(activity).contains("newpipe\nNewPipe\n0.27.0\nF-Droid") }
+        assertEquals(7, field(activity.window.decorView)!!.selectionStart)
+
+        activity.searchViewModel.search("kiss")
+        waitFor { field(activity.window.decorView)!!.text.toString() == "kiss" && Screen.text(activity).contains("kiss\nKISS") }
+    }
+
+    private fun start(): MainActivity {
+        val urls = listOf("fdroidUrl", "aptoideUrl", "gitHubUrl", "apkPureUrl", "gitLabUrl", "googlePlayUrl").zip(servers.map { it.start() })
+        val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE).edit()
+        (urls + ("fdroidExtraUrl" to urls[0].second)).forEach { (key, url) -> prefs.putString(key, url) }
+        prefs.commit()
+        val activity = Robolectric.setupActivity(MainActivity::class.java)
+        Screen.tap(Screen.find(activity, "Search").parent as View)
+        return activity
     }
 
     private fun waitFor(condition: () -> Boolean) {

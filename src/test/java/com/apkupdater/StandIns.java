@@ -88,10 +88,10 @@ public final class StandIns {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
     }
 
-    /** Opens the Updates tab, clicks Refresh and waits for the check to end; returns what the screen shows. */
+    /** Opens the Updates tab, taps Refresh and waits for the check to end; returns what the screen shows. */
     public static String refresh(Activity activity) throws InterruptedException {
-        ((View) Screen.find(activity, "Updates").getParent()).performClick();
-        Screen.find(activity, "Refresh").performClick();
+        Screen.tap((View) Screen.find(activity, "Updates").getParent());
+        Screen.tap(Screen.find(activity, "Refresh"));
         for (int i = 0; i < 400 && Screen.text(activity).contains("Checking for updates"); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
@@ -100,12 +100,12 @@ public final class StandIns {
     }
 
     /**
-     * Clicks the button and plays the phone (PhoneSession installs what a session commits; the
+     * Taps the button and plays the phone (PhoneSession installs what a session commits; the
      * activity path's answers are handed to MainActivity, and kept in answers) until the screen has shown that many
      * install results; returns what the screen shows.
      */
     public static String install(ActivityController<MainActivity> controller, String button, int results) throws InterruptedException {
-        Screen.find(controller.get(), button).performClick();
+        Screen.tap(Screen.find(controller.get(), button));
         return await(controller, results);
     }
 

@@ -31,7 +31,7 @@ public class UpdatesTest {
     }
 
     private static void turnOff(MainActivity activity, String source) {
-        ((View) Screen.find(activity, "Settings").getParent()).performClick();
-        ((ViewGroup) Screen.find(activity, source).getParent()).getChildAt(1).performClick();
+        Screen.tap((View) Screen.find(activity, "Settings").getParent());
+        Screen.tap(((ViewGroup) Screen.reveal(activity, source).getParent()).getChildAt(1));
     }
 }
