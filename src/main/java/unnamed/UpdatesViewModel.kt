@@ -29,6 +29,8 @@ class UpdatesViewModel(
     // What became of each install since the last check, one line each
     @JvmField
     val installResults = StateHolder(emptyList<String>())
+    // The files installing through the activity path, by id, till the phone answers
+    private val files = mutableMapOf<Int, String>()
     private var check: Job? = null
     private val client = OkHttpClient()
 
@@ -52,6 +54,7 @@ class UpdatesViewModel(
         }.exceptionOrNull()
         if (failure != null) report("${request.packageName}: install failed: ${failure.message ?: failure}")
         else if (repository.prefs.sessionInstall.getValue()) report("${request.packageName} installed")
+        else files[request.id] = request.packageName
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -99,8 +102,10 @@ class UpdatesViewModel(
     // The phone's answer to an install: failure is null once installed
     fun installResult(id: Int, failure: String?): Job = ScopeHelpers.scopeOf(this).launch(installs) { showResult(id, failure) }
 
-    // An installed update leaves the list; a failed one can be installed again, and the reason shows
+    // An installed update leaves the list; a failed one can be installed again, and the reason shows.
+    // An opened file's answer shows as on the session path.
     private fun showResult(id: Int, failure: String?) {
+        files.remove(id)?.let { return report(if (failure == null) "$it installed" else "$it: install failed: $failure") }
         val updates = (_state.value as? UpdatesUiState ?: return).mutableUpdates()
         val update = updates.find { it.id == id } ?: return
         _state.value = UpdatesUiState.Success(if (failure == null) updates - update else updates.setIsInstalling(id, false))

@@ -79,12 +79,7 @@ class InstallTest {
     @Test
     fun aZipOfSplitsOpenedInTheAppIsInstalled() {
         StandIns.install("KISS", "fr.neamar.kiss", "3.18.0", 218)
-        val zip = File(RuntimeEnvironment.getApplication().cacheDir, "kiss.xapk")
-        ZipOutputStream(zip.outputStream()).use {
-            it.putNextEntry(ZipEntry("fr.neamar.kiss.apk"))
-            it.write(GitHubServer().apk(StubServer.APPS[1]).body)
-            it.putNextEntry(ZipEntry("icon.png"))
-        }
+        val zip = kissZip()
         val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.fromFile(zip))).setup()
         (Screen.find(controller.get(), "Updates").parent as View).performClick()
         val screen = StandIns.await(controller, 1)
@@ -120,5 +115,32 @@ class InstallTest {
         standIns.stop()
         val screen = StandIns.install(controller, "Install", 1)
         assertTrue(screen, screen.contains("Install all\nNewPipe: install failed: ") && screen.contains("GitHub\nInstall\nKISS"))
+    }
+
+    @Test
+    fun aFileOpenedWithSessionInstallOffShowsThePhonesAnswer() {
+        val standIns = StandIns.startAll()
+        try {
+            val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+            StandIns.refresh(controller.get())
+            controller.get().settings.sessionInstall.setValue(false)
+            controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.fromFile(kissZip())))
+            val screen = StandIns.await(controller, 1)
+            assertTrue(screen, screen.contains("Install all\nkiss.xapk installed\nNewPipe"))
+            assertEquals(1, StandIns.answers.size)
+        } finally {
+            standIns.stop()
+        }
+    }
+
+    // A zip of splits holding KISS 3.19.0, as a file the user opens in the app
+    private fun kissZip(): File {
+        val zip = File(RuntimeEnvironment.getApplication().cacheDir, "kiss.xapk")
+        ZipOutputStream(zip.outputStream()).use {
+            it.putNextEntry(ZipEntry("fr.neamar.kiss.apk"))
+            it.write(GitHubServer().apk(StubServer.APPS[1]).body)
+            it.putNextEntry(ZipEntry("icon.png"))
+        }
+        return zip
     }
 }
