@@ -334,7 +334,7 @@ class MutableFloat(@Volatile private var value: Float) {
     }
 }
 
-/** The navigation controller's transitions: prepared for the entries a back gesture shows, then completed. */
+/** The navigation controller's transitions: prepared for the entries a back gesture shows; completing one pops its entry. */
 class BackStackController {
     @JvmField
     val prepared = ArrayList<BackStackItem>()
@@ -345,9 +345,10 @@ class BackStackController {
         prepared.add(entry)
     }
 
-    fun completeTransition(entry: BackStackItem, pop: Boolean) {
+    /** saveState: whether the popped entry's state is kept. */
+    fun completeTransition(entry: BackStackItem, saveState: Boolean) {
         prepared.remove(entry)
-        if (pop) popped.add(entry)
+        popped.add(entry)
     }
 }
 

@@ -28,7 +28,7 @@ import servers.Request
 import servers.StubServer
 import java.util.concurrent.Executors
 
-// The search over all sources (variant 7), the lifecycle and transition variants, and the Recomposer runner (variant 6)
+// The search over all sources (variant 7), the lifecycle, back and transition variants, and the Recomposer runner (variant 6)
 @RunWith(RobolectricTestRunner::class)
 class SuspendLambdaVariantTest {
     private val servers = mutableListOf<StubServer>()
@@ -73,6 +73,16 @@ class SuspendLambdaVariantTest {
         // A destroyed lifecycle ends the collection with what the flow sent while the lifecycle was started
         val values = channelFlow<Any?> { collect(LifecycleState.STARTED).collect { send(it); if (it == 2) registry.state = LifecycleState.DESTROYED } }
         assertEquals(listOf(1, 2), values.toList())
+    }
+
+    @Test
+    fun aCompletedBackGesturePopsTheTopEntry() = runBlocking {
+        val controller = BackStackController()
+        val inBack = StateHolder(false)
+        val entries = StateHolder(listOf("home", "list", "detail").map(::BackStackItem))
+        callSuspend { SuspendLambdaVariant(controller, entries, MutableFloat(0f), inBack, null, 4).invoke(FlowAdapter(flowOf(0.5f)), it) }
+        assertEquals(listOf("detail"), controller.popped.map { it.route })
+        assertEquals(false, inBack.value)
     }
 
     @Test
