@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlin.coroutines.startCoroutine
 
 typealias ApplyChannel = Channel<Any?>
 typealias ObservedState = MutableObservableState
@@ -281,9 +282,10 @@ class SeekableTransition(@JvmField var currentState: Any?) {
 
 class GestureConfig
 
-/** A pointer-input gesture loop that runs until its scope is cancelled. */
-fun interface GestureLoop {
-    fun run(scope: CoroutineScope, config: GestureConfig, continuation: CoroutineContinuation): Any?
+/** A pointer-input gesture loop that runs until its scope is cancelled; run resumes the continuation it is given when the loop ends. */
+class GestureLoop(private val loop: suspend (CoroutineScope, GestureConfig) -> Unit) {
+    fun run(scope: CoroutineScope, config: GestureConfig, continuation: CoroutineContinuation): Any? =
+        suspend { loop(scope, config) }.startCoroutine(continuation)
 }
 
 /** The small callbacks the UI and constraint cases hand out, one per kind. */

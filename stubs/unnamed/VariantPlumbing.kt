@@ -46,7 +46,7 @@ typealias ArrayLambda = FlowArrayFactory
 typealias ResultUtils = ResultSupport
 typealias BoundsRect = Bounds
 typealias StackEntry = BackStackItem
-/** The Recomposer's block runs like a gesture loop: (scope, clock, continuation), resuming when done. */
+/** The Recomposer's block runs like a gesture loop: (scope, clock), resuming the runner when done. */
 typealias RunBlock = GestureLoop
 typealias ClockSource = GestureConfig
 

@@ -109,14 +109,10 @@ class SuspendLambdaVariantTest {
         val state = MutableObservableState(0)
         val heard = { synchronized(runner.stateLock) { state in runner.changed } }
         // The runner's block writes a state, signals an apply, and ends once the runner has recorded the change (or after a second)
-        val block = RunBlock { scope, _, done ->
-            scope.launch {
-                state.value = 1
-                signals.send(Unit)
-                for (i in 0 until 100) if (heard()) break else delay(10)
-                done.resumeWith(Result.success(Unit))
-            }
-            Unit
+        val block = RunBlock { _, _ ->
+            state.value = 1
+            signals.send(Unit)
+            for (i in 0 until 100) if (heard()) break else delay(10)
         }
         callSuspend { SuspendLambdaVariant(runner, block, ClockSource(), null).invoke(this, it) }
         applier.cancel()
