@@ -1162,7 +1162,7 @@ public abstract class GlExtensionCollector implements OffsetMapper {
         if (mapped == -1) {
             return -1;
         }
-        if (this.mapOriginalToTransformed(mapped) == -1) {
+        if (this.mapTransformedToOriginal(mapped) == -1) {
             return -1;
         }
         return mapped;
@@ -1174,7 +1174,7 @@ public abstract class GlExtensionCollector implements OffsetMapper {
         if (mapped == -1) {
             return -1;
         }
-        if (this.mapTransformedToOriginal(mapped) == -1) {
+        if (this.mapOriginalToTransformed(mapped) == -1) {
             return -1;
         }
         return mapped;

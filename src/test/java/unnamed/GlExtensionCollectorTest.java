@@ -81,6 +81,22 @@ public class GlExtensionCollectorTest {
     }
 
     @Test
+    public void checkedOffsetsMapBackWithTheOtherMap() {
+        // "$ " shown before a 5-character text
+        GlExtensionCollector prefix = new GlExtensionCollector() {
+            public int mapOriginalToTransformed(int offset) {
+                return offset >= 0 && offset <= 5 ? offset + 2 : -1;
+            }
+
+            public int mapTransformedToOriginal(int offset) {
+                return offset >= 0 && offset <= 7 ? Math.max(offset - 2, 0) : -1;
+            }
+        };
+        assertEquals(6, prefix.checkedOriginalToTransformed(4));
+        assertEquals(4, prefix.checkedTransformedToOriginal(6));
+    }
+
+    @Test
     public void prefetchIndicesOfTheCommentsExample() {
         PrefetchState state = new PrefetchState();
         state.pinnedRanges.add(new IndexSpan(3, 5));
