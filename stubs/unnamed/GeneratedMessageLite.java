@@ -141,7 +141,7 @@ public abstract class GeneratedMessageLite<M, B> extends AbstractMessageLite
             int size = com.google.protobuf.CodedInputStream.readRawVarint32(first, input);
             return parseFrom(defaultInstance, input.readNBytes(size));
         } catch (IOException e) {
-            throw new UncheckedIOException(e);
+            throw rethrow(e);
         }
     }
 
@@ -149,16 +149,24 @@ public abstract class GeneratedMessageLite<M, B> extends AbstractMessageLite
         return parseDelimitedFrom(defaultInstance, input);
     }
 
+    /** A parse failure reaches the caller as protobuf-lite's parseFrom gives it: an InvalidProtocolBufferException. */
     @SuppressWarnings("unchecked")
     static <T extends GeneratedMessageLite> T parse(T defaultInstance, com.google.protobuf.CodedInputStream in) {
         GeneratedMessageLite message = defaultInstance.newMutableInstance();
         try {
             message.mergeFrom(in);
+            in.checkLastTagWas(0); // an end-group tag outside a group
         } catch (IOException e) {
-            throw new UncheckedIOException(e);
+            throw rethrow(e);
         }
         message.makeImmutable();
         return (T) message;
+    }
+
+    // Throws the checked exception through the message files' parseFrom, which declare none
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> RuntimeException rethrow(Throwable e) throws E {
+        throw (E) e;
     }
 
     static GeneratedMessageLite defaultInstanceOf(Class<?> type) {
@@ -298,7 +306,9 @@ public abstract class GeneratedMessageLite<M, B> extends AbstractMessageLite
             case 8: return in.readString();
             case 9: {
                 GeneratedMessageLite message = defaultInstanceOf(f.messageClass).newMutableInstance();
-                message.mergeFrom(com.google.protobuf.CodedInputStream.newInstance(in.readByteArray()));
+                com.google.protobuf.CodedInputStream nested = com.google.protobuf.CodedInputStream.newInstance(in.readByteArray());
+                message.mergeFrom(nested);
+                nested.checkLastTagWas(0);
                 message.makeImmutable();
                 return message;
             }

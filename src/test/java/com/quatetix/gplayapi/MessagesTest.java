@@ -3,8 +3,10 @@ package com.quatetix.gplayapi;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 
 import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -107,6 +109,17 @@ public class MessagesTest {
         Offer changed = (Offer) Offer.newBuilder(offer).setMicros(8).build();
         assertEquals(8, Offer.parseFrom(changed.toByteArray()).getMicros());
         assertEquals(bytes.length, changed.toByteArray().length);
+    }
+
+    @Test
+    public void aStrayEndGroupTagFailsAsInvalidProtocolBuffer() throws IOException {
+        byte[] offer = coded(out -> {
+            out.writeInt64(1, 7);
+            out.writeTag(3, 4);
+            out.writeString(2, "EUR");
+        });
+        assertThrows(InvalidProtocolBufferException.class, () -> Offer.parseFrom(offer));
+        assertThrows(InvalidProtocolBufferException.class, () -> Offer.parseFrom(coded(out -> out.writeByteArray(4, offer))));
     }
 
     @Test
