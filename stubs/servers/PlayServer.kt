@@ -6,8 +6,8 @@
 //   docId, holding the item when the package is known}}}.
 // GET fdfe/search?q=QUERY -> ResponseWrapper{payload{searchResponse{item (one cluster){subItem per matching app}}}}.
 // GET fdfe/delivery?doc=PKG&vc=VERSIONCODE -> ResponseWrapper{payload{deliveryResponse{appDeliveryData{downloadUrl of
-//   files/PKG-VERSIONCODE.apk}}}}, with no appDeliveryData for a version it does not hold.
-// Every app is offered free (micros 0): nothing is ever bought.
+//   files/PKG-VERSIONCODE.apk}}}}, with no appDeliveryData for a version it does not hold or a priced app.
+// Every app is offered at its price (micros, 0 for free); nothing is ever bought.
 package servers
 
 import com.quatetix.gplayapi.AndroidAppDeliveryData
@@ -37,7 +37,7 @@ class PlayServer @JvmOverloads constructor(apps: List<StubApp> = APPS) : StubSer
             AppDetails.newBuilder().setPackageName(app.packageName).setTitle(app.name)
                 .setVersionCode(app.versionCode).setVersionString(app.version).build() as AppDetails
         ))
-        .addOffer(Offer.newBuilder().setMicros(0).setOfferType(1))
+        .addOffer(Offer.newBuilder().setMicros(app.micros).setOfferType(1))
         .build() as Item
 
     override fun answer(request: Request): Reply? {
@@ -64,7 +64,7 @@ class PlayServer @JvmOverloads constructor(apps: List<StubApp> = APPS) : StubSer
                 ).build() as SearchResponse)
             }
             "fdfe/delivery" -> payload.setDeliveryResponse(DeliveryResponse.newBuilder().also { delivery ->
-                apps.find { it.packageName == request.query["doc"] && it.versionCode.toString() == request.query["vc"] }?.let {
+                apps.find { it.packageName == request.query["doc"] && it.versionCode.toString() == request.query["vc"] && it.micros == 0L }?.let {
                     delivery.setAppDeliveryData(AndroidAppDeliveryData.newBuilder().setDownloadUrl(link(it)).build() as AndroidAppDeliveryData)
                 }
             }.build() as DeliveryResponse)

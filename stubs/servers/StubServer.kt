@@ -13,13 +13,14 @@ import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
 import kotlin.random.Random
 
-// One app version a stand-in source holds; repo is "user/repo" for GitHub and GitLab
+// One app version a stand-in source holds; repo is "user/repo" for GitHub and GitLab; micros is Google Play's price
 data class StubApp @JvmOverloads constructor(
     val name: String,
     val packageName: String,
     val version: String,
     val versionCode: Long,
-    val repo: String = ""
+    val repo: String = "",
+    val micros: Long = 0
 )
 
 class Request(val method: String, val path: String, val query: Map<String, String>, val headers: Map<String, String>, val body: ByteArray) {

@@ -77,6 +77,21 @@ class InstallTest {
     }
 
     @Test
+    fun aPaidGooglePlayAppIsNotInstalledAndShowsWhy() {
+        val paid = StubApp("F-Droid", "org.fdroid.fdroid", "1.20.0", 1020000, micros = 990000)
+        val standIns = StandIns.startAll().serve("googlePlayUrl", PlayServer(listOf(paid)))
+        try {
+            val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+            StandIns.refresh(controller.get())
+            val screen = StandIns.install(controller, "Install all", 4)
+            assertTrue(screen, screen.contains("F-Droid: install failed: Downloading org.fdroid.fdroid from Google Play needs a purchase"))
+            assertEquals("1.19.1", StandIns.installedVersion("org.fdroid.fdroid"))
+        } finally {
+            standIns.stop()
+        }
+    }
+
+    @Test
     fun aZipOfSplitsOpenedInTheAppIsInstalled() {
         StandIns.install("KISS", "fr.neamar.kiss", "3.18.0", 218)
         val zip = kissZip()
