@@ -28,7 +28,7 @@ import servers.Request
 import servers.StubServer
 import java.util.concurrent.Executors
 
-// The search over all sources (variant 7), the lifecycle and transition variants, and the Recomposer runner (variant 6)
+// The search over all sources (variant 7), the lifecycle, back and transition variants, and the Recomposer runner (variant 6)
 @RunWith(RobolectricTestRunner::class)
 class SuspendLambdaVariantTest {
     private val servers = mutableListOf<StubServer>()
@@ -76,6 +76,16 @@ class SuspendLambdaVariantTest {
     }
 
     @Test
+    fun aCompletedBackGesturePopsTheTopEntry() = runBlocking {
+        val controller = BackStackController()
+        val inBack = StateHolder(false)
+        val entries = StateHolder(listOf("home", "list", "detail").map(::BackStackItem))
+        callSuspend { SuspendLambdaVariant(controller, entries, MutableFloat(0f), inBack, null, 4).invoke(FlowAdapter(flowOf(0.5f)), it) }
+        assertEquals(listOf("detail"), controller.popped.map { it.route })
+        assertEquals(false, inBack.value)
+    }
+
+    @Test
     fun seekingToAnotherTargetRestartsTheTransitionFromTheOldState() = runBlocking {
         val state = SeekableState("A", 1_000_000)
         val transition = TransitionRef().apply { playTimeNanos = 500 }
@@ -99,14 +109,10 @@ class SuspendLambdaVariantTest {
         val state = MutableObservableState(0)
         val heard = { synchronized(runner.stateLock) { state in runner.changed } }
         // The runner's block writes a state, signals an apply, and ends once the runner has recorded the change (or after a second)
-        val block = RunBlock { scope, _, done ->
-            scope.launch {
-                state.value = 1
-                signals.send(Unit)
-                for (i in 0 until 100) if (heard()) break else delay(10)
-                done.resumeWith(Result.success(Unit))
-            }
-            Unit
+        val block = RunBlock { _, _ ->
+            state.value = 1
+            signals.send(Unit)
+            for (i in 0 until 100) if (heard()) break else delay(10)
         }
         callSuspend { SuspendLambdaVariant(runner, block, ClockSource(), null).invoke(this, it) }
         applier.cancel()
