@@ -125,40 +125,10 @@ public final class Payload extends gs0 implements PayloadOrBuilder {
         this.acceptTosResponse_ = value;
     }
 
-    private void mergeAcceptTosResponse(final AcceptTosResponse value) {
-        value.getClass();
-        if (this.acceptTosResponse_ != null && this.acceptTosResponse_ != AcceptTosResponse.getDefaultInstance()) {
-            this.acceptTosResponse_ = (AcceptTosResponse) ((AcceptTosResponse.Builder) AcceptTosResponse.newBuilder(this.acceptTosResponse_).mergeFrom(value)).buildPartial();
-        } else {
-            this.acceptTosResponse_ = value;
-        }
-        this.bitField0_ |= 0x1;
-    }
-
-    private void clearAcceptTosResponse() {
-        this.bitField0_ &= -2;
-        this.acceptTosResponse_ = null;
-    }
-
     private void setAndroidCheckinResponse(final AndroidCheckinResponse value) {
         value.getClass();
         this.bitField0_ |= 0x2;
         this.androidCheckinResponse_ = value;
-    }
-
-    private void mergeAndroidCheckinResponse(final AndroidCheckinResponse value) {
-        value.getClass();
-        if (this.androidCheckinResponse_ != null && this.androidCheckinResponse_ != AndroidCheckinResponse.getDefaultInstance()) {
-            this.androidCheckinResponse_ = (AndroidCheckinResponse) ((AndroidCheckinResponse.Builder) AndroidCheckinResponse.newBuilder(this.androidCheckinResponse_).mergeFrom(value)).buildPartial();
-        } else {
-            this.androidCheckinResponse_ = value;
-        }
-        this.bitField0_ |= 0x2;
-    }
-
-    private void clearAndroidCheckinResponse() {
-        this.bitField0_ &= -3;
-        this.androidCheckinResponse_ = null;
     }
 
     private void setBackupDeviceChoicesResponse(final BackDeviceChoicesResponse value) {
@@ -167,40 +137,10 @@ public final class Payload extends gs0 implements PayloadOrBuilder {
         this.backupDeviceChoicesResponse_ = value;
     }
 
-    private void mergeBackupDeviceChoicesResponse(final BackDeviceChoicesResponse value) {
-        value.getClass();
-        if (this.backupDeviceChoicesResponse_ != null && this.backupDeviceChoicesResponse_ != BackDeviceChoicesResponse.getDefaultInstance()) {
-            this.backupDeviceChoicesResponse_ = (BackDeviceChoicesResponse) ((BackDeviceChoicesResponse.Builder) BackDeviceChoicesResponse.newBuilder(this.backupDeviceChoicesResponse_).mergeFrom(value)).buildPartial();
-        } else {
-            this.backupDeviceChoicesResponse_ = value;
-        }
-        this.bitField0_ |= 0x4;
-    }
-
-    private void clearBackupDeviceChoicesResponse() {
-        this.bitField0_ &= -5;
-        this.backupDeviceChoicesResponse_ = null;
-    }
-
     private void setBackupDocumentChoicesResponse(final BackupDocumentChoicesResponse value) {
         value.getClass();
         this.bitField0_ |= 0x8;
         this.backupDocumentChoicesResponse_ = value;
-    }
-
-    private void mergeBackupDocumentChoicesResponse(final BackupDocumentChoicesResponse value) {
-        value.getClass();
-        if (this.backupDocumentChoicesResponse_ != null && this.backupDocumentChoicesResponse_ != BackupDocumentChoicesResponse.getDefaultInstance()) {
-            this.backupDocumentChoicesResponse_ = (BackupDocumentChoicesResponse) ((BackupDocumentChoicesResponse.Builder) BackupDocumentChoicesResponse.newBuilder(this.backupDocumentChoicesResponse_).mergeFrom(value)).buildPartial();
-        } else {
-            this.backupDocumentChoicesResponse_ = value;
-        }
-        this.bitField0_ |= 0x8;
-    }
-
-    private void clearBackupDocumentChoicesResponse() {
-        this.bitField0_ &= -9;
-        this.backupDocumentChoicesResponse_ = null;
     }
 
     private void setBillingProfileResponse(final BillingProfileResponse value) {
@@ -209,40 +149,10 @@ public final class Payload extends gs0 implements PayloadOrBuilder {
         this.billingProfileResponse_ = value;
     }
 
-    private void mergeBillingProfileResponse(final BillingProfileResponse value) {
-        value.getClass();
-        if (this.billingProfileResponse_ != null && this.billingProfileResponse_ != BillingProfileResponse.getDefaultInstance()) {
-            this.billingProfileResponse_ = (BillingProfileResponse) ((BillingProfileResponse.Builder) BillingProfileResponse.newBuilder(this.billingProfileResponse_).mergeFrom(value)).buildPartial();
-        } else {
-            this.billingProfileResponse_ = value;
-        }
-        this.bitField0_ |= 0x10;
-    }
-
-    private void clearBillingProfileResponse() {
-        this.bitField0_ &= -17;
-        this.billingProfileResponse_ = null;
-    }
-
     private void setBrowseResponse(final BrowseResponse value) {
         value.getClass();
         this.bitField0_ |= 0x20;
         this.browseResponse_ = value;
-    }
-
-    private void mergeBrowseResponse(final BrowseResponse value) {
-        value.getClass();
-        if (this.browseResponse_ != null && this.browseResponse_ != BrowseResponse.getDefaultInstance()) {
-            this.browseResponse_ = (BrowseResponse) ((BrowseResponse.Builder) BrowseResponse.newBuilder(this.browseResponse_).mergeFrom(value)).buildPartial();
-        } else {
-            this.browseResponse_ = value;
-        }
-        this.bitField0_ |= 0x20;
-    }
-
-    private void clearBrowseResponse() {
-        this.bitField0_ &= -33;
-        this.browseResponse_ = null;
     }
 
     private void setBulkDetailsResponse(final BulkDetailsResponse value) {
@@ -251,40 +161,10 @@ public final class Payload extends gs0 implements PayloadOrBuilder {
         this.bulkDetailsResponse_ = value;
     }
 
-    private void mergeBulkDetailsResponse(final BulkDetailsResponse value) {
-        value.getClass();
-        if (this.bulkDetailsResponse_ != null && this.bulkDetailsResponse_ != BulkDetailsResponse.getDefaultInstance()) {
-            this.bulkDetailsResponse_ = (BulkDetailsResponse) ((BulkDetailsResponse.Builder) BulkDetailsResponse.newBuilder(this.bulkDetailsResponse_).mergeFrom(value)).buildPartial();
-        } else {
-            this.bulkDetailsResponse_ = value;
-        }
-        this.bitField0_ |= 0x40;
-    }
-
-    private void clearBulkDetailsResponse() {
-        this.bitField0_ &= -65;
-        this.bulkDetailsResponse_ = null;
-    }
-
     private void setBuyResponse(final BuyResponse value) {
         value.getClass();
         this.bitField0_ |= 0x80;
         this.buyResponse_ = value;
-    }
-
-    private void mergeBuyResponse(final BuyResponse value) {
-        value.getClass();
-        if (this.buyResponse_ != null && this.buyResponse_ != BuyResponse.getDefaultInstance()) {
-            this.buyResponse_ = (BuyResponse) ((BuyResponse.Builder) BuyResponse.newBuilder(this.buyResponse_).mergeFrom(value)).buildPartial();
-        } else {
-            this.buyResponse_ = value;
-        }
-        this.bitField0_ |= 0x80;
-    }
-
-    private void clearBuyResponse() {
-        this.bitField0_ &= -129;
-        this.buyResponse_ = null;
     }
 
     private void setChallengeResponse(final ChallengeResponse value) {
@@ -293,40 +173,10 @@ public final class Payload extends gs0 implements PayloadOrBuilder {
         this.challengeResponse_ = value;
     }
 
-    private void mergeChallengeResponse(final ChallengeResponse value) {
-        value.getClass();
-        if (this.challengeResponse_ != null && this.challengeResponse_ != ChallengeResponse.getDefaultInstance()) {
-            this.challengeResponse_ = (ChallengeResponse) ((ChallengeResponse.Builder) ChallengeResponse.newBuilder(this.challengeResponse_).mergeFrom(value)).buildPartial();
-        } else {
-            this.challengeResponse_ = value;
-        }
-        this.bitField0_ |= 0x100;
-    }
-
-    private void clearChallengeResponse() {
-        this.bitField0_ &= -257;
-        this.challengeResponse_ = null;
-    }
-
     private void setCheckIabPromoResponse(final CheckIabPromoResponse value) {
         value.getClass();
         this.bitField0_ |= 0x200;
         this.checkIabPromoResponse_ = value;
-    }
-
-    private void mergeCheckIabPromoResponse(final CheckIabPromoResponse value) {
-        value.getClass();
-        if (this.checkIabPromoResponse_ != null && this.checkIabPromoResponse_ != CheckIabPromoResponse.getDefaultInstance()) {
-            this.checkIabPromoResponse_ = (CheckIabPromoResponse) ((CheckIabPromoResponse.Builder) CheckIabPromoResponse.newBuilder(this.checkIabPromoResponse_).mergeFrom(value)).buildPartial();
-        } else {
-            this.checkIabPromoResponse_ = value;
-        }
-        this.bitField0_ |= 0x200;
-    }
-
-    private void clearCheckIabPromoResponse() {
-        this.bitField0_ &= -513;
-        this.checkIabPromoResponse_ = null;
     }
 
     private void setCheckPromoOfferResponse(final CheckPromoOfferResponse value) {
@@ -335,40 +185,10 @@ public final class Payload extends gs0 implements PayloadOrBuilder {
         this.checkPromoOfferResponse_ = value;
     }
 
-    private void mergeCheckPromoOfferResponse(final CheckPromoOfferResponse value) {
-        value.getClass();
-        if (this.checkPromoOfferResponse_ != null && this.checkPromoOfferResponse_ != CheckPromoOfferResponse.getDefaultInstance()) {
-            this.checkPromoOfferResponse_ = (CheckPromoOfferResponse) ((CheckPromoOfferResponse.Builder) CheckPromoOfferResponse.newBuilder(this.checkPromoOfferResponse_).mergeFrom(value)).buildPartial();
-        } else {
-            this.checkPromoOfferResponse_ = value;
-        }
-        this.bitField0_ |= 0x400;
-    }
-
-    private void clearCheckPromoOfferResponse() {
-        this.bitField0_ &= -1025;
-        this.checkPromoOfferResponse_ = null;
-    }
-
     private void setConsumePurchaseResponse(final ConsumePurchaseResponse value) {
         value.getClass();
         this.bitField0_ |= 0x800;
         this.consumePurchaseResponse_ = value;
-    }
-
-    private void mergeConsumePurchaseResponse(final ConsumePurchaseResponse value) {
-        value.getClass();
-        if (this.consumePurchaseResponse_ != null && this.consumePurchaseResponse_ != ConsumePurchaseResponse.getDefaultInstance()) {
-            this.consumePurchaseResponse_ = (ConsumePurchaseResponse) ((ConsumePurchaseResponse.Builder) ConsumePurchaseResponse.newBuilder(this.consumePurchaseResponse_).mergeFrom(value)).buildPartial();
-        } else {
-            this.consumePurchaseResponse_ = value;
-        }
-        this.bitField0_ |= 0x800;
-    }
-
-    private void clearConsumePurchaseResponse() {
-        this.bitField0_ &= -2049;
-        this.consumePurchaseResponse_ = null;
     }
 
     private void setContentFilterResponse(final ContentFilterResponse value) {
@@ -377,40 +197,10 @@ public final class Payload extends gs0 implements PayloadOrBuilder {
         this.contentFilterResponse_ = value;
     }
 
-    private void mergeContentFilterResponse(final ContentFilterResponse value) {
-        value.getClass();
-        if (this.contentFilterResponse_ != null && this.contentFilterResponse_ != ContentFilterResponse.getDefaultInstance()) {
-            this.contentFilterResponse_ = (ContentFilterResponse) ((ContentFilterResponse.Builder) ContentFilterResponse.newBuilder(this.contentFilterResponse_).mergeFrom(value)).buildPartial();
-        } else {
-            this.contentFilterResponse_ = value;
-        }
-        this.bitField0_ |= 0x1000;
-    }
-
-    private void clearContentFilterResponse() {
-        this.bitField0_ &= -4097;
-        this.contentFilterResponse_ = null;
-    }
-
     private void setCreateInstrumentResponse(final CreateInstrumentResponse value) {
         value.getClass();
         this.bitField0_ |= 0x2000;
         this.createInstrumentResponse_ = value;
-    }
-
-    private void mergeCreateInstrumentResponse(final CreateInstrumentResponse value) {
-        value.getClass();
-        if (this.createInstrumentResponse_ != null && this.createInstrumentResponse_ != CreateInstrumentResponse.getDefaultInstance()) {
-            this.createInstrumentResponse_ = (CreateInstrumentResponse) ((CreateInstrumentResponse.Builder) CreateInstrumentResponse.newBuilder(this.createInstrumentResponse_).mergeFrom(value)).buildPartial();
-        } else {
-            this.createInstrumentResponse_ = value;
-        }
-        this.bitField0_ |= 0x2000;
-    }
-
-    private void clearCreateInstrumentResponse() {
-        this.bitField0_ &= -8193;
-        this.createInstrumentResponse_ = null;
     }
 
     private void setDebugSettingsResponse(final DebugSettingsResponse value) {
@@ -419,40 +209,10 @@ public final class Payload extends gs0 implements PayloadOrBuilder {
         this.debugSettingsResponse_ = value;
     }
 
-    private void mergeDebugSettingsResponse(final DebugSettingsResponse value) {
-        value.getClass();
-        if (this.debugSettingsResponse_ != null && this.debugSettingsResponse_ != DebugSettingsResponse.getDefaultInstance()) {
-            this.debugSettingsResponse_ = (DebugSettingsResponse) ((DebugSettingsResponse.Builder) DebugSettingsResponse.newBuilder(this.debugSettingsResponse_).mergeFrom(value)).buildPartial();
-        } else {
-            this.debugSettingsResponse_ = value;
-        }
-        this.bitField0_ |= 0x4000;
-    }
-
-    private void clearDebugSettingsResponse() {
-        this.bitField0_ &= -16385;
-        this.debugSettingsResponse_ = null;
-    }
-
     private void setDeliveryResponse(final DeliveryResponse value) {
         value.getClass();
         this.bitField0_ |= 0x8000;
         this.deliveryResponse_ = value;
-    }
-
-    private void mergeDeliveryResponse(final DeliveryResponse value) {
-        value.getClass();
-        if (this.deliveryResponse_ != null && this.deliveryResponse_ != DeliveryResponse.getDefaultInstance()) {
-            this.deliveryResponse_ = (DeliveryResponse) ((DeliveryResponse.Builder) DeliveryResponse.newBuilder(this.deliveryResponse_).mergeFrom(value)).buildPartial();
-        } else {
-            this.deliveryResponse_ = value;
-        }
-        this.bitField0_ |= 0x8000;
-    }
-
-    private void clearDeliveryResponse() {
-        this.bitField0_ &= -32769;
-        this.deliveryResponse_ = null;
     }
 
     private void setDetailsResponse(final DetailsResponse value) {
@@ -461,40 +221,10 @@ public final class Payload extends gs0 implements PayloadOrBuilder {
         this.detailsResponse_ = value;
     }
 
-    private void mergeDetailsResponse(final DetailsResponse value) {
-        value.getClass();
-        if (this.detailsResponse_ != null && this.detailsResponse_ != DetailsResponse.getDefaultInstance()) {
-            this.detailsResponse_ = (DetailsResponse) ((DetailsResponse.Builder) DetailsResponse.newBuilder(this.detailsResponse_).mergeFrom(value)).buildPartial();
-        } else {
-            this.detailsResponse_ = value;
-        }
-        this.bitField0_ |= 0x10000;
-    }
-
-    private void clearDetailsResponse() {
-        this.bitField0_ &= -65537;
-        this.detailsResponse_ = null;
-    }
-
     private void setDocumentSharingStateResponse(final DocumentSharingStateResponse value) {
         value.getClass();
         this.bitField0_ |= 0x20000;
         this.documentSharingStateResponse_ = value;
-    }
-
-    private void mergeDocumentSharingStateResponse(final DocumentSharingStateResponse value) {
-        value.getClass();
-        if (this.documentSharingStateResponse_ != null && this.documentSharingStateResponse_ != DocumentSharingStateResponse.getDefaultInstance()) {
-            this.documentSharingStateResponse_ = (DocumentSharingStateResponse) ((DocumentSharingStateResponse.Builder) DocumentSharingStateResponse.newBuilder(this.documentSharingStateResponse_).mergeFrom(value)).buildPartial();
-        } else {
-            this.documentSharingStateResponse_ = value;
-        }
-        this.bitField0_ |= 0x20000;
-    }
-
-    private void clearDocumentSharingStateResponse() {
-        this.bitField0_ &= -131073;
-        this.documentSharingStateResponse_ = null;
     }
 
     private void setEarlyUpdateResponse(final EarlyUpdateResponse value) {
@@ -503,40 +233,10 @@ public final class Payload extends gs0 implements PayloadOrBuilder {
         this.earlyUpdateResponse_ = value;
     }
 
-    private void mergeEarlyUpdateResponse(final EarlyUpdateResponse value) {
-        value.getClass();
-        if (this.earlyUpdateResponse_ != null && this.earlyUpdateResponse_ != EarlyUpdateResponse.getDefaultInstance()) {
-            this.earlyUpdateResponse_ = (EarlyUpdateResponse) ((EarlyUpdateResponse.Builder) EarlyUpdateResponse.newBuilder(this.earlyUpdateResponse_).mergeFrom(value)).buildPartial();
-        } else {
-            this.earlyUpdateResponse_ = value;
-        }
-        this.bitField0_ |= 0x40000;
-    }
-
-    private void clearEarlyUpdateResponse() {
-        this.bitField0_ &= -262145;
-        this.earlyUpdateResponse_ = null;
-    }
-
     private void setExperimentsResponse(final ExperimentsResponse value) {
         value.getClass();
         this.bitField0_ |= 0x80000;
         this.experimentsResponse_ = value;
-    }
-
-    private void mergeExperimentsResponse(final ExperimentsResponse value) {
-        value.getClass();
-        if (this.experimentsResponse_ != null && this.experimentsResponse_ != ExperimentsResponse.getDefaultInstance()) {
-            this.experimentsResponse_ = (ExperimentsResponse) ((ExperimentsResponse.Builder) ExperimentsResponse.newBuilder(this.experimentsResponse_).mergeFrom(value)).buildPartial();
-        } else {
-            this.experimentsResponse_ = value;
-        }
-        this.bitField0_ |= 0x80000;
-    }
-
-    private void clearExperimentsResponse() {
-        this.bitField0_ &= -524289;
-        this.experimentsResponse_ = null;
     }
 
     private void setFlagContentResponse(final String value) {
@@ -550,30 +250,10 @@ public final class Payload extends gs0 implements PayloadOrBuilder {
         this.bitField0_ |= 0x100000;
     }
 
-    private void clearFlagContentResponse() {
-        this.bitField0_ &= -1048577;
-        this.flagContentResponse_ = getDefaultInstance().getFlagContentResponse();
-    }
-
     private void setGetInitialInstrumentFlowStateResponse(final GetInitialInstrumentFlowStateResponse value) {
         value.getClass();
         this.bitField0_ |= 0x200000;
         this.getInitialInstrumentFlowStateResponse_ = value;
-    }
-
-    private void mergeGetInitialInstrumentFlowStateResponse(final GetInitialInstrumentFlowStateResponse value) {
-        value.getClass();
-        if (this.getInitialInstrumentFlowStateResponse_ != null && this.getInitialInstrumentFlowStateResponse_ != GetInitialInstrumentFlowStateResponse.getDefaultInstance()) {
-            this.getInitialInstrumentFlowStateResponse_ = (GetInitialInstrumentFlowStateResponse) ((GetInitialInstrumentFlowStateResponse.Builder) GetInitialInstrumentFlowStateResponse.newBuilder(this.getInitialInstrumentFlowStateResponse_).mergeFrom(value)).buildPartial();
-        } else {
-            this.getInitialInstrumentFlowStateResponse_ = value;
-        }
-        this.bitField0_ |= 0x200000;
-    }
-
-    private void clearGetInitialInstrumentFlowStateResponse() {
-        this.bitField0_ &= -2097153;
-        this.getInitialInstrumentFlowStateResponse_ = null;
     }
 
     private void setGetSharingSettingsResponse(final GetSharingSettingsResponse value) {
@@ -582,40 +262,10 @@ public final class Payload extends gs0 implements PayloadOrBuilder {
         this.getSharingSettingsResponse_ = value;
     }
 
-    private void mergeGetSharingSettingsResponse(final GetSharingSettingsResponse value) {
-        value.getClass();
-        if (this.getSharingSettingsResponse_ != null && this.getSharingSettingsResponse_ != GetSharingSettingsResponse.getDefaultInstance()) {
-            this.getSharingSettingsResponse_ = (GetSharingSettingsResponse) ((GetSharingSettingsResponse.Builder) GetSharingSettingsResponse.newBuilder(this.getSharingSettingsResponse_).mergeFrom(value)).buildPartial();
-        } else {
-            this.getSharingSettingsResponse_ = value;
-        }
-        this.bitField0_ |= 0x400000;
-    }
-
-    private void clearGetSharingSettingsResponse() {
-        this.bitField0_ &= -4194305;
-        this.getSharingSettingsResponse_ = null;
-    }
-
     private void setGetUserSettingsResponse(final GetUserSettingsResponse value) {
         value.getClass();
         this.bitField0_ |= 0x800000;
         this.getUserSettingsResponse_ = value;
-    }
-
-    private void mergeGetUserSettingsResponse(final GetUserSettingsResponse value) {
-        value.getClass();
-        if (this.getUserSettingsResponse_ != null && this.getUserSettingsResponse_ != GetUserSettingsResponse.getDefaultInstance()) {
-            this.getUserSettingsResponse_ = (GetUserSettingsResponse) ((GetUserSettingsResponse.Builder) GetUserSettingsResponse.newBuilder(this.getUserSettingsResponse_).mergeFrom(value)).buildPartial();
-        } else {
-            this.getUserSettingsResponse_ = value;
-        }
-        this.bitField0_ |= 0x800000;
-    }
-
-    private void clearGetUserSettingsResponse() {
-        this.bitField0_ &= -8388609;
-        this.getUserSettingsResponse_ = null;
     }
 
     private void setInstrumentSetupInfoResponse(final InstrumentSetupInfoResponse value) {
@@ -624,40 +274,10 @@ public final class Payload extends gs0 implements PayloadOrBuilder {
         this.instrumentSetupInfoResponse_ = value;
     }
 
-    private void mergeInstrumentSetupInfoResponse(final InstrumentSetupInfoResponse value) {
-        value.getClass();
-        if (this.instrumentSetupInfoResponse_ != null && this.instrumentSetupInfoResponse_ != InstrumentSetupInfoResponse.getDefaultInstance()) {
-            this.instrumentSetupInfoResponse_ = (InstrumentSetupInfoResponse) ((InstrumentSetupInfoResponse.Builder) InstrumentSetupInfoResponse.newBuilder(this.instrumentSetupInfoResponse_).mergeFrom(value)).buildPartial();
-        } else {
-            this.instrumentSetupInfoResponse_ = value;
-        }
-        this.bitField0_ |= 0x1000000;
-    }
-
-    private void clearInstrumentSetupInfoResponse() {
-        this.bitField0_ &= -16777217;
-        this.instrumentSetupInfoResponse_ = null;
-    }
-
     private void setListResponse(final ListResponse value) {
         value.getClass();
         this.bitField0_ |= 0x2000000;
         this.listResponse_ = value;
-    }
-
-    private void mergeListResponse(final ListResponse value) {
-        value.getClass();
-        if (this.listResponse_ != null && this.listResponse_ != ListResponse.getDefaultInstance()) {
-            this.listResponse_ = (ListResponse) ((ListResponse.Builder) ListResponse.newBuilder(this.listResponse_).mergeFrom(value)).buildPartial();
-        } else {
-            this.listResponse_ = value;
-        }
-        this.bitField0_ |= 0x2000000;
-    }
-
-    private void clearListResponse() {
-        this.bitField0_ &= -33554433;
-        this.listResponse_ = null;
     }
 
     private void setLogResponse(final String value) {
@@ -671,30 +291,10 @@ public final class Payload extends gs0 implements PayloadOrBuilder {
         this.bitField0_ |= 0x4000000;
     }
 
-    private void clearLogResponse() {
-        this.bitField0_ &= -67108865;
-        this.logResponse_ = getDefaultInstance().getLogResponse();
-    }
-
     private void setModuleDeliveryResponse(final ModuleDeliveryResponse value) {
         value.getClass();
         this.bitField0_ |= 0x8000000;
         this.moduleDeliveryResponse_ = value;
-    }
-
-    private void mergeModuleDeliveryResponse(final ModuleDeliveryResponse value) {
-        value.getClass();
-        if (this.moduleDeliveryResponse_ != null && this.moduleDeliveryResponse_ != ModuleDeliveryResponse.getDefaultInstance()) {
-            this.moduleDeliveryResponse_ = (ModuleDeliveryResponse) ((ModuleDeliveryResponse.Builder) ModuleDeliveryResponse.newBuilder(this.moduleDeliveryResponse_).mergeFrom(value)).buildPartial();
-        } else {
-            this.moduleDeliveryResponse_ = value;
-        }
-        this.bitField0_ |= 0x8000000;
-    }
-
-    private void clearModuleDeliveryResponse() {
-        this.bitField0_ &= -134217729;
-        this.moduleDeliveryResponse_ = null;
     }
 
     private void setMyAccountsResponse(final MyAccountsResponse value) {
@@ -703,40 +303,10 @@ public final class Payload extends gs0 implements PayloadOrBuilder {
         this.myAccountsResponse_ = value;
     }
 
-    private void mergeMyAccountsResponse(final MyAccountsResponse value) {
-        value.getClass();
-        if (this.myAccountsResponse_ != null && this.myAccountsResponse_ != MyAccountsResponse.getDefaultInstance()) {
-            this.myAccountsResponse_ = (MyAccountsResponse) ((MyAccountsResponse.Builder) MyAccountsResponse.newBuilder(this.myAccountsResponse_).mergeFrom(value)).buildPartial();
-        } else {
-            this.myAccountsResponse_ = value;
-        }
-        this.bitField0_ |= 0x10000000;
-    }
-
-    private void clearMyAccountsResponse() {
-        this.bitField0_ &= -268435457;
-        this.myAccountsResponse_ = null;
-    }
-
     private void setPingResponse(final PingResponse value) {
         value.getClass();
         this.bitField0_ |= 0x20000000;
         this.pingResponse_ = value;
-    }
-
-    private void mergePingResponse(final PingResponse value) {
-        value.getClass();
-        if (this.pingResponse_ != null && this.pingResponse_ != PingResponse.getDefaultInstance()) {
-            this.pingResponse_ = (PingResponse) ((PingResponse.Builder) PingResponse.newBuilder(this.pingResponse_).mergeFrom(value)).buildPartial();
-        } else {
-            this.pingResponse_ = value;
-        }
-        this.bitField0_ |= 0x20000000;
-    }
-
-    private void clearPingResponse() {
-        this.bitField0_ &= -536870913;
-        this.pingResponse_ = null;
     }
 
     private void setPreloadsResponse(final PreloadsResponse value) {
@@ -745,40 +315,10 @@ public final class Payload extends gs0 implements PayloadOrBuilder {
         this.preloadsResponse_ = value;
     }
 
-    private void mergePreloadsResponse(final PreloadsResponse value) {
-        value.getClass();
-        if (this.preloadsResponse_ != null && this.preloadsResponse_ != PreloadsResponse.getDefaultInstance()) {
-            this.preloadsResponse_ = (PreloadsResponse) ((PreloadsResponse.Builder) PreloadsResponse.newBuilder(this.preloadsResponse_).mergeFrom(value)).buildPartial();
-        } else {
-            this.preloadsResponse_ = value;
-        }
-        this.bitField0_ |= 0x40000000;
-    }
-
-    private void clearPreloadsResponse() {
-        this.bitField0_ &= -1073741825;
-        this.preloadsResponse_ = null;
-    }
-
     private void setPurchaseStatusResponse(final PurchaseStatusResponse value) {
         value.getClass();
         this.bitField0_ |= 0x80000000;
         this.purchaseStatusResponse_ = value;
-    }
-
-    private void mergePurchaseStatusResponse(final PurchaseStatusResponse value) {
-        value.getClass();
-        if (this.purchaseStatusResponse_ != null && this.purchaseStatusResponse_ != PurchaseStatusResponse.getDefaultInstance()) {
-            this.purchaseStatusResponse_ = (PurchaseStatusResponse) ((PurchaseStatusResponse.Builder) PurchaseStatusResponse.newBuilder(this.purchaseStatusResponse_).mergeFrom(value)).buildPartial();
-        } else {
-            this.purchaseStatusResponse_ = value;
-        }
-        this.bitField0_ |= 0x80000000;
-    }
-
-    private void clearPurchaseStatusResponse() {
-        this.bitField0_ &= 2147483647;
-        this.purchaseStatusResponse_ = null;
     }
 
     private void setRecordUserActivityResponse(final RecordUserActivityResponse value) {
@@ -787,40 +327,10 @@ public final class Payload extends gs0 implements PayloadOrBuilder {
         this.recordUserActivityResponse_ = value;
     }
 
-    private void mergeRecordUserActivityResponse(final RecordUserActivityResponse value) {
-        value.getClass();
-        if (this.recordUserActivityResponse_ != null && this.recordUserActivityResponse_ != RecordUserActivityResponse.getDefaultInstance()) {
-            this.recordUserActivityResponse_ = (RecordUserActivityResponse) ((RecordUserActivityResponse.Builder) RecordUserActivityResponse.newBuilder(this.recordUserActivityResponse_).mergeFrom(value)).buildPartial();
-        } else {
-            this.recordUserActivityResponse_ = value;
-        }
-        this.bitField1_ |= 0x1;
-    }
-
-    private void clearRecordUserActivityResponse() {
-        this.bitField1_ &= -2;
-        this.recordUserActivityResponse_ = null;
-    }
-
     private void setRedeemCodeResponse(final RedeemCodeResponse value) {
         value.getClass();
         this.bitField1_ |= 0x2;
         this.redeemCodeResponse_ = value;
-    }
-
-    private void mergeRedeemCodeResponse(final RedeemCodeResponse value) {
-        value.getClass();
-        if (this.redeemCodeResponse_ != null && this.redeemCodeResponse_ != RedeemCodeResponse.getDefaultInstance()) {
-            this.redeemCodeResponse_ = (RedeemCodeResponse) ((RedeemCodeResponse.Builder) RedeemCodeResponse.newBuilder(this.redeemCodeResponse_).mergeFrom(value)).buildPartial();
-        } else {
-            this.redeemCodeResponse_ = value;
-        }
-        this.bitField1_ |= 0x2;
-    }
-
-    private void clearRedeemCodeResponse() {
-        this.bitField1_ &= -3;
-        this.redeemCodeResponse_ = null;
     }
 
     private void setReviewResponse(final ReviewResponse value) {
@@ -829,40 +339,10 @@ public final class Payload extends gs0 implements PayloadOrBuilder {
         this.reviewResponse_ = value;
     }
 
-    private void mergeReviewResponse(final ReviewResponse value) {
-        value.getClass();
-        if (this.reviewResponse_ != null && this.reviewResponse_ != ReviewResponse.getDefaultInstance()) {
-            this.reviewResponse_ = (ReviewResponse) ((ReviewResponse.Builder) ReviewResponse.newBuilder(this.reviewResponse_).mergeFrom(value)).buildPartial();
-        } else {
-            this.reviewResponse_ = value;
-        }
-        this.bitField1_ |= 0x4;
-    }
-
-    private void clearReviewResponse() {
-        this.bitField1_ &= -5;
-        this.reviewResponse_ = null;
-    }
-
     private void setReviewSnippetsResponse(final ReviewSnippetsResponse value) {
         value.getClass();
         this.bitField1_ |= 0x8;
         this.reviewSnippetsResponse_ = value;
-    }
-
-    private void mergeReviewSnippetsResponse(final ReviewSnippetsResponse value) {
-        value.getClass();
-        if (this.reviewSnippetsResponse_ != null && this.reviewSnippetsResponse_ != ReviewSnippetsResponse.getDefaultInstance()) {
-            this.reviewSnippetsResponse_ = (ReviewSnippetsResponse) ((ReviewSnippetsResponse.Builder) ReviewSnippetsResponse.newBuilder(this.reviewSnippetsResponse_).mergeFrom(value)).buildPartial();
-        } else {
-            this.reviewSnippetsResponse_ = value;
-        }
-        this.bitField1_ |= 0x8;
-    }
-
-    private void clearReviewSnippetsResponse() {
-        this.bitField1_ &= -9;
-        this.reviewSnippetsResponse_ = null;
     }
 
     private void setReviewSummaryResponse(final ReviewResponse value) {
@@ -871,40 +351,10 @@ public final class Payload extends gs0 implements PayloadOrBuilder {
         this.reviewSummaryResponse_ = value;
     }
 
-    private void mergeReviewSummaryResponse(final ReviewResponse value) {
-        value.getClass();
-        if (this.reviewSummaryResponse_ != null && this.reviewSummaryResponse_ != ReviewResponse.getDefaultInstance()) {
-            this.reviewSummaryResponse_ = (ReviewResponse) ((ReviewResponse.Builder) ReviewResponse.newBuilder(this.reviewSummaryResponse_).mergeFrom(value)).buildPartial();
-        } else {
-            this.reviewSummaryResponse_ = value;
-        }
-        this.bitField1_ |= 0x10;
-    }
-
-    private void clearReviewSummaryResponse() {
-        this.bitField1_ &= -17;
-        this.reviewSummaryResponse_ = null;
-    }
-
     private void setSearchResponse(final SearchResponse value) {
         value.getClass();
         this.bitField1_ |= 0x20;
         this.searchResponse_ = value;
-    }
-
-    private void mergeSearchResponse(final SearchResponse value) {
-        value.getClass();
-        if (this.searchResponse_ != null && this.searchResponse_ != SearchResponse.getDefaultInstance()) {
-            this.searchResponse_ = (SearchResponse) ((SearchResponse.Builder) SearchResponse.newBuilder(this.searchResponse_).mergeFrom(value)).buildPartial();
-        } else {
-            this.searchResponse_ = value;
-        }
-        this.bitField1_ |= 0x20;
-    }
-
-    private void clearSearchResponse() {
-        this.bitField1_ &= -33;
-        this.searchResponse_ = null;
     }
 
     private void setSearchSuggestResponse(final SearchSuggestResponse value) {
@@ -913,40 +363,10 @@ public final class Payload extends gs0 implements PayloadOrBuilder {
         this.searchSuggestResponse_ = value;
     }
 
-    private void mergeSearchSuggestResponse(final SearchSuggestResponse value) {
-        value.getClass();
-        if (this.searchSuggestResponse_ != null && this.searchSuggestResponse_ != SearchSuggestResponse.getDefaultInstance()) {
-            this.searchSuggestResponse_ = (SearchSuggestResponse) ((SearchSuggestResponse.Builder) SearchSuggestResponse.newBuilder(this.searchSuggestResponse_).mergeFrom(value)).buildPartial();
-        } else {
-            this.searchSuggestResponse_ = value;
-        }
-        this.bitField1_ |= 0x40;
-    }
-
-    private void clearSearchSuggestResponse() {
-        this.bitField1_ &= -65;
-        this.searchSuggestResponse_ = null;
-    }
-
     private void setSelfUpdateResponse(final SelfUpdateResponse value) {
         value.getClass();
         this.bitField1_ |= 0x80;
         this.selfUpdateResponse_ = value;
-    }
-
-    private void mergeSelfUpdateResponse(final SelfUpdateResponse value) {
-        value.getClass();
-        if (this.selfUpdateResponse_ != null && this.selfUpdateResponse_ != SelfUpdateResponse.getDefaultInstance()) {
-            this.selfUpdateResponse_ = (SelfUpdateResponse) ((SelfUpdateResponse.Builder) SelfUpdateResponse.newBuilder(this.selfUpdateResponse_).mergeFrom(value)).buildPartial();
-        } else {
-            this.selfUpdateResponse_ = value;
-        }
-        this.bitField1_ |= 0x80;
-    }
-
-    private void clearSelfUpdateResponse() {
-        this.bitField1_ &= -129;
-        this.selfUpdateResponse_ = null;
     }
 
     private void setSurveyResponse(final SurveyResponse value) {
@@ -955,40 +375,10 @@ public final class Payload extends gs0 implements PayloadOrBuilder {
         this.surveyResponse_ = value;
     }
 
-    private void mergeSurveyResponse(final SurveyResponse value) {
-        value.getClass();
-        if (this.surveyResponse_ != null && this.surveyResponse_ != SurveyResponse.getDefaultInstance()) {
-            this.surveyResponse_ = (SurveyResponse) ((SurveyResponse.Builder) SurveyResponse.newBuilder(this.surveyResponse_).mergeFrom(value)).buildPartial();
-        } else {
-            this.surveyResponse_ = value;
-        }
-        this.bitField1_ |= 0x100;
-    }
-
-    private void clearSurveyResponse() {
-        this.bitField1_ &= -257;
-        this.surveyResponse_ = null;
-    }
-
     private void setTestingProgramResponse(final TestingProgramResponse value) {
         value.getClass();
         this.bitField1_ |= 0x200;
         this.testingProgramResponse_ = value;
-    }
-
-    private void mergeTestingProgramResponse(final TestingProgramResponse value) {
-        value.getClass();
-        if (this.testingProgramResponse_ != null && this.testingProgramResponse_ != TestingProgramResponse.getDefaultInstance()) {
-            this.testingProgramResponse_ = (TestingProgramResponse) ((TestingProgramResponse.Builder) TestingProgramResponse.newBuilder(this.testingProgramResponse_).mergeFrom(value)).buildPartial();
-        } else {
-            this.testingProgramResponse_ = value;
-        }
-        this.bitField1_ |= 0x200;
-    }
-
-    private void clearTestingProgramResponse() {
-        this.bitField1_ &= -513;
-        this.testingProgramResponse_ = null;
     }
 
     private void setTocResponse(final TocResponse value) {
@@ -997,40 +387,10 @@ public final class Payload extends gs0 implements PayloadOrBuilder {
         this.tocResponse_ = value;
     }
 
-    private void mergeTocResponse(final TocResponse value) {
-        value.getClass();
-        if (this.tocResponse_ != null && this.tocResponse_ != TocResponse.getDefaultInstance()) {
-            this.tocResponse_ = (TocResponse) ((TocResponse.Builder) TocResponse.newBuilder(this.tocResponse_).mergeFrom(value)).buildPartial();
-        } else {
-            this.tocResponse_ = value;
-        }
-        this.bitField1_ |= 0x400;
-    }
-
-    private void clearTocResponse() {
-        this.bitField1_ &= -1025;
-        this.tocResponse_ = null;
-    }
-
     private void setUpdateSharingSettingsResponse(final UpdateSharingSettingsResponse value) {
         value.getClass();
         this.bitField1_ |= 0x800;
         this.updateSharingSettingsResponse_ = value;
-    }
-
-    private void mergeUpdateSharingSettingsResponse(final UpdateSharingSettingsResponse value) {
-        value.getClass();
-        if (this.updateSharingSettingsResponse_ != null && this.updateSharingSettingsResponse_ != UpdateSharingSettingsResponse.getDefaultInstance()) {
-            this.updateSharingSettingsResponse_ = (UpdateSharingSettingsResponse) ((UpdateSharingSettingsResponse.Builder) UpdateSharingSettingsResponse.newBuilder(this.updateSharingSettingsResponse_).mergeFrom(value)).buildPartial();
-        } else {
-            this.updateSharingSettingsResponse_ = value;
-        }
-        this.bitField1_ |= 0x800;
-    }
-
-    private void clearUpdateSharingSettingsResponse() {
-        this.bitField1_ &= -2049;
-        this.updateSharingSettingsResponse_ = null;
     }
 
     private void setUpdateUserSettingResponse(final UpdateUserSettingResponse value) {
@@ -1039,61 +399,16 @@ public final class Payload extends gs0 implements PayloadOrBuilder {
         this.updateUserSettingResponse_ = value;
     }
 
-    private void mergeUpdateUserSettingResponse(final UpdateUserSettingResponse value) {
-        value.getClass();
-        if (this.updateUserSettingResponse_ != null && this.updateUserSettingResponse_ != UpdateUserSettingResponse.getDefaultInstance()) {
-            this.updateUserSettingResponse_ = (UpdateUserSettingResponse) ((UpdateUserSettingResponse.Builder) UpdateUserSettingResponse.newBuilder(this.updateUserSettingResponse_).mergeFrom(value)).buildPartial();
-        } else {
-            this.updateUserSettingResponse_ = value;
-        }
-        this.bitField1_ |= 0x1000;
-    }
-
-    private void clearUpdateUserSettingResponse() {
-        this.bitField1_ &= -4097;
-        this.updateUserSettingResponse_ = null;
-    }
-
     private void setUploadDeviceConfigResponse(final UploadDeviceConfigResponse value) {
         value.getClass();
         this.bitField1_ |= 0x2000;
         this.uploadDeviceConfigResponse_ = value;
     }
 
-    private void mergeUploadDeviceConfigResponse(final UploadDeviceConfigResponse value) {
-        value.getClass();
-        if (this.uploadDeviceConfigResponse_ != null && this.uploadDeviceConfigResponse_ != UploadDeviceConfigResponse.getDefaultInstance()) {
-            this.uploadDeviceConfigResponse_ = (UploadDeviceConfigResponse) ((UploadDeviceConfigResponse.Builder) UploadDeviceConfigResponse.newBuilder(this.uploadDeviceConfigResponse_).mergeFrom(value)).buildPartial();
-        } else {
-            this.uploadDeviceConfigResponse_ = value;
-        }
-        this.bitField1_ |= 0x2000;
-    }
-
-    private void clearUploadDeviceConfigResponse() {
-        this.bitField1_ &= -8193;
-        this.uploadDeviceConfigResponse_ = null;
-    }
-
     private void setUserActivitySettingsResponse(final UserActivitySettingsResponse value) {
         value.getClass();
         this.bitField1_ |= 0x4000;
         this.userActivitySettingsResponse_ = value;
-    }
-
-    private void mergeUserActivitySettingsResponse(final UserActivitySettingsResponse value) {
-        value.getClass();
-        if (this.userActivitySettingsResponse_ != null && this.userActivitySettingsResponse_ != UserActivitySettingsResponse.getDefaultInstance()) {
-            this.userActivitySettingsResponse_ = (UserActivitySettingsResponse) ((UserActivitySettingsResponse.Builder) UserActivitySettingsResponse.newBuilder(this.userActivitySettingsResponse_).mergeFrom(value)).buildPartial();
-        } else {
-            this.userActivitySettingsResponse_ = value;
-        }
-        this.bitField1_ |= 0x4000;
-    }
-
-    private void clearUserActivitySettingsResponse() {
-        this.bitField1_ &= -16385;
-        this.userActivitySettingsResponse_ = null;
     }
 
     public static Payload getDefaultInstance() {
@@ -1690,18 +1005,6 @@ public final class Payload extends gs0 implements PayloadOrBuilder {
             return this;
         }
 
-        public Builder mergeAcceptTosResponse(final AcceptTosResponse value) {
-            copyOnWrite();
-            ((Payload) this.instance).mergeAcceptTosResponse(value);
-            return this;
-        }
-
-        public Builder clearAcceptTosResponse() {
-            copyOnWrite();
-            ((Payload) this.instance).clearAcceptTosResponse();
-            return this;
-        }
-
         @Override
         public AcceptTosResponse getAcceptTosResponse() {
             return ((Payload) this.instance).getAcceptTosResponse();
@@ -1715,18 +1018,6 @@ public final class Payload extends gs0 implements PayloadOrBuilder {
         public Builder setAndroidCheckinResponse(final AndroidCheckinResponse value) {
             copyOnWrite();
             ((Payload) this.instance).setAndroidCheckinResponse(value);
-            return this;
-        }
-
-        public Builder mergeAndroidCheckinResponse(final AndroidCheckinResponse value) {
-            copyOnWrite();
-            ((Payload) this.instance).mergeAndroidCheckinResponse(value);
-            return this;
-        }
-
-        public Builder clearAndroidCheckinResponse() {
-            copyOnWrite();
-            ((Payload) this.instance).clearAndroidCheckinResponse();
             return this;
         }
 
@@ -1746,18 +1037,6 @@ public final class Payload extends gs0 implements PayloadOrBuilder {
             return this;
         }
 
-        public Builder mergeBackupDeviceChoicesResponse(final BackDeviceChoicesResponse value) {
-            copyOnWrite();
-            ((Payload) this.instance).mergeBackupDeviceChoicesResponse(value);
-            return this;
-        }
-
-        public Builder clearBackupDeviceChoicesResponse() {
-            copyOnWrite();
-            ((Payload) this.instance).clearBackupDeviceChoicesResponse();
-            return this;
-        }
-
         @Override
         public BackDeviceChoicesResponse getBackupDeviceChoicesResponse() {
             return ((Payload) this.instance).getBackupDeviceChoicesResponse();
@@ -1771,18 +1050,6 @@ public final class Payload extends gs0 implements PayloadOrBuilder {
         public Builder setBackupDocumentChoicesResponse(final BackupDocumentChoicesResponse value) {
             copyOnWrite();
             ((Payload) this.instance).setBackupDocumentChoicesResponse(value);
-            return this;
-        }
-
-        public Builder mergeBackupDocumentChoicesResponse(final BackupDocumentChoicesResponse value) {
-            copyOnWrite();
-            ((Payload) this.instance).mergeBackupDocumentChoicesResponse(value);
-            return this;
-        }
-
-        public Builder clearBackupDocumentChoicesResponse() {
-            copyOnWrite();
-            ((Payload) this.instance).clearBackupDocumentChoicesResponse();
             return this;
         }
 
@@ -1802,18 +1069,6 @@ public final class Payload extends gs0 implements PayloadOrBuilder {
             return this;
         }
 
-        public Builder mergeBillingProfileResponse(final BillingProfileResponse value) {
-            copyOnWrite();
-            ((Payload) this.instance).mergeBillingProfileResponse(value);
-            return this;
-        }
-
-        public Builder clearBillingProfileResponse() {
-            copyOnWrite();
-            ((Payload) this.instance).clearBillingProfileResponse();
-            return this;
-        }
-
         @Override
         public BillingProfileResponse getBillingProfileResponse() {
             return ((Payload) this.instance).getBillingProfileResponse();
@@ -1827,18 +1082,6 @@ public final class Payload extends gs0 implements PayloadOrBuilder {
         public Builder setBrowseResponse(final BrowseResponse value) {
             copyOnWrite();
             ((Payload) this.instance).setBrowseResponse(value);
-            return this;
-        }
-
-        public Builder mergeBrowseResponse(final BrowseResponse value) {
-            copyOnWrite();
-            ((Payload) this.instance).mergeBrowseResponse(value);
-            return this;
-        }
-
-        public Builder clearBrowseResponse() {
-            copyOnWrite();
-            ((Payload) this.instance).clearBrowseResponse();
             return this;
         }
 
@@ -1858,18 +1101,6 @@ public final class Payload extends gs0 implements PayloadOrBuilder {
             return this;
         }
 
-        public Builder mergeBulkDetailsResponse(final BulkDetailsResponse value) {
-            copyOnWrite();
-            ((Payload) this.instance).mergeBulkDetailsResponse(value);
-            return this;
-        }
-
-        public Builder clearBulkDetailsResponse() {
-            copyOnWrite();
-            ((Payload) this.instance).clearBulkDetailsResponse();
-            return this;
-        }
-
         @Override
         public BulkDetailsResponse getBulkDetailsResponse() {
             return ((Payload) this.instance).getBulkDetailsResponse();
@@ -1883,18 +1114,6 @@ public final class Payload extends gs0 implements PayloadOrBuilder {
         public Builder setBuyResponse(final BuyResponse value) {
             copyOnWrite();
             ((Payload) this.instance).setBuyResponse(value);
-            return this;
-        }
-
-        public Builder mergeBuyResponse(final BuyResponse value) {
-            copyOnWrite();
-            ((Payload) this.instance).mergeBuyResponse(value);
-            return this;
-        }
-
-        public Builder clearBuyResponse() {
-            copyOnWrite();
-            ((Payload) this.instance).clearBuyResponse();
             return this;
         }
 
@@ -1914,18 +1133,6 @@ public final class Payload extends gs0 implements PayloadOrBuilder {
             return this;
         }
 
-        public Builder mergeChallengeResponse(final ChallengeResponse value) {
-            copyOnWrite();
-            ((Payload) this.instance).mergeChallengeResponse(value);
-            return this;
-        }
-
-        public Builder clearChallengeResponse() {
-            copyOnWrite();
-            ((Payload) this.instance).clearChallengeResponse();
-            return this;
-        }
-
         @Override
         public ChallengeResponse getChallengeResponse() {
             return ((Payload) this.instance).getChallengeResponse();
@@ -1939,18 +1146,6 @@ public final class Payload extends gs0 implements PayloadOrBuilder {
         public Builder setCheckIabPromoResponse(final CheckIabPromoResponse value) {
             copyOnWrite();
             ((Payload) this.instance).setCheckIabPromoResponse(value);
-            return this;
-        }
-
-        public Builder mergeCheckIabPromoResponse(final CheckIabPromoResponse value) {
-            copyOnWrite();
-            ((Payload) this.instance).mergeCheckIabPromoResponse(value);
-            return this;
-        }
-
-        public Builder clearCheckIabPromoResponse() {
-            copyOnWrite();
-            ((Payload) this.instance).clearCheckIabPromoResponse();
             return this;
         }
 
@@ -1970,18 +1165,6 @@ public final class Payload extends gs0 implements PayloadOrBuilder {
             return this;
         }
 
-        public Builder mergeCheckPromoOfferResponse(final CheckPromoOfferResponse value) {
-            copyOnWrite();
-            ((Payload) this.instance).mergeCheckPromoOfferResponse(value);
-            return this;
-        }
-
-        public Builder clearCheckPromoOfferResponse() {
-            copyOnWrite();
-            ((Payload) this.instance).clearCheckPromoOfferResponse();
-            return this;
-        }
-
         @Override
         public CheckPromoOfferResponse getCheckPromoOfferResponse() {
             return ((Payload) this.instance).getCheckPromoOfferResponse();
@@ -1995,18 +1178,6 @@ public final class Payload extends gs0 implements PayloadOrBuilder {
         public Builder setConsumePurchaseResponse(final ConsumePurchaseResponse value) {
             copyOnWrite();
             ((Payload) this.instance).setConsumePurchaseResponse(value);
-            return this;
-        }
-
-        public Builder mergeConsumePurchaseResponse(final ConsumePurchaseResponse value) {
-            copyOnWrite();
-            ((Payload) this.instance).mergeConsumePurchaseResponse(value);
-            return this;
-        }
-
-        public Builder clearConsumePurchaseResponse() {
-            copyOnWrite();
-            ((Payload) this.instance).clearConsumePurchaseResponse();
             return this;
         }
 
@@ -2026,18 +1197,6 @@ public final class Payload extends gs0 implements PayloadOrBuilder {
             return this;
         }
 
-        public Builder mergeContentFilterResponse(final ContentFilterResponse value) {
-            copyOnWrite();
-            ((Payload) this.instance).mergeContentFilterResponse(value);
-            return this;
-        }
-
-        public Builder clearContentFilterResponse() {
-            copyOnWrite();
-            ((Payload) this.instance).clearContentFilterResponse();
-            return this;
-        }
-
         @Override
         public ContentFilterResponse getContentFilterResponse() {
             return ((Payload) this.instance).getContentFilterResponse();
@@ -2051,18 +1210,6 @@ public final class Payload extends gs0 implements PayloadOrBuilder {
         public Builder setCreateInstrumentResponse(final CreateInstrumentResponse value) {
             copyOnWrite();
             ((Payload) this.instance).setCreateInstrumentResponse(value);
-            return this;
-        }
-
-        public Builder mergeCreateInstrumentResponse(final CreateInstrumentResponse value) {
-            copyOnWrite();
-            ((Payload) this.instance).mergeCreateInstrumentResponse(value);
-            return this;
-        }
-
-        public Builder clearCreateInstrumentResponse() {
-            copyOnWrite();
-            ((Payload) this.instance).clearCreateInstrumentResponse();
             return this;
         }
 
@@ -2082,18 +1229,6 @@ public final class Payload extends gs0 implements PayloadOrBuilder {
             return this;
         }
 
-        public Builder mergeDebugSettingsResponse(final DebugSettingsResponse value) {
-            copyOnWrite();
-            ((Payload) this.instance).mergeDebugSettingsResponse(value);
-            return this;
-        }
-
-        public Builder clearDebugSettingsResponse() {
-            copyOnWrite();
-            ((Payload) this.instance).clearDebugSettingsResponse();
-            return this;
-        }
-
         @Override
         public DebugSettingsResponse getDebugSettingsResponse() {
             return ((Payload) this.instance).getDebugSettingsResponse();
@@ -2107,18 +1242,6 @@ public final class Payload extends gs0 implements PayloadOrBuilder {
         public Builder setDeliveryResponse(final DeliveryResponse value) {
             copyOnWrite();
             ((Payload) this.instance).setDeliveryResponse(value);
-            return this;
-        }
-
-        public Builder mergeDeliveryResponse(final DeliveryResponse value) {
-            copyOnWrite();
-            ((Payload) this.instance).mergeDeliveryResponse(value);
-            return this;
-        }
-
-        public Builder clearDeliveryResponse() {
-            copyOnWrite();
-            ((Payload) this.instance).clearDeliveryResponse();
             return this;
         }
 
@@ -2138,18 +1261,6 @@ public final class Payload extends gs0 implements PayloadOrBuilder {
             return this;
         }
 
-        public Builder mergeDetailsResponse(final DetailsResponse value) {
-            copyOnWrite();
-            ((Payload) this.instance).mergeDetailsResponse(value);
-            return this;
-        }
-
-        public Builder clearDetailsResponse() {
-            copyOnWrite();
-            ((Payload) this.instance).clearDetailsResponse();
-            return this;
-        }
-
         @Override
         public DetailsResponse getDetailsResponse() {
             return ((Payload) this.instance).getDetailsResponse();
@@ -2163,18 +1274,6 @@ public final class Payload extends gs0 implements PayloadOrBuilder {
         public Builder setDocumentSharingStateResponse(final DocumentSharingStateResponse value) {
             copyOnWrite();
             ((Payload) this.instance).setDocumentSharingStateResponse(value);
-            return this;
-        }
-
-        public Builder mergeDocumentSharingStateResponse(final DocumentSharingStateResponse value) {
-            copyOnWrite();
-            ((Payload) this.instance).mergeDocumentSharingStateResponse(value);
-            return this;
-        }
-
-        public Builder clearDocumentSharingStateResponse() {
-            copyOnWrite();
-            ((Payload) this.instance).clearDocumentSharingStateResponse();
             return this;
         }
 
@@ -2194,18 +1293,6 @@ public final class Payload extends gs0 implements PayloadOrBuilder {
             return this;
         }
 
-        public Builder mergeEarlyUpdateResponse(final EarlyUpdateResponse value) {
-            copyOnWrite();
-            ((Payload) this.instance).mergeEarlyUpdateResponse(value);
-            return this;
-        }
-
-        public Builder clearEarlyUpdateResponse() {
-            copyOnWrite();
-            ((Payload) this.instance).clearEarlyUpdateResponse();
-            return this;
-        }
-
         @Override
         public EarlyUpdateResponse getEarlyUpdateResponse() {
             return ((Payload) this.instance).getEarlyUpdateResponse();
@@ -2219,18 +1306,6 @@ public final class Payload extends gs0 implements PayloadOrBuilder {
         public Builder setExperimentsResponse(final ExperimentsResponse value) {
             copyOnWrite();
             ((Payload) this.instance).setExperimentsResponse(value);
-            return this;
-        }
-
-        public Builder mergeExperimentsResponse(final ExperimentsResponse value) {
-            copyOnWrite();
-            ((Payload) this.instance).mergeExperimentsResponse(value);
-            return this;
-        }
-
-        public Builder clearExperimentsResponse() {
-            copyOnWrite();
-            ((Payload) this.instance).clearExperimentsResponse();
             return this;
         }
 
@@ -2256,12 +1331,6 @@ public final class Payload extends gs0 implements PayloadOrBuilder {
             return this;
         }
 
-        public Builder clearFlagContentResponse() {
-            copyOnWrite();
-            ((Payload) this.instance).clearFlagContentResponse();
-            return this;
-        }
-
         @Override
         public String getFlagContentResponse() {
             return ((Payload) this.instance).getFlagContentResponse();
@@ -2283,18 +1352,6 @@ public final class Payload extends gs0 implements PayloadOrBuilder {
             return this;
         }
 
-        public Builder mergeGetInitialInstrumentFlowStateResponse(final GetInitialInstrumentFlowStateResponse value) {
-            copyOnWrite();
-            ((Payload) this.instance).mergeGetInitialInstrumentFlowStateResponse(value);
-            return this;
-        }
-
-        public Builder clearGetInitialInstrumentFlowStateResponse() {
-            copyOnWrite();
-            ((Payload) this.instance).clearGetInitialInstrumentFlowStateResponse();
-            return this;
-        }
-
         @Override
         public GetInitialInstrumentFlowStateResponse getGetInitialInstrumentFlowStateResponse() {
             return ((Payload) this.instance).getGetInitialInstrumentFlowStateResponse();
@@ -2308,18 +1365,6 @@ public final class Payload extends gs0 implements PayloadOrBuilder {
         public Builder setGetSharingSettingsResponse(final GetSharingSettingsResponse value) {
             copyOnWrite();
             ((Payload) this.instance).setGetSharingSettingsResponse(value);
-            return this;
-        }
-
-        public Builder mergeGetSharingSettingsResponse(final GetSharingSettingsResponse value) {
-            copyOnWrite();
-            ((Payload) this.instance).mergeGetSharingSettingsResponse(value);
-            return this;
-        }
-
-        public Builder clearGetSharingSettingsResponse() {
-            copyOnWrite();
-            ((Payload) this.instance).clearGetSharingSettingsResponse();
             return this;
         }
 
@@ -2339,18 +1384,6 @@ public final class Payload extends gs0 implements PayloadOrBuilder {
             return this;
         }
 
-        public Builder mergeGetUserSettingsResponse(final GetUserSettingsResponse value) {
-            copyOnWrite();
-            ((Payload) this.instance).mergeGetUserSettingsResponse(value);
-            return this;
-        }
-
-        public Builder clearGetUserSettingsResponse() {
-            copyOnWrite();
-            ((Payload) this.instance).clearGetUserSettingsResponse();
-            return this;
-        }
-
         @Override
         public GetUserSettingsResponse getGetUserSettingsResponse() {
             return ((Payload) this.instance).getGetUserSettingsResponse();
@@ -2367,18 +1400,6 @@ public final class Payload extends gs0 implements PayloadOrBuilder {
             return this;
         }
 
-        public Builder mergeInstrumentSetupInfoResponse(final InstrumentSetupInfoResponse value) {
-            copyOnWrite();
-            ((Payload) this.instance).mergeInstrumentSetupInfoResponse(value);
-            return this;
-        }
-
-        public Builder clearInstrumentSetupInfoResponse() {
-            copyOnWrite();
-            ((Payload) this.instance).clearInstrumentSetupInfoResponse();
-            return this;
-        }
-
         @Override
         public InstrumentSetupInfoResponse getInstrumentSetupInfoResponse() {
             return ((Payload) this.instance).getInstrumentSetupInfoResponse();
@@ -2392,18 +1413,6 @@ public final class Payload extends gs0 implements PayloadOrBuilder {
         public Builder setListResponse(final ListResponse value) {
             copyOnWrite();
             ((Payload) this.instance).setListResponse(value);
-            return this;
-        }
-
-        public Builder mergeListResponse(final ListResponse value) {
-            copyOnWrite();
-            ((Payload) this.instance).mergeListResponse(value);
-            return this;
-        }
-
-        public Builder clearListResponse() {
-            copyOnWrite();
-            ((Payload) this.instance).clearListResponse();
             return this;
         }
 
@@ -2429,12 +1438,6 @@ public final class Payload extends gs0 implements PayloadOrBuilder {
             return this;
         }
 
-        public Builder clearLogResponse() {
-            copyOnWrite();
-            ((Payload) this.instance).clearLogResponse();
-            return this;
-        }
-
         @Override
         public String getLogResponse() {
             return ((Payload) this.instance).getLogResponse();
@@ -2456,18 +1459,6 @@ public final class Payload extends gs0 implements PayloadOrBuilder {
             return this;
         }
 
-        public Builder mergeModuleDeliveryResponse(final ModuleDeliveryResponse value) {
-            copyOnWrite();
-            ((Payload) this.instance).mergeModuleDeliveryResponse(value);
-            return this;
-        }
-
-        public Builder clearModuleDeliveryResponse() {
-            copyOnWrite();
-            ((Payload) this.instance).clearModuleDeliveryResponse();
-            return this;
-        }
-
         @Override
         public ModuleDeliveryResponse getModuleDeliveryResponse() {
             return ((Payload) this.instance).getModuleDeliveryResponse();
@@ -2481,18 +1472,6 @@ public final class Payload extends gs0 implements PayloadOrBuilder {
         public Builder setMyAccountsResponse(final MyAccountsResponse value) {
             copyOnWrite();
             ((Payload) this.instance).setMyAccountsResponse(value);
-            return this;
-        }
-
-        public Builder mergeMyAccountsResponse(final MyAccountsResponse value) {
-            copyOnWrite();
-            ((Payload) this.instance).mergeMyAccountsResponse(value);
-            return this;
-        }
-
-        public Builder clearMyAccountsResponse() {
-            copyOnWrite();
-            ((Payload) this.instance).clearMyAccountsResponse();
             return this;
         }
 
@@ -2512,18 +1491,6 @@ public final class Payload extends gs0 implements PayloadOrBuilder {
             return this;
         }
 
-        public Builder mergePingResponse(final PingResponse value) {
-            copyOnWrite();
-            ((Payload) this.instance).mergePingResponse(value);
-            return this;
-        }
-
-        public Builder clearPingResponse() {
-            copyOnWrite();
-            ((Payload) this.instance).clearPingResponse();
-            return this;
-        }
-
         @Override
         public PingResponse getPingResponse() {
             return ((Payload) this.instance).getPingResponse();
@@ -2537,18 +1504,6 @@ public final class Payload extends gs0 implements PayloadOrBuilder {
         public Builder setPreloadsResponse(final PreloadsResponse value) {
             copyOnWrite();
             ((Payload) this.instance).setPreloadsResponse(value);
-            return this;
-        }
-
-        public Builder mergePreloadsResponse(final PreloadsResponse value) {
-            copyOnWrite();
-            ((Payload) this.instance).mergePreloadsResponse(value);
-            return this;
-        }
-
-        public Builder clearPreloadsResponse() {
-            copyOnWrite();
-            ((Payload) this.instance).clearPreloadsResponse();
             return this;
         }
 
@@ -2568,18 +1523,6 @@ public final class Payload extends gs0 implements PayloadOrBuilder {
             return this;
         }
 
-        public Builder mergePurchaseStatusResponse(final PurchaseStatusResponse value) {
-            copyOnWrite();
-            ((Payload) this.instance).mergePurchaseStatusResponse(value);
-            return this;
-        }
-
-        public Builder clearPurchaseStatusResponse() {
-            copyOnWrite();
-            ((Payload) this.instance).clearPurchaseStatusResponse();
-            return this;
-        }
-
         @Override
         public PurchaseStatusResponse getPurchaseStatusResponse() {
             return ((Payload) this.instance).getPurchaseStatusResponse();
@@ -2593,18 +1536,6 @@ public final class Payload extends gs0 implements PayloadOrBuilder {
         public Builder setRecordUserActivityResponse(final RecordUserActivityResponse value) {
             copyOnWrite();
             ((Payload) this.instance).setRecordUserActivityResponse(value);
-            return this;
-        }
-
-        public Builder mergeRecordUserActivityResponse(final RecordUserActivityResponse value) {
-            copyOnWrite();
-            ((Payload) this.instance).mergeRecordUserActivityResponse(value);
-            return this;
-        }
-
-        public Builder clearRecordUserActivityResponse() {
-            copyOnWrite();
-            ((Payload) this.instance).clearRecordUserActivityResponse();
             return this;
         }
 
@@ -2624,18 +1555,6 @@ public final class Payload extends gs0 implements PayloadOrBuilder {
             return this;
         }
 
-        public Builder mergeRedeemCodeResponse(final RedeemCodeResponse value) {
-            copyOnWrite();
-            ((Payload) this.instance).mergeRedeemCodeResponse(value);
-            return this;
-        }
-
-        public Builder clearRedeemCodeResponse() {
-            copyOnWrite();
-            ((Payload) this.instance).clearRedeemCodeResponse();
-            return this;
-        }
-
         @Override
         public RedeemCodeResponse getRedeemCodeResponse() {
             return ((Payload) this.instance).getRedeemCodeResponse();
@@ -2649,18 +1568,6 @@ public final class Payload extends gs0 implements PayloadOrBuilder {
         public Builder setReviewResponse(final ReviewResponse value) {
             copyOnWrite();
             ((Payload) this.instance).setReviewResponse(value);
-            return this;
-        }
-
-        public Builder mergeReviewResponse(final ReviewResponse value) {
-            copyOnWrite();
-            ((Payload) this.instance).mergeReviewResponse(value);
-            return this;
-        }
-
-        public Builder clearReviewResponse() {
-            copyOnWrite();
-            ((Payload) this.instance).clearReviewResponse();
             return this;
         }
 
@@ -2680,18 +1587,6 @@ public final class Payload extends gs0 implements PayloadOrBuilder {
             return this;
         }
 
-        public Builder mergeReviewSnippetsResponse(final ReviewSnippetsResponse value) {
-            copyOnWrite();
-            ((Payload) this.instance).mergeReviewSnippetsResponse(value);
-            return this;
-        }
-
-        public Builder clearReviewSnippetsResponse() {
-            copyOnWrite();
-            ((Payload) this.instance).clearReviewSnippetsResponse();
-            return this;
-        }
-
         @Override
         public ReviewSnippetsResponse getReviewSnippetsResponse() {
             return ((Payload) this.instance).getReviewSnippetsResponse();
@@ -2705,18 +1600,6 @@ public final class Payload extends gs0 implements PayloadOrBuilder {
         public Builder setReviewSummaryResponse(final ReviewResponse value) {
             copyOnWrite();
             ((Payload) this.instance).setReviewSummaryResponse(value);
-            return this;
-        }
-
-        public Builder mergeReviewSummaryResponse(final ReviewResponse value) {
-            copyOnWrite();
-            ((Payload) this.instance).mergeReviewSummaryResponse(value);
-            return this;
-        }
-
-        public Builder clearReviewSummaryResponse() {
-            copyOnWrite();
-            ((Payload) this.instance).clearReviewSummaryResponse();
             return this;
         }
 
@@ -2736,18 +1619,6 @@ public final class Payload extends gs0 implements PayloadOrBuilder {
             return this;
         }
 
-        public Builder mergeSearchResponse(final SearchResponse value) {
-            copyOnWrite();
-            ((Payload) this.instance).mergeSearchResponse(value);
-            return this;
-        }
-
-        public Builder clearSearchResponse() {
-            copyOnWrite();
-            ((Payload) this.instance).clearSearchResponse();
-            return this;
-        }
-
         @Override
         public SearchResponse getSearchResponse() {
             return ((Payload) this.instance).getSearchResponse();
@@ -2761,18 +1632,6 @@ public final class Payload extends gs0 implements PayloadOrBuilder {
         public Builder setSearchSuggestResponse(final SearchSuggestResponse value) {
             copyOnWrite();
             ((Payload) this.instance).setSearchSuggestResponse(value);
-            return this;
-        }
-
-        public Builder mergeSearchSuggestResponse(final SearchSuggestResponse value) {
-            copyOnWrite();
-            ((Payload) this.instance).mergeSearchSuggestResponse(value);
-            return this;
-        }
-
-        public Builder clearSearchSuggestResponse() {
-            copyOnWrite();
-            ((Payload) this.instance).clearSearchSuggestResponse();
             return this;
         }
 
@@ -2792,18 +1651,6 @@ public final class Payload extends gs0 implements PayloadOrBuilder {
             return this;
         }
 
-        public Builder mergeSelfUpdateResponse(final SelfUpdateResponse value) {
-            copyOnWrite();
-            ((Payload) this.instance).mergeSelfUpdateResponse(value);
-            return this;
-        }
-
-        public Builder clearSelfUpdateResponse() {
-            copyOnWrite();
-            ((Payload) this.instance).clearSelfUpdateResponse();
-            return this;
-        }
-
         @Override
         public SelfUpdateResponse getSelfUpdateResponse() {
             return ((Payload) this.instance).getSelfUpdateResponse();
@@ -2817,18 +1664,6 @@ public final class Payload extends gs0 implements PayloadOrBuilder {
         public Builder setSurveyResponse(final SurveyResponse value) {
             copyOnWrite();
             ((Payload) this.instance).setSurveyResponse(value);
-            return this;
-        }
-
-        public Builder mergeSurveyResponse(final SurveyResponse value) {
-            copyOnWrite();
-            ((Payload) this.instance).mergeSurveyResponse(value);
-            return this;
-        }
-
-        public Builder clearSurveyResponse() {
-            copyOnWrite();
-            ((Payload) this.instance).clearSurveyResponse();
             return this;
         }
 
@@ -2848,18 +1683,6 @@ public final class Payload extends gs0 implements PayloadOrBuilder {
             return this;
         }
 
-        public Builder mergeTestingProgramResponse(final TestingProgramResponse value) {
-            copyOnWrite();
-            ((Payload) this.instance).mergeTestingProgramResponse(value);
-            return this;
-        }
-
-        public Builder clearTestingProgramResponse() {
-            copyOnWrite();
-            ((Payload) this.instance).clearTestingProgramResponse();
-            return this;
-        }
-
         @Override
         public TestingProgramResponse getTestingProgramResponse() {
             return ((Payload) this.instance).getTestingProgramResponse();
@@ -2873,18 +1696,6 @@ public final class Payload extends gs0 implements PayloadOrBuilder {
         public Builder setTocResponse(final TocResponse value) {
             copyOnWrite();
             ((Payload) this.instance).setTocResponse(value);
-            return this;
-        }
-
-        public Builder mergeTocResponse(final TocResponse value) {
-            copyOnWrite();
-            ((Payload) this.instance).mergeTocResponse(value);
-            return this;
-        }
-
-        public Builder clearTocResponse() {
-            copyOnWrite();
-            ((Payload) this.instance).clearTocResponse();
             return this;
         }
 
@@ -2904,18 +1715,6 @@ public final class Payload extends gs0 implements PayloadOrBuilder {
             return this;
         }
 
-        public Builder mergeUpdateSharingSettingsResponse(final UpdateSharingSettingsResponse value) {
-            copyOnWrite();
-            ((Payload) this.instance).mergeUpdateSharingSettingsResponse(value);
-            return this;
-        }
-
-        public Builder clearUpdateSharingSettingsResponse() {
-            copyOnWrite();
-            ((Payload) this.instance).clearUpdateSharingSettingsResponse();
-            return this;
-        }
-
         @Override
         public UpdateSharingSettingsResponse getUpdateSharingSettingsResponse() {
             return ((Payload) this.instance).getUpdateSharingSettingsResponse();
@@ -2929,18 +1728,6 @@ public final class Payload extends gs0 implements PayloadOrBuilder {
         public Builder setUpdateUserSettingResponse(final UpdateUserSettingResponse value) {
             copyOnWrite();
             ((Payload) this.instance).setUpdateUserSettingResponse(value);
-            return this;
-        }
-
-        public Builder mergeUpdateUserSettingResponse(final UpdateUserSettingResponse value) {
-            copyOnWrite();
-            ((Payload) this.instance).mergeUpdateUserSettingResponse(value);
-            return this;
-        }
-
-        public Builder clearUpdateUserSettingResponse() {
-            copyOnWrite();
-            ((Payload) this.instance).clearUpdateUserSettingResponse();
             return this;
         }
 
@@ -2960,18 +1747,6 @@ public final class Payload extends gs0 implements PayloadOrBuilder {
             return this;
         }
 
-        public Builder mergeUploadDeviceConfigResponse(final UploadDeviceConfigResponse value) {
-            copyOnWrite();
-            ((Payload) this.instance).mergeUploadDeviceConfigResponse(value);
-            return this;
-        }
-
-        public Builder clearUploadDeviceConfigResponse() {
-            copyOnWrite();
-            ((Payload) this.instance).clearUploadDeviceConfigResponse();
-            return this;
-        }
-
         @Override
         public UploadDeviceConfigResponse getUploadDeviceConfigResponse() {
             return ((Payload) this.instance).getUploadDeviceConfigResponse();
@@ -2985,18 +1760,6 @@ public final class Payload extends gs0 implements PayloadOrBuilder {
         public Builder setUserActivitySettingsResponse(final UserActivitySettingsResponse value) {
             copyOnWrite();
             ((Payload) this.instance).setUserActivitySettingsResponse(value);
-            return this;
-        }
-
-        public Builder mergeUserActivitySettingsResponse(final UserActivitySettingsResponse value) {
-            copyOnWrite();
-            ((Payload) this.instance).mergeUserActivitySettingsResponse(value);
-            return this;
-        }
-
-        public Builder clearUserActivitySettingsResponse() {
-            copyOnWrite();
-            ((Payload) this.instance).clearUserActivitySettingsResponse();
             return this;
         }
 
