@@ -8,7 +8,6 @@ import com.google.protobuf.CodedOutputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.OutputStream;
 import java.io.UncheckedIOException;
 import java.lang.reflect.Field;
 import java.nio.ByteBuffer;
@@ -383,24 +382,12 @@ public abstract class GeneratedMessageLite<M, B> extends AbstractMessageLite
         out.writeRawBytes(unknownFields);
     }
 
-    public void writeTo(OutputStream output) throws IOException {
-        CodedOutputStream out = CodedOutputStream.newInstance(output);
-        writeTo(out);
-        out.flush();
-    }
-
-    public void writeDelimitedTo(OutputStream output) throws IOException {
-        byte[] bytes = toByteArray();
-        CodedOutputStream out = CodedOutputStream.newInstance(output);
-        out.writeUInt32NoTag(bytes.length);
-        out.writeRawBytes(bytes);
-        out.flush();
-    }
-
     public byte[] toByteArray() {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         try {
-            writeTo(bytes);
+            CodedOutputStream out = CodedOutputStream.newInstance(bytes);
+            writeTo(out);
+            out.flush();
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }

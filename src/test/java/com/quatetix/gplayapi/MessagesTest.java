@@ -111,10 +111,10 @@ public class MessagesTest {
 
     @Test
     public void parseDelimitedFromReadsMessagesInTurn() throws IOException {
-        ByteArrayOutputStream stream = new ByteArrayOutputStream();
-        offer(1, "EUR").writeDelimitedTo(stream);
-        offer(2, "USD").writeDelimitedTo(stream);
-        ByteArrayInputStream in = new ByteArrayInputStream(stream.toByteArray());
+        ByteArrayInputStream in = new ByteArrayInputStream(coded(out -> {
+            out.writeByteArrayNoTag(offer(1, "EUR").toByteArray());
+            out.writeByteArrayNoTag(offer(2, "USD").toByteArray());
+        }));
 
         assertEquals(offer(1, "EUR"), Offer.parseDelimitedFrom(in));
         assertEquals("USD", Offer.parseDelimitedFrom(in).getCurrencyCode());
