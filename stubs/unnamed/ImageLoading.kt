@@ -73,15 +73,12 @@ fun interface PreviewHandler {
 
 class PainterInput(@JvmField val request: ImageRequestSpec, @JvmField val imageLoader: ImageLoadingClient)
 
-/** AsyncImagePainter: loads its input through case 7 of UpdateCheckCoroutine and keeps the state. */
+/** AsyncImagePainter: keeps the request and the state that case 7 of UpdateCheckCoroutine loads. */
 class AsyncPainter(@JvmField val previewHandler: PreviewHandler? = null, @JvmField val filterQuality: Int = 1) {
     @JvmField
     var state: PainterState = EmptyPainterState
     @JvmField
     var request: ImageRequestSpec? = null
-
-    fun load(input: PainterInput, continuation: CoroutineContinuation): Any? =
-        UpdateCheckCoroutine(this, input, null, 7).invoke(null, continuation)
 
     companion object {
         @JvmStatic

@@ -188,13 +188,8 @@ class DismissLambda(@JvmField val popup: PopupState, completion: CoroutineContin
     }
 }
 
-/** ScrollScope: scrollBy moves the state's value. */
-class ScrollScopeRef(@JvmField val state: DefaultScrollState) {
-    fun scrollBy(delta: Float): Float {
-        state.position += delta
-        return delta
-    }
-}
+/** ScrollScope: the receiver a scroll block runs on, holding the state it scrolls. */
+class ScrollScopeRef(@JvmField val state: DefaultScrollState)
 
 /** ScrollableState: scrolls run one at a time under the mutex, with scrollInProgress set. */
 class DefaultScrollState {

@@ -46,12 +46,8 @@ class NetworkConstraintSpec(private val request: NetworkRequest?) {
     fun networkRequest(): NetworkRequest? = request
 }
 
-/** Tracks the network constraint; a state not reported within timeoutMillis counts as not met. */
-class NetworkConstraintTracker(@JvmField val connectivityManager: ConnectivityManager, @JvmField val timeoutMillis: Long = 1000L) {
-    /** The constraint's states, as a flow: case 25 of UpdateCheckCoroutine. */
-    fun track(spec: NetworkConstraintSpec): FlowSource =
-        FlowAdapter(kotlinx.coroutines.flow.callbackFlow { callSuspend { UpdateCheckCoroutine(spec, this@NetworkConstraintTracker, null, 25).invoke(this, it) } })
-}
+/** Tracks the network constraint (case 25 of UpdateCheckCoroutine); a state not reported within timeoutMillis counts as not met. */
+class NetworkConstraintTracker(@JvmField val connectivityManager: ConnectivityManager, @JvmField val timeoutMillis: Long = 1000L)
 
 /** The timeout of the network constraint: not met once the tracker's time runs out. */
 class LaunchBlock(@JvmField val first: Any?, @JvmField val second: Any?, completion: CoroutineContinuation?, @JvmField val kind: Int) :

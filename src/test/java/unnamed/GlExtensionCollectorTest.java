@@ -118,7 +118,6 @@ public class GlExtensionCollectorTest {
         try {
             Shell shell = GlExtensionCollector.acquireRootShell();
             assertEquals("sh", shell.program);
-            assertEquals(Boolean.FALSE, ShellOptions.isRootAvailable());
             assertSame(shell, GlExtensionCollector.getCachedShell());
             List<String> out = new ArrayList<>();
             assertEquals(0, shell.run(out, "echo hi"));

@@ -8,6 +8,7 @@ import com.apkupdater.data.ui.AppUpdate
 import com.quatetix.gplayapi.helpers.OkHttpPlayClient
 import android.net.ConnectivityManager
 import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.launch
@@ -173,7 +174,9 @@ class UpdateCheckCoroutineTest {
     @Test
     fun networkConstraintClosesAtOnceWithoutARequest() = runBlocking {
         val manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
-        val states = NetworkConstraintTracker(manager).track(NetworkConstraintSpec(null)).asFlow().toList()
+        val states = callbackFlow<Any?> {
+            callSuspend { UpdateCheckCoroutine(NetworkConstraintSpec(null), NetworkConstraintTracker(manager), null, 25).invoke(this, it) }
+        }.toList()
         assertEquals(emptyList<Any?>(), states)
         assertEquals(0, shadowOf(manager).networkCallbacks.size)
     }
