@@ -29,9 +29,6 @@ class CachedPreference<T : Any>(
     @Synchronized
     fun isListening(): Boolean = listening
 
-    @Synchronized
-    fun addListener(listener: ValueListener) = listeners.add(listener)
-
     @Suppress("UNCHECKED_CAST")
     fun getValue(): T {
         // Wait for all queued writes, then drop the finished ones

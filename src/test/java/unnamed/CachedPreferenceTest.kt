@@ -42,15 +42,6 @@ class CachedPreferenceTest {
     }
 
     @Test
-    fun aListenerHearsOneSetOnce() {
-        val heard = ArrayList<Any?>()
-        val count = pref("count", 3)
-        count.addListener { heard.add(it) }
-        count.setValue(7)
-        assertEquals(listOf<Any?>(7), heard)
-    }
-
-    @Test
     fun anUnparsableStoredIntThrows() {
         PreferenceStore(RuntimeEnvironment.getApplication()).putString("count", "many")
         assertThrows(NumberFormatException::class.java) { pref("count", 3).getValue() }
