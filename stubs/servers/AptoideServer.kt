@@ -14,7 +14,7 @@ import com.apkupdater.data.aptoide.ListSearchAppsRequest
 import com.apkupdater.data.aptoide.ListSearchAppsResponse
 
 class AptoideServer @JvmOverloads constructor(apps: List<StubApp> = APPS) : StubServer(apps) {
-    private fun toApp(app: StubApp) = App(app.name, app.packageName, "", File(app.version, app.versionCode, link(app)))
+    private fun toApp(app: StubApp) = App(app.name, app.packageName, File(app.version, app.versionCode, link(app)))
 
     override fun answer(request: Request): Reply? = when (request.path) {
         "listSearchApps" -> {

@@ -45,7 +45,7 @@ class PlayServer @JvmOverloads constructor(apps: List<StubApp> = APPS) : StubSer
             val locale = request.json(Map::class.java)["locale"] as String? ?: "en_US"
             val token = UUID.randomUUID().toString()
             tokens.add(token)
-            return json(AuthData("anonymous@${request.headers["host"]}", token, token.filter { it.isLetterOrDigit() }.take(16), locale, true))
+            return json(AuthData(token, token.filter { it.isLetterOrDigit() }.take(16), locale))
         }
         if (!request.path.startsWith("fdfe/")) return null
         if (request.headers["authorization"]?.removePrefix("Bearer ") !in tokens) return Reply(401, "text/plain", "sign in first".toByteArray())

@@ -26,7 +26,7 @@ class AppRepository(baseUrl: String) {
             emit(null)
         } else {
             val link = release.assets.links.first { it.name.endsWith(".apk") }
-            emit(releaseUpdate("GitLab", repo, packageName, release.tag_name, version, installedApps, link.direct_asset_url.ifEmpty { link.url }, release.description))
+            emit(releaseUpdate("GitLab", repo, packageName, release.tag_name, version, installedApps, link.direct_asset_url.ifEmpty { link.url }))
         }
     }.catch {
         Log.e("AppRepository", "Error checking $packageName", it)

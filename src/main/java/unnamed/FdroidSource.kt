@@ -16,7 +16,7 @@ typealias HttpBody = ResponseBody
 // F-Droid's index-v1.json: the apps, and the packages (versions) of each
 data class FdroidIndex(val apps: List<FdroidApp> = emptyList(), val packages: Map<String, List<FdroidPackage>> = emptyMap())
 
-data class FdroidApp(val packageName: String = "", val name: String? = null, val summary: String? = null, val icon: String? = null, val suggestedVersionCode: String? = null)
+data class FdroidApp(val packageName: String = "", val name: String? = null, val summary: String? = null, val suggestedVersionCode: String? = null)
 
 data class FdroidPackage(val packageName: String = "", val versionName: String = "", val versionCode: Long = 0, val apkName: String = "")
 
@@ -62,8 +62,7 @@ class FdroidSource(val repoUrl: String, val name: String = "F-Droid") {
                     pkg.versionCode,
                     installed?.versionCode ?: 0L,
                     source.name,
-                    Link.Url(source.repoUrl + pkg.apkName),
-                    entry.app.icon?.let { source.repoUrl + "icons/" + it } ?: ""
+                    Link.Url(source.repoUrl + pkg.apkName)
                 )
             }.toList()
     }

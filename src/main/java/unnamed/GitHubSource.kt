@@ -22,7 +22,7 @@ class GitHubSource(baseUrl: String, val selfVersion: String) {
             release.assets.any { it.name.endsWith(".apk") && (extra == null || extra.containsMatchIn(it.name)) }
         } ?: return null
         val asset = release.assets.first { it.name.endsWith(".apk") && (extra == null || extra.containsMatchIn(it.name)) }
-        return releaseUpdate("GitHub", repo, packageName, release.tag_name, version, installedApps, asset.browser_download_url, release.body)
+        return releaseUpdate("GitHub", repo, packageName, release.tag_name, version, installedApps, asset.browser_download_url)
     }
 }
 

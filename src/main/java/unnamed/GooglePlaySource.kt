@@ -28,6 +28,6 @@ object PlayUpdates {
     @JvmStatic
     fun toAppUpdate(app: App, getInstallFiles: (App) -> List<String>, oldVersion: String, oldVersionCode: Long) = AppUpdate(
         app.displayName, app.packageName, app.versionName, oldVersion, app.versionCode, oldVersionCode,
-        "Google Play", Link.Play { getInstallFiles(app) }, whatsNew = app.changes
+        "Google Play", Link.Play { getInstallFiles(app) }
     )
 }

@@ -15,9 +15,9 @@ fun <T> retrofitService(baseUrl: String, type: Class<T>, client: OkHttpClient = 
     Retrofit.Builder().baseUrl(baseUrl).client(client).addConverterFactory(GsonConverterFactory.create()).build().create(type)
 
 // A release of repo tagged tag, as an update of packageName when it is newer than version, else null
-fun releaseUpdate(source: String, repo: String, packageName: String, tag: String, version: String, installedApps: List<AppInstalled>?, link: String, whatsNew: String): AppUpdate? =
+fun releaseUpdate(source: String, repo: String, packageName: String, tag: String, version: String, installedApps: List<AppInstalled>?, link: String): AppUpdate? =
     if (VersionNumber(tag).compareWith(VersionNumber(version)) <= 0) null
-    else AppUpdate(repo, packageName, tag.removePrefix("v"), version, 0L, installedApps?.getApp(packageName)?.versionCode ?: 0L, source, Link.Url(link), whatsNew = whatsNew)
+    else AppUpdate(repo, packageName, tag.removePrefix("v"), version, 0L, installedApps?.getApp(packageName)?.versionCode ?: 0L, source, Link.Url(link))
 
 // The batch source's answer for one package
 data class BatchUpdate(val name: String, val packageName: String, val version: String, val versionCode: Long, val link: String)

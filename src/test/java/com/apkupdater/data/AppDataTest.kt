@@ -45,7 +45,7 @@ class AppDataTest {
         val apkPure = AppUpdateResponse("org.example.one", "One", "1.3", 13, asset = Asset("http://x/one.apk")).toAppUpdate(installed)
         assertEquals(listOf("1.3", "1.2", 13L, 12L, Link.Url("http://x/one.apk")),
             listOf(apkPure.version, apkPure.oldVersion, apkPure.versionCode, apkPure.oldVersionCode, apkPure.link))
-        val aptoide = App("One", "org.example.one", "", File("1.3", 13, "http://x/one.apk")).toAppUpdate(null)
+        val aptoide = App("One", "org.example.one", File("1.3", 13, "http://x/one.apk")).toAppUpdate(null)
         assertEquals(listOf("1.3", "?", 13L, 0L, Link.Url("http://x/one.apk")),
             listOf(aptoide.version, aptoide.oldVersion, aptoide.versionCode, aptoide.oldVersionCode, aptoide.link))
     }

@@ -29,8 +29,6 @@ data class AppUpdateResponse(
     val title: String = "",
     val version_name: String = "",
     val version_code: Long = 0,
-    val icon: String = "",
-    val whatsnew: String = "",
     val sign: List<String> = emptyList(),
     val sdk_version: Int = 0,
     val native_code: List<String> = emptyList(),
@@ -45,7 +43,5 @@ fun AppUpdateResponse.toAppUpdate(app: AppInstalled?) = AppUpdate(
     version_code,
     app?.versionCode ?: 0L,
     "ApkPure",
-    Link.Url(asset.url, asset.type == "XAPK"),
-    icon,
-    whatsnew
+    Link.Url(asset.url, asset.type == "XAPK")
 )

@@ -31,14 +31,12 @@ data class ListSearchAppsRequest(
 data class File(
     val vername: String = "",
     val vercode: Long = 0,
-    val path: String = "",
-    val md5sum: String = ""
+    val path: String = ""
 )
 
 data class App(
     val name: String = "",
     @SerializedName("package") val packageName: String = "",
-    val icon: String = "",
     val file: File = File()
 )
 
@@ -56,6 +54,5 @@ fun App.toAppUpdate(app: AppInstalled?) = AppUpdate(
     file.vercode,
     app?.versionCode ?: 0L,
     "Aptoide",
-    Link.Url(file.path),
-    icon
+    Link.Url(file.path)
 )

@@ -15,7 +15,6 @@ fun getGitHubApps(): List<GitHubApp> = listOf(
 data class GitHubRelease(
     val name: String = "",
     val tag_name: String = "",
-    val body: String = "",
     val prerelease: Boolean = false,
     val draft: Boolean = false,
     val assets: List<GitHubReleaseAsset> = emptyList()

@@ -12,7 +12,6 @@ val gitLabApps: List<GitLabApp> = listOf(
 data class GitLabRelease(
     val name: String = "",
     val tag_name: String = "",
-    val description: String = "",
     val upcoming_release: Boolean = false,
     val assets: GitLabAssets = GitLabAssets()
 )

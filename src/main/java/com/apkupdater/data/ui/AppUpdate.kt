@@ -16,8 +16,6 @@ data class AppUpdate(
     val oldVersionCode: Long,
     val source: String,
     val link: Link,
-    val iconUri: String = "",
-    val whatsNew: String = "",
     val isInstalling: Boolean = false,
     val id: Int = "$source.$packageName.$versionCode".hashCode()
 )

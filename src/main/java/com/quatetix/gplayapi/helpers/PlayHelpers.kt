@@ -36,9 +36,6 @@ fun Item.toApp(): App {
         title,
         details.versionString,
         details.versionCode,
-        creator,
-        details.recentChangesHtml,
-        offer?.offerType ?: 0,
         offer == null || offer.micros == 0L
     )
 }

@@ -16,7 +16,7 @@ class SearchHelper(authData: AuthData) : BaseHelper(authData) {
             httpClient.get("fdfe/$nextPageUrl", headers())
         }
         val clusters = payload(response).searchResponse.itemList.mapIndexed { index, cluster ->
-            index to StreamCluster(cluster.title, cluster.subItemList.filter { it.hasDetails() }.map { it.toApp() })
+            index to StreamCluster(cluster.subItemList.filter { it.hasDetails() }.map { it.toApp() })
         }
         return SearchBundle(clusters.toMap())
     }

@@ -6,13 +6,10 @@ data class App(
     val displayName: String = "",
     val versionName: String = "",
     val versionCode: Long = 0,
-    val developerName: String = "",
-    val changes: String = "",
-    val offerType: Int = 0,
     val isFree: Boolean = true
 )
 
-data class StreamCluster(val clusterTitle: String = "", val clusterAppList: List<App> = emptyList())
+data class StreamCluster(val clusterAppList: List<App> = emptyList())
 
 // Search results, one cluster per result group, keyed by its position
 data class SearchBundle(val streamClusters: Map<Int, StreamCluster> = emptyMap())

@@ -2,9 +2,7 @@ package com.quatetix.gplayapi.data.models
 
 // A Google Play session: the JSON the sign-in hands out, sent with every API request
 data class AuthData(
-    val email: String = "",
     val authToken: String = "",
     val gsfId: String = "",
-    val locale: String = "en_US",
-    val isAnonymous: Boolean = true
+    val locale: String = "en_US"
 )
