@@ -1,4 +1,4 @@
-// Stands in for EmptyCoroutineContext under the names the decompiled code gives it: BaseTaskContext.INSTANCE
+// Stands in for EmptyCoroutineContext under the names its callers use: BaseTaskContext.INSTANCE
 // and EmptyContext.INSTANCE (EmptyContext is its alias).
 package unnamed
 

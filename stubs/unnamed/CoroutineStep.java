@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 /**
- * Stands in for Kotlin's Continuation under the name the decompiled code gives it; {@link #of}
+ * Stands in for Kotlin's Continuation under the name its callers use; {@link #of}
  * adapts a plain continuation, such as the one kotlinx-coroutines passes in.
  */
 public interface CoroutineStep extends Continuation<Object> {

@@ -1,4 +1,4 @@
-// Stands in for Kotlin's coroutine internals under the names the decompiled classes call: the
+// Stands in for Kotlin's coroutine internals under the names the program's classes call: the
 // suspend-lambda base, continuation, result checks, flows, catch, combine and launch helpers.
 // The work is handed on to kotlin.coroutines and kotlinx-coroutines.
 package unnamed
@@ -62,7 +62,7 @@ object Failures {
 fun ResultSuccess(value: Any?): Any = Result.success(value)
 
 /**
- * Base of the decompiled suspend lambdas: a continuation that re-enters invokeSuspend on resume and
+ * Base of the program's suspend lambdas: a continuation that re-enters invokeSuspend on resume and
  * hands the outcome to its completion, like Kotlin's own.
  */
 abstract class SuspendLambdaBase(@JvmField val arity: Int, @JvmField val completion: CoroutineContinuation?) :
@@ -86,15 +86,15 @@ abstract class SuspendLambdaBase(@JvmField val arity: Int, @JvmField val complet
     }
 }
 
-/** Runs a Kotlin suspend block for a decompiled caller that passes its continuation by hand. */
+/** Runs a Kotlin suspend block for a caller that passes its continuation by hand. */
 fun runSuspend(continuation: CoroutineContinuation, block: suspend () -> Any?): Any? =
     block.startCoroutineUninterceptedOrReturn(continuation)
 
-/** Calls a decompiled suspend function from Kotlin suspend code. */
+/** From Kotlin suspend code, calls a suspend function that takes its continuation by hand. */
 suspend fun callSuspend(call: (CoroutineContinuation) -> Any?): Any? =
     suspendCoroutineUninterceptedOrReturn { call(it) }
 
-/** A Kotlin suspend lambda as a decompiled one. */
+/** A Kotlin suspend lambda as one that takes its continuation by hand. */
 fun suspendLambda(block: suspend (Any?) -> Any?): BiFunctionLambda = { receiver, continuation ->
     @Suppress("UNCHECKED_CAST")
     block.startCoroutineUninterceptedOrReturn(receiver, continuation as CoroutineContinuation)
@@ -105,7 +105,7 @@ object ContinuationSupport {
     fun intercepted(continuation: CoroutineContinuation): CoroutineContinuation = continuation.intercepted()
 }
 
-/** FlowCollector as the decompiled code calls it. */
+/** FlowCollector, taking its continuation by hand. */
 interface FlowEmitter {
     fun emit(value: Any?, continuation: CoroutineContinuation): Any?
 }
@@ -115,7 +115,7 @@ fun FlowCollector<Any?>.asEmitter(): FlowEmitter = object : FlowEmitter {
         runSuspend(continuation) { this@asEmitter.emit(value) }
 }
 
-/** Flow as the decompiled code calls it. */
+/** Flow, taking its continuation by hand. */
 interface FlowSource {
     fun collect(collector: FlowEmitter, continuation: CoroutineContinuation): Any?
 
@@ -270,7 +270,7 @@ object SharedFunctions {
         }
 }
 
-/** The iterator of a channel, as the decompiled loop calls it. */
+/** The iterator of a channel, as the program's loops call it. */
 class ChannelIteratorImpl(channel: ReceiveChannel<Any?>) {
     private val iterator = channel.iterator()
 

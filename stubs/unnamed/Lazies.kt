@@ -1,4 +1,4 @@
-// Stands in for Kotlin's Lazy and lazyOf under the names the decompiled code gives them; the value
+// Stands in for Kotlin's Lazy and lazyOf under the names its callers use; the value
 // comes from the standard library's own lazy.
 package unnamed
 

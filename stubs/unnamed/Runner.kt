@@ -1,4 +1,4 @@
-// Stands in for kotlinx-coroutines' MutableSharedFlow under the name the decompiled code gives it:
+// Stands in for kotlinx-coroutines' MutableSharedFlow under the name its callers use:
 // execute emits a value to every collector, and collecting hands on to a real shared flow.
 package unnamed
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stands in for runtime singletons the decompiled code reaches through one name: the key of the
+ * Stands in for runtime singletons the program reaches through one name: the key of the
  * continuation interceptor in an execution context, and the centre alignment of a box.
  */
 public final class SharedObjects {

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-/** Stands in for Kotlin's Continuation where the decompiled code reads its context as context(). */
+/** Stands in for Kotlin's Continuation where its callers read its context as context(). */
 public interface SuspendHandle extends CoroutineStep {
     default CoroutineContext context() {
         return getContext();

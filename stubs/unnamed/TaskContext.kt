@@ -1,4 +1,4 @@
-// Stands in for kotlin.coroutines.CoroutineContext under the name the decompiled code gives it.
+// Stands in for kotlin.coroutines.CoroutineContext under the name its callers use.
 package unnamed
 
 import kotlin.coroutines.CoroutineContext

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-/** Stands in for a coroutine dispatcher under the decompiled name; hands the work on to kotlinx-coroutines. */
+/** Stands in for a coroutine dispatcher under the name its callers use; hands the work on to kotlinx-coroutines. */
 public final class TaskDispatcher extends CoroutineDispatcher implements TaskContext {
     private final CoroutineDispatcher target;
 

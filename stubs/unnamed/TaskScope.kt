@@ -1,4 +1,4 @@
-// Stands in for kotlinx-coroutines' CoroutineScope under the name the decompiled code gives it.
+// Stands in for kotlinx-coroutines' CoroutineScope under the name its callers use.
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope

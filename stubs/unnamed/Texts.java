@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for Kotlin's string templates as the decompiled checks build them. */
+/** Stands in for Kotlin's string templates as the program's checks build them. */
 public final class Texts {
     private Texts() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for Kotlin's no-argument function type where the decompiled code calls it get: a NoArgFunction whose invoke is get. */
+/** Stands in for Kotlin's no-argument function type where its callers call it get: a NoArgFunction whose invoke is get. */
 public interface ValueFactory extends NoArgFunction {
     Object get();
 

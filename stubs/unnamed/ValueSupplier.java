@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stands in for Kotlin's no-argument function type under another decompiled name: a ValueFactory. */
+/** Stands in for Kotlin's no-argument function type under another name: a ValueFactory. */
 public interface ValueSupplier extends ValueFactory {
 }

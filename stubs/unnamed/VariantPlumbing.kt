@@ -81,7 +81,7 @@ object CommonUtils {
 /** coroutineContext inside a suspend lambda: its continuation's context. */
 fun CoroutineContinuation.currentContext(): CoroutineContext = context
 
-/** scope.coroutineContext() as the decompiled code reads the property. */
+/** scope.coroutineContext() as its callers read the property. */
 operator fun CoroutineContext.invoke(): CoroutineContext = this
 
 object CoroutineScopes {

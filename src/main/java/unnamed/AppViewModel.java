@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The main screen's view model: which tab is selected, and the update actions that the Updates
- * screen's buttons run (null until the update check and installing set them).
+ * screen's buttons run (UpdatesScreen sets them when the Updates tab is drawn; null before).
  */
 public final class AppViewModel {
     public static final int APPS = 0;

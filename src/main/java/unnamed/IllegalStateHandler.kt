@@ -1,8 +1,8 @@
 package unnamed
 
 /**
- * The failures the first-commit classes raise through one name. An instance is also the cancel
- * event that ends a state session in StateWatchCoroutine.
+ * Throws the program's argument and state failures. An instance is also the cancel event that
+ * ends a state session in StateWatchCoroutine.
  */
 open class IllegalStateHandler {
     companion object {

@@ -20,7 +20,7 @@ class ProgressReporter {
     val progress = MutableSharedFlow<AppInstallProgress>(extraBufferCapacity = 64)
 }
 
-/** A lock for installs; PackageInstallerHelper holds one, though nothing takes it yet. */
+/** A lock for installs; PackageInstallerHelper holds one. */
 class InstallLock
 
 /** Waits until the flag is clear, checking every 100 ms. */

@@ -24,9 +24,8 @@ class SettingsStore(store: PreferenceStore, service: ExecutorService) {
     val seventhSourceEnabled = CachedPreference(store, "seventhSourceEnabled", true, null, service)
     val eighthSourceEnabled = CachedPreference(store, "eighthSourceEnabled", true, null, service)
 
-    // The search over all sources reads the same switches under these names. The update check's
-    // and the search's steps for one source take the same source type, which pairs them; the two
-    // F-Droid ones pair in order, and the first and seventh (no source type named) by elimination.
+    // The search over all sources reads the same switches under these names: each is the switch of
+    // the source whose update check reads the setting it returns.
     val defaultEnabled get() = firstSourceEnabled
     val localEnabled get() = secondSourceEnabled
     val mainEnabled get() = thirdSourceEnabled
@@ -48,7 +47,6 @@ class SettingsStore(store: PreferenceStore, service: ExecutorService) {
     val googlePlayUrl = CachedPreference(store, "googlePlayUrl", "https://android.clients.google.com/", null, service)
 
     // The Settings screen's other settings, under the names its selectors read (SettingsValueProvider).
-    // Nothing in the code tells what each one is, or whether it is one of the settings above.
     @JvmField val toggle0 = CachedPreference(store, "toggle0", false, null, service)
     @JvmField val toggle1 = CachedPreference(store, "toggle1", false, null, service)
     @JvmField val toggle2 = CachedPreference(store, "toggle2", false, null, service)

@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The Settings view model's tasks as suspend lambdas, one class for several cases as the build
- * merged them: case 13 resets the settings, case 5 clears the cache.
+ * The Settings view model's tasks as suspend lambdas, one class for several cases: case 13 resets
+ * the settings, case 5 clears the cache.
  */
 open class ViewModelTask(
     private val viewModel: SettingsViewModel,
@@ -20,6 +20,6 @@ open class ViewModelTask(
     }
 }
 
-/** The same tasks under the name SettingsValueProvider's case 22 gives them. */
+/** The same tasks, as SettingsValueProvider's case 22 starts them. */
 class ViewModelJob(viewModel: SettingsViewModel, completion: Continuation<Any?>?, case: Int) :
     ViewModelTask(viewModel, completion, case)
