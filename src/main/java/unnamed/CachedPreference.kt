@@ -69,6 +69,9 @@ class CachedPreference<T : Any>(
     fun get(): T = getValue()
     fun current(): T = getValue()
 
+    // The key the value is kept under, which is also the setting's name
+    fun key(): String = key
+
     fun setValue(value: T?) {
         // The cache holds the default for a null argument, while the store write below uses the
         // argument itself.

@@ -22,48 +22,48 @@ public final class SettingsViewModel {
     public SettingsViewModel(SettingsStore prefs, File cacheDir) {
         this.prefs = prefs;
         this.cacheDir = cacheDir;
-        settings.add(new Setting("sessionInstall", prefs.getSessionInstall(), null));
-        settings.add(new Setting("rootInstall", prefs.getRootInstall(), null));
-        settings.add(new Setting("firstSourceEnabled", prefs.getFirstSourceEnabled(), null));
-        settings.add(new Setting("secondSourceEnabled", prefs.getSecondSourceEnabled(), null));
-        settings.add(new Setting("thirdSourceEnabled", prefs.getThirdSourceEnabled(), null));
-        settings.add(new Setting("fourthSourceEnabled", prefs.getFourthSourceEnabled(), null));
-        settings.add(new Setting("fifthSourceEnabled", prefs.getFifthSourceEnabled(), null));
-        settings.add(new Setting("sixthSourceEnabled", prefs.getSixthSourceEnabled(), null));
-        settings.add(new Setting("seventhSourceEnabled", prefs.getSeventhSourceEnabled(), null));
-        settings.add(new Setting("eighthSourceEnabled", prefs.getEighthSourceEnabled(), null));
-        settings.add(new Setting("toggle0", prefs.toggle0, 0));
-        settings.add(new Setting("toggle1", prefs.toggle1, 1));
-        settings.add(new Setting("toggle2", prefs.toggle2, 2));
-        settings.add(new Setting("toggle3", prefs.toggle3, 3));
-        settings.add(new Setting("toggle4", prefs.toggle4, 4));
-        settings.add(new Setting("number5", prefs.number5, 5));
-        settings.add(new Setting("toggle6", prefs.toggle6, 6));
-        settings.add(new Setting("number8", prefs.number8, 8));
-        settings.add(new Setting("toggle9", prefs.toggle9, 9));
-        settings.add(new Setting("number10", prefs.number10, 10));
-        settings.add(new Setting("number11", prefs.number11, 11));
-        settings.add(new Setting("toggle12", prefs.toggle12, 12));
-        settings.add(new Setting("number13", prefs.number13, 13));
-        settings.add(new Setting("toggle14", prefs.toggle14, 14));
-        settings.add(new Setting("toggle15", prefs.toggle15, 15));
-        settings.add(new Setting("toggle16", prefs.toggle16, 16));
-        settings.add(new Setting("toggle17", prefs.toggle17, 17));
-        settings.add(new Setting("toggle18", prefs.toggle18, 18));
-        settings.add(new Setting("toggle19", prefs.toggle19, 19));
-        settings.add(new Setting("toggle20", prefs.toggle20, 20));
-        settings.add(new Setting("toggle23", prefs.toggle23, 23));
+        settings.add(new Setting(prefs.getSessionInstall(), null));
+        settings.add(new Setting(prefs.getRootInstall(), null));
+        settings.add(new Setting(prefs.getFirstSourceEnabled(), null));
+        settings.add(new Setting(prefs.getSecondSourceEnabled(), null));
+        settings.add(new Setting(prefs.getThirdSourceEnabled(), null));
+        settings.add(new Setting(prefs.getFourthSourceEnabled(), null));
+        settings.add(new Setting(prefs.getFifthSourceEnabled(), null));
+        settings.add(new Setting(prefs.getSixthSourceEnabled(), null));
+        settings.add(new Setting(prefs.getSeventhSourceEnabled(), null));
+        settings.add(new Setting(prefs.getEighthSourceEnabled(), null));
+        settings.add(new Setting(prefs.toggle0, 0));
+        settings.add(new Setting(prefs.toggle1, 1));
+        settings.add(new Setting(prefs.toggle2, 2));
+        settings.add(new Setting(prefs.toggle3, 3));
+        settings.add(new Setting(prefs.toggle4, 4));
+        settings.add(new Setting(prefs.number5, 5));
+        settings.add(new Setting(prefs.toggle6, 6));
+        settings.add(new Setting(prefs.number8, 8));
+        settings.add(new Setting(prefs.toggle9, 9));
+        settings.add(new Setting(prefs.number10, 10));
+        settings.add(new Setting(prefs.number11, 11));
+        settings.add(new Setting(prefs.toggle12, 12));
+        settings.add(new Setting(prefs.number13, 13));
+        settings.add(new Setting(prefs.toggle14, 14));
+        settings.add(new Setting(prefs.toggle15, 15));
+        settings.add(new Setting(prefs.toggle16, 16));
+        settings.add(new Setting(prefs.toggle17, 17));
+        settings.add(new Setting(prefs.toggle18, 18));
+        settings.add(new Setting(prefs.toggle19, 19));
+        settings.add(new Setting(prefs.toggle20, 20));
+        settings.add(new Setting(prefs.toggle23, 23));
         // Any selector outside 0 to 25 reads this one.
-        settings.add(new Setting("toggleDefault", prefs.toggleDefault, 26));
+        settings.add(new Setting(prefs.toggleDefault, 26));
         // Each source's base URL, used when the sources are next built.
-        settings.add(new Setting("batchUrl", prefs.getBatchUrl(), null));
-        settings.add(new Setting("gitHubUrl", prefs.getGitHubUrl(), null));
-        settings.add(new Setting("fdroidUrl", prefs.getFdroidUrl(), null));
-        settings.add(new Setting("fdroidExtraUrl", prefs.getFdroidExtraUrl(), null));
-        settings.add(new Setting("aptoideUrl", prefs.getAptoideUrl(), null));
-        settings.add(new Setting("apkPureUrl", prefs.getApkPureUrl(), null));
-        settings.add(new Setting("gitLabUrl", prefs.getGitLabUrl(), null));
-        settings.add(new Setting("googlePlayUrl", prefs.getGooglePlayUrl(), null));
+        settings.add(new Setting(prefs.getBatchUrl(), null));
+        settings.add(new Setting(prefs.getGitHubUrl(), null));
+        settings.add(new Setting(prefs.getFdroidUrl(), null));
+        settings.add(new Setting(prefs.getFdroidExtraUrl(), null));
+        settings.add(new Setting(prefs.getAptoideUrl(), null));
+        settings.add(new Setting(prefs.getApkPureUrl(), null));
+        settings.add(new Setting(prefs.getGitLabUrl(), null));
+        settings.add(new Setting(prefs.getGooglePlayUrl(), null));
     }
 
     /** The setting's current value: read by its selector where it has one. */
@@ -94,14 +94,14 @@ public final class SettingsViewModel {
         }
     }
 
-    /** One setting: its name, where it is kept, and the SettingsValueProvider selector that reads it, if any. */
+    /** One setting: its name (its preference's key), where it is kept, and the SettingsValueProvider selector that reads it, if any. */
     public static final class Setting {
         public final String name;
         public final CachedPreference<?> preference;
         public final Integer selector;
 
-        Setting(String name, CachedPreference<?> preference, Integer selector) {
-            this.name = name;
+        Setting(CachedPreference<?> preference, Integer selector) {
+            this.name = preference.key();
             this.preference = preference;
             this.selector = selector;
         }
