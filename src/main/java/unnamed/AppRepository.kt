@@ -20,14 +20,9 @@ class AppRepository(baseUrl: String) {
 
     // Emits the newest release of user/repo with an apk above version as an update, else null (also when the check fails)
     fun getGitLabApp(user: String, repo: String, installedApps: List<AppInstalled>?, packageName: String, version: String): Flow<Any?> = flow {
-        val release = service.getReleases(user, repo).filter { !it.upcoming_release }
-            .firstOrNull { release -> release.assets.links.any { it.name.endsWith(".apk") } }
-        if (release == null) {
-            emit(null)
-        } else {
-            val link = release.assets.links.first { it.name.endsWith(".apk") }
-            emit(releaseUpdate("GitLab", repo, packageName, release.tag_name, version, installedApps, link.direct_asset_url.ifEmpty { link.url }, release.description))
-        }
+        emit(firstApkRelease(service.getReleases(user, repo), { it.upcoming_release }, { it.assets.links }, { it.name })?.let { (release, link) ->
+            releaseUpdate("GitLab", repo, packageName, release.tag_name, version, installedApps, link.direct_asset_url.ifEmpty { link.url }, release.description)
+        })
     }.catch {
         Log.e("AppRepository", "Error checking $packageName", it)
         emit(null)

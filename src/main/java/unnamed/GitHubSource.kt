@@ -18,10 +18,7 @@ class GitHubSource(baseUrl: String, val selfVersion: String) {
 
     // The newest release with an apk asset (whose name matches extra, when given) above version, as an update, else null
     suspend fun checkReleases(user: String, repo: String, packageName: String, version: String, installedApps: List<AppInstalled>?, extra: Regex?): AppUpdate? {
-        val release = service.getReleases(user, repo).filter { !it.draft && !it.prerelease }.firstOrNull { release ->
-            release.assets.any { it.name.endsWith(".apk") && (extra == null || extra.containsMatchIn(it.name)) }
-        } ?: return null
-        val asset = release.assets.first { it.name.endsWith(".apk") && (extra == null || extra.containsMatchIn(it.name)) }
+        val (release, asset) = firstApkRelease(service.getReleases(user, repo), { it.draft || it.prerelease }, { it.assets }, { it.name }, extra) ?: return null
         return releaseUpdate("GitHub", repo, packageName, release.tag_name, version, installedApps, asset.browser_download_url, release.body)
     }
 }

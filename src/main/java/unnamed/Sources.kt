@@ -19,6 +19,12 @@ fun releaseUpdate(source: String, repo: String, packageName: String, tag: String
     if (VersionNumber(tag).compareWith(VersionNumber(version)) <= 0) null
     else AppUpdate(repo, packageName, tag.removePrefix("v"), version, 0L, installedApps?.getApp(packageName)?.versionCode ?: 0L, source, Link.Url(link), whatsNew = whatsNew)
 
+// The first release not a draft with an asset named *.apk (and matching extra, when given), with that asset, else null
+fun <R, A> firstApkRelease(releases: List<R>, draft: (R) -> Boolean, assets: (R) -> List<A>, name: (A) -> String, extra: Regex? = null): Pair<R, A>? =
+    releases.filterNot(draft).firstNotNullOfOrNull { release ->
+        assets(release).firstOrNull { name(it).endsWith(".apk") && extra?.containsMatchIn(name(it)) != false }?.let { release to it }
+    }
+
 // The batch source's answer for one package
 data class BatchUpdate(val name: String, val packageName: String, val version: String, val versionCode: Long, val link: String)
 
