@@ -6,6 +6,6 @@ public final class Requirements {
     }
 
     public static void fail(String message) {
-        throw new IllegalArgumentException(message);
+        IllegalStateHandler.fail(message);
     }
 }

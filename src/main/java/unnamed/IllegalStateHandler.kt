@@ -11,7 +11,7 @@ open class IllegalStateHandler {
         fun fail(message: String): Nothing = throw IllegalArgumentException(message)
 
         @JvmStatic
-        fun throwIllegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
+        fun throwIllegalArgument(message: String): Nothing = fail(message)
 
         @JvmStatic
         fun throwIllegalState(message: String): Nothing = throw IllegalStateException(message)
