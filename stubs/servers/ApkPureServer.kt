@@ -24,9 +24,7 @@ class ApkPureServer @JvmOverloads constructor(apps: List<StubApp> = APPS) : Stub
         }
         "app_update" -> {
             val asked = request.json(GetAppUpdate::class.java).app_info_for_update
-            json(GetAppUpdateResponse(apps.filter { app ->
-                asked.any { it.package_name == app.packageName && app.versionCode > it.version_code }
-            }.map {
+            json(GetAppUpdateResponse(newerThanAsked(asked, { it.package_name }, { it.version_code }).map {
                 AppUpdateResponse(it.packageName, it.name, it.version, it.versionCode, asset = Asset(link(it), "APK"))
             }))
         }

@@ -24,9 +24,7 @@ class AptoideServer @JvmOverloads constructor(apps: List<StubApp> = APPS) : Stub
         }
         "listAppsUpdates" -> {
             val asked = request.json(ListAppsUpdatesRequest::class.java).apks_data
-            json(ListAppUpdatesResponse(apps.filter { app ->
-                asked.any { it.packageName == app.packageName && app.versionCode > it.vercode }
-            }.map(::toApp)))
+            json(ListAppUpdatesResponse(newerThanAsked(asked, { it.packageName }, { it.vercode }).map(::toApp)))
         }
         else -> null
     }

@@ -90,6 +90,10 @@ abstract class StubServer(val apps: List<StubApp>) {
         return apps.filter { it.repo.equals(repo, true) }.sortedByDescending { it.versionCode }.ifEmpty { null }
     }
 
+    // The apps of the asked ones (each with its package and version code) whose version code is higher than asked
+    fun <T> newerThanAsked(asked: List<T>, packageName: (T) -> String, versionCode: (T) -> Long): List<StubApp> =
+        apps.filter { app -> asked.any { packageName(it) == app.packageName && app.versionCode > versionCode(it) } }
+
     fun matches(app: StubApp, query: String): Boolean =
         app.name.contains(query, true) || app.packageName.contains(query, true)
 
