@@ -10,9 +10,7 @@ class GitHubServer @JvmOverloads constructor(apps: List<StubApp> = APPS) : StubS
     override fun answer(request: Request): Reply? {
         val releases = releases(request, "repos/([^/]+/[^/]+)/releases") ?: return null
         return json(releases.map {
-            GitHubRelease(it.version, it.version, "", assets = listOf(
-                GitHubReleaseAsset("${it.repo.substringAfter("/")}-${it.version}.apk", link(it))
-            ))
+            GitHubRelease(it.version, it.version, "", assets = listOf(GitHubReleaseAsset(assetName(it), link(it))))
         })
     }
 }

@@ -12,8 +12,7 @@ class GitLabServer @JvmOverloads constructor(apps: List<StubApp> = APPS) : StubS
     override fun answer(request: Request): Reply? {
         val releases = releases(request, "api/v4/projects/([^/]+/[^/]+)/releases") ?: return null
         return json(releases.map {
-            val name = "${it.repo.substringAfter("/")}-${it.version}.apk"
-            GitLabRelease(it.version, it.version, "", assets = GitLabAssets(listOf(GitLabLink(name, link(it), link(it)))))
+            GitLabRelease(it.version, it.version, "", assets = GitLabAssets(listOf(GitLabLink(assetName(it), link(it), link(it)))))
         })
     }
 }

@@ -90,6 +90,9 @@ abstract class StubServer(val apps: List<StubApp>) {
         return apps.filter { it.repo.equals(repo, true) }.sortedByDescending { it.versionCode }.ifEmpty { null }
     }
 
+    // The name of a release's one asset of the app version: "{repo}-{version}.apk"
+    fun assetName(app: StubApp): String = "${app.repo.substringAfter("/")}-${app.version}.apk"
+
     // The apps of the asked ones (each with its package and version code) whose version code is higher than asked
     fun <T> newerThanAsked(asked: List<T>, packageName: (T) -> String, versionCode: (T) -> Long): List<StubApp> =
         apps.filter { app -> asked.any { packageName(it) == app.packageName && app.versionCode > versionCode(it) } }
