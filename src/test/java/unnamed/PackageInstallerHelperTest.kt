@@ -74,22 +74,12 @@ class PackageInstallerHelperTest {
     }
 
     @Test
-    fun installSilentlyRunsPmInstallAndDeletesTheApkWhateverTheResult() {
-        val ran = mutableListOf<String>()
+    fun withoutAShellInstallSilentlyFailsAndTheApkGoesAllTheSame() {
         val apk = File(app.cacheDir, "a.apk").apply { writeText("apk") }
-        GlExtensionCollector.cachedShells[0] = object : Shell("su", ROOT) {
-            override fun run(out: MutableList<String>?, vararg commands: String): Int = 0.also { ran.addAll(commands) }
-        }
-        assertTrue(PackageInstallerHelper.installSilently(apk))
-        assertEquals(listOf("pm install -r ${apk.absolutePath}"), ran)
-        assertFalse(apk.exists())
-
-        // No shell at all: nothing runs, the result is false and the apk goes all the same.
         GlExtensionCollector.cachedShells[0] = null
         GlExtensionCollector.shellFactory = object : ShellBuilder() {
             override fun build(program: String): Shell = throw ShellException("no $program here")
         }
-        apk.writeText("apk")
         try {
             assertFalse(PackageInstallerHelper.installSilently(apk))
             assertFalse(apk.exists())

@@ -96,8 +96,9 @@ class InstallTest {
     fun aRootInstallRunsPmInstallOnTheDownloadedApk() {
         val standIns = StandIns.startAll()
         val apks = mutableListOf<Long>()
+        val ran = mutableListOf<File>()
         GlExtensionCollector.cachedShells[0] = object : Shell("su", ROOT) {
-            override fun run(out: MutableList<String>?, vararg commands: String): Int = 0.also { apks.add(File(commands[0].removePrefix("pm install -r ")).length()) }
+            override fun run(out: MutableList<String>?, vararg commands: String): Int = 0.also { ran.add(File(commands[0].removePrefix("pm install -r "))); apks.add(ran.last().length()) }
         }
         try {
             val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
@@ -106,6 +107,8 @@ class InstallTest {
             val screen = StandIns.install(controller, "Install", 1)
             assertTrue(screen, screen.contains("NewPipe 0.27.0 installed"))
             assertEquals(listOf(GitHubServer().apk(StubServer.APPS[0]).body.size.toLong()), apks)
+            // The downloaded apk is deleted once pm has it
+            assertTrue(ran.none { it.exists() })
         } finally {
             GlExtensionCollector.cachedShells[0] = null
             standIns.stop()
