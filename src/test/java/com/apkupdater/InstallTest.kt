@@ -80,16 +80,29 @@ class InstallTest {
     fun aZipOfSplitsOpenedInTheAppIsInstalled() {
         StandIns.install("KISS", "fr.neamar.kiss", "3.18.0", 218)
         val zip = File(RuntimeEnvironment.getApplication().cacheDir, "kiss.xapk")
+        val base = GitHubServer().apk(StubServer.APPS[1]).body
         ZipOutputStream(zip.outputStream()).use {
             it.putNextEntry(ZipEntry("fr.neamar.kiss.apk"))
-            it.write(GitHubServer().apk(StubServer.APPS[1]).body)
+            it.write(base)
+            it.putNextEntry(ZipEntry("config.arm64.apk"))
+            it.write(ByteArray(5000))
             it.putNextEntry(ZipEntry("icon.png"))
+            it.write(ByteArray(100))
         }
-        val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.fromFile(zip))).setup()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val progress = CopyOnWriteArrayList<AppInstallProgress>()
+        val collecting = CoroutineScope(Dispatchers.Unconfined).apply { launch { controller.get().progressReporter.progress.collect { progress.add(it) } } }
+        // Opened while the app shows (it is singleTop), so the install's progress is heard from its start
+        val uri = Uri.fromFile(zip)
+        controller.newIntent(Intent(Intent.ACTION_VIEW, uri))
         (Screen.find(controller.get(), "Updates").parent as View).performClick()
         val screen = StandIns.await(controller, 1)
+        collecting.cancel()
         assertTrue(screen, screen.contains("kiss.xapk installed"))
         assertEquals("3.19.0", StandIns.installedVersion("fr.neamar.kiss"))
+        // Each .apk is a split and icon.png none: the progress counts the bytes across both splits
+        val bytes = progress.map { it.progress }
+        assertTrue(bytes.toString(), bytes == bytes.sorted() && base.size.toLong() in bytes && bytes.last() == base.size + 5000L && progress.all { it.id == uri.hashCode() })
     }
 
     @Test
