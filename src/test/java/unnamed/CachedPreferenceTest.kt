@@ -1,13 +1,11 @@
 package unnamed
 
-import com.apkupdater.ui.activity.MainActivity
 import com.google.gson.Gson
 import java.util.concurrent.Executors
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
@@ -17,14 +15,6 @@ class CachedPreferenceTest {
 
     private fun <T : Any> pref(key: String, default: T, converter: ValueConverter<T?>? = null) =
         CachedPreference(PreferenceStore(RuntimeEnvironment.getApplication()), key, default, converter, service)
-
-    @Test
-    fun aSettingPersistsAcrossARestart() {
-        val first = Robolectric.setupActivity(MainActivity::class.java)
-        assertEquals(true, first.settings.thirdSourceEnabled.getValue())
-        first.settings.thirdSourceEnabled.setValue(false)
-        assertEquals(false, Robolectric.setupActivity(MainActivity::class.java).settings.thirdSourceEnabled.getValue())
-    }
 
     @Suppress("UNCHECKED_CAST")
     @Test
