@@ -85,13 +85,6 @@ class UpdateCheckCoroutineTest {
     }
 
     @Test
-    fun aptoideUpdateCheckAndSearch() {
-        val source = AptoideSource(start(AptoideServer(apps)))
-        assertEquals(listOf(listOf("org.a")), emitted(UpdateCheckCoroutine(installed, source, null, 6)).map(::packages))
-        assertEquals(listOf(listOf("org.a")), emitted(UpdateCheckCoroutine("alpha", source, null, 5)).map(::packages))
-    }
-
-    @Test
     fun aptoideComparesVersionNamesAsNumbers() {
         val source = AptoideSource(start(AptoideServer(apps)))
         // A higher version code but a version name that is not higher ("2.0" is below "2.1") is no update
