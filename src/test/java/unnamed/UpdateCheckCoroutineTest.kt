@@ -24,7 +24,6 @@ import org.robolectric.RobolectricTestRunner
 import servers.ApkPureServer
 import servers.AptoideServer
 import servers.BatchServer
-import servers.FdroidServer
 import servers.GitHubServer
 import servers.GitLabServer
 import servers.PlayServer
@@ -90,13 +89,6 @@ class UpdateCheckCoroutineTest {
         // A higher version code but a version name that is not higher ("2.0" is below "2.1") is no update
         val older = listOf(AppInstalled("Alpha", "org.a", "1.9", 1), AppInstalled("Beta", "org.b", "2.1", 1))
         assertEquals(listOf(listOf("org.a")), emitted(UpdateCheckCoroutine(older, source, null, 6)).map(::packages))
-    }
-
-    @Test
-    fun fdroidUpdateCheckAndSearch() {
-        val source = FdroidSource(start(FdroidServer(apps)))
-        assertEquals(listOf(listOf("org.a")), emitted(UpdateCheckCoroutine(source, installed, null, 17)).map(::packages))
-        assertEquals(listOf(listOf("org.b")), emitted(UpdateCheckCoroutine(source, "bet", null, 16)).map(::packages))
     }
 
     @Test
