@@ -117,19 +117,30 @@ class InstallTest {
     fun aZipOfSplitsOpenedInTheAppIsInstalled() {
         StandIns.install("KISS", "fr.neamar.kiss", "3.18.0", 218)
         val zip = kissZip()
-        val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.fromFile(zip))).setup()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val progress = CopyOnWriteArrayList<AppInstallProgress>()
+        val collecting = CoroutineScope(Dispatchers.Unconfined).apply { launch { controller.get().progressReporter.progress.collect { progress.add(it) } } }
+        // Opened while the app shows (it is singleTop), so the install's progress is heard from its start
+        val uri = Uri.fromFile(zip)
+        controller.newIntent(Intent(Intent.ACTION_VIEW, uri))
         Screen.tap(Screen.find(controller.get(), "Updates").parent as View)
         val screen = StandIns.await(controller, 1)
+        collecting.cancel()
         assertTrue(screen, screen.contains("kiss.xapk installed"))
         assertEquals("3.19.0", StandIns.installedVersion("fr.neamar.kiss"))
+        // Each .apk is a split and icon.png none: the progress counts the bytes across both splits
+        val base = GitHubServer().apk(StubServer.APPS[1]).body.size.toLong()
+        val bytes = progress.map { it.progress }
+        assertTrue(bytes.toString(), bytes == bytes.sorted() && base in bytes && bytes.last() == base + 5000L && progress.all { it.id == uri.hashCode() })
     }
 
     @Test
     fun aRootInstallRunsPmInstallOnTheDownloadedApk() {
         val standIns = StandIns.startAll()
         val apks = mutableListOf<Long>()
+        val ran = mutableListOf<File>()
         GlExtensionCollector.cachedShells[0] = object : Shell("su", ROOT) {
-            override fun run(out: MutableList<String>?, vararg commands: String): Int = 0.also { apks.add(File(commands[0].removePrefix("pm install -r ")).length()) }
+            override fun run(out: MutableList<String>?, vararg commands: String): Int = 0.also { ran.add(File(commands[0].removePrefix("pm install -r "))); apks.add(ran.last().length()) }
         }
         try {
             val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
@@ -138,6 +149,8 @@ class InstallTest {
             val screen = StandIns.install(controller, "Install", 1)
             assertTrue(screen, screen.contains("NewPipe 0.27.0 installed"))
             assertEquals(listOf(GitHubServer().apk(StubServer.APPS[0]).body.size.toLong()), apks)
+            // The downloaded apk is deleted once pm has it
+            assertTrue(ran.none { it.exists() })
         } finally {
             GlExtensionCollector.cachedShells[0] = null
             standIns.stop()
@@ -170,13 +183,16 @@ class InstallTest {
         }
     }
 
-    // A zip of splits holding KISS 3.19.0, as a file the user opens in the app
+    // A zip of two splits holding KISS 3.19.0 and an icon, as a file the user opens in the app
     private fun kissZip(): File {
         val zip = File(RuntimeEnvironment.getApplication().cacheDir, "kiss.xapk")
         ZipOutputStream(zip.outputStream()).use {
             it.putNextEntry(ZipEntry("fr.neamar.kiss.apk"))
             it.write(GitHubServer().apk(StubServer.APPS[1]).body)
+            it.putNextEntry(ZipEntry("config.arm64.apk"))
+            it.write(ByteArray(5000))
             it.putNextEntry(ZipEntry("icon.png"))
+            it.write(ByteArray(100))
         }
         return zip
     }
