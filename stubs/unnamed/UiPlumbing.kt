@@ -131,7 +131,7 @@ class ForwardingCollector(
     }
 }
 
-/** MutableStateFlow as the decompiled code calls it. */
+/** MutableStateFlow, read through its flow. */
 interface MutableFlowState {
     val flow: MutableStateFlow<Any?>
 }
