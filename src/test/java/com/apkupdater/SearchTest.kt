@@ -29,6 +29,7 @@ import servers.StubServer
 @RunWith(RobolectricTestRunner::class)
 class SearchTest {
     private val servers = listOf(FdroidServer(), AptoideServer(), GitHubServer(), ApkPureServer(), GitLabServer(), PlayServer())
+    private val found = listOf("F-Droid", "F-Droid extra", "Aptoide", "GitHub", "ApkPure", "Google Play").joinToString("") { "NewPipe\n0.27.0\n$it\n" }
 
     @After
     fun stop() = servers.forEach { it.stop() }
@@ -37,7 +38,6 @@ class SearchTest {
     fun aQueryListsTheAppsOfEverySourceThatHasThemAndAnUnknownOneNothing() {
         val activity = start()
         field(activity.window.decorView)!!.setText("newpipe")
-        val found = listOf("F-Droid", "F-Droid extra", "Aptoide", "GitHub", "ApkPure", "Google Play").joinToString("") { "NewPipe\n0.27.0\n$it\n" }
         waitFor { Screen.text(activity).contains("newpipe\n$found[Tab Icon]") }
 
         val asked = servers.map { it.requests.size }
@@ -60,11 +60,12 @@ class SearchTest {
             // After "new", the next keys come while results arrive.
             if (key == 'w') waitFor { Screen.text(activity).contains("new\nNewPipe") }
         }
-        waitFor { Screen.text(activity).contains("newpipe\nNewPipe\n0.27.0\nF-Droid") }
+        waitFor { Screen.text(activity).contains("newpipe\n$found[Tab Icon]") }
         assertEquals(7, field(activity.window.decorView)!!.selectionStart)
 
-        activity.searchViewModel.search("kiss")
-        waitFor { field(activity.window.decorView)!!.text.toString() == "kiss" && Screen.text(activity).contains("kiss\nKISS") }
+        // A value the program writes into the query's state shows in the field, with no composition between.
+        activity.searchViewModel.query.value = "kiss"
+        assertEquals("kiss", field(activity.window.decorView)!!.text.toString())
     }
 
     private fun start(): MainActivity {
