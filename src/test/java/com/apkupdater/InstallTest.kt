@@ -1,6 +1,7 @@
 package com.apkupdater
 
 import com.apkupdater.data.ui.AppInstallProgress
+import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.view.View
@@ -168,19 +169,15 @@ class InstallTest {
     }
 
     @Test
-    fun aFileOpenedWithSessionInstallOffShowsThePhonesAnswer() {
-        val standIns = StandIns.startAll()
-        try {
-            val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-            StandIns.refresh(controller.get())
-            controller.get().settings.sessionInstall.setValue(false)
-            controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.fromFile(kissZip())))
-            val screen = StandIns.await(controller, 1)
-            assertTrue(screen, screen.contains("Install all\nkiss.xapk installed\nNewPipe"))
-            assertEquals(1, StandIns.answers.size)
-        } finally {
-            standIns.stop()
-        }
+    fun aFileOpenedAtLaunchWithSessionInstallOffShowsThePhonesAnswer() {
+        StandIns.install("KISS", "fr.neamar.kiss", "3.18.0", 218)
+        val settings = RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE)
+        settings.edit().putString("sessionInstall", "false").commit()
+        val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.fromFile(kissZip()))).setup()
+        Screen.tap(Screen.find(controller.get(), "Updates").parent as View)
+        val screen = StandIns.await(controller, 1)
+        assertTrue(screen, screen.contains("Install all\nkiss.xapk installed"))
+        assertEquals("3.19.0", StandIns.installedVersion("fr.neamar.kiss"))
     }
 
     // A zip of two splits holding KISS 3.19.0 and an icon, as a file the user opens in the app
