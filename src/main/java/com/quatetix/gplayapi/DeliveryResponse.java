@@ -1,16 +1,10 @@
 package com.quatetix.gplayapi;
 
-import java.io.InputStream;
-import java.nio.ByteBuffer;
 import unnamed.bs0;
 import unnamed.cs0;
 import unnamed.fs0;
 import unnamed.gs0;
-import unnamed.kk0;
-import unnamed.lp;
 import unnamed.n12;
-import unnamed.ql1;
-import unnamed.zt;
 
 // Its one field is the one the delivery helper reads; no file gives its number, so it is numbered in
 // declaration order. What else it receives is kept as unknown fields.
@@ -51,58 +45,6 @@ public final class DeliveryResponse extends gs0 implements DeliveryResponseOrBui
 
     public static Builder newBuilder(final DeliveryResponse prototype) {
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
-    }
-
-    public static DeliveryResponse parseDelimitedFrom(final InputStream input) {
-        return gs0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
-    }
-
-    public static DeliveryResponse parseDelimitedFrom(final InputStream input, final kk0 registry) {
-        return gs0.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
-    }
-
-    public static DeliveryResponse parseFrom(final ByteBuffer data) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, data);
-    }
-
-    public static DeliveryResponse parseFrom(final ByteBuffer data, final kk0 registry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, data, registry);
-    }
-
-    public static DeliveryResponse parseFrom(final lp data) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, data);
-    }
-
-    public static DeliveryResponse parseFrom(final lp data, final kk0 registry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, data, registry);
-    }
-
-    public static DeliveryResponse parseFrom(final zt data) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, data);
-    }
-
-    public static DeliveryResponse parseFrom(final zt data, final kk0 registry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, data, registry);
-    }
-
-    public static DeliveryResponse parseFrom(final InputStream data) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, data);
-    }
-
-    public static DeliveryResponse parseFrom(final InputStream data, final kk0 registry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, data, registry);
-    }
-
-    public static DeliveryResponse parseFrom(final byte[] data) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, data);
-    }
-
-    public static DeliveryResponse parseFrom(final byte[] data, final kk0 registry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, data, registry);
-    }
-
-    public static n12 parser() {
-        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override

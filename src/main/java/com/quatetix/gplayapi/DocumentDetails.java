@@ -1,16 +1,10 @@
 package com.quatetix.gplayapi;
 
-import java.io.InputStream;
-import java.nio.ByteBuffer;
 import unnamed.bs0;
 import unnamed.cs0;
 import unnamed.fs0;
 import unnamed.gs0;
-import unnamed.kk0;
-import unnamed.lp;
 import unnamed.n12;
-import unnamed.ql1;
-import unnamed.zt;
 
 // Holds appDetails (field 1), which the Google Play helpers read; other fields are kept as unknown fields.
 public final class DocumentDetails extends gs0 implements DocumentDetailsOrBuilder {
@@ -49,58 +43,6 @@ public final class DocumentDetails extends gs0 implements DocumentDetailsOrBuild
 
     public static Builder newBuilder(final DocumentDetails prototype) {
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
-    }
-
-    public static DocumentDetails parseDelimitedFrom(final InputStream input) {
-        return gs0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
-    }
-
-    public static DocumentDetails parseDelimitedFrom(final InputStream input, final kk0 registry) {
-        return gs0.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
-    }
-
-    public static DocumentDetails parseFrom(final ByteBuffer data) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, data);
-    }
-
-    public static DocumentDetails parseFrom(final ByteBuffer data, final kk0 registry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, data, registry);
-    }
-
-    public static DocumentDetails parseFrom(final lp data) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, data);
-    }
-
-    public static DocumentDetails parseFrom(final lp data, final kk0 registry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, data, registry);
-    }
-
-    public static DocumentDetails parseFrom(final zt data) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, data);
-    }
-
-    public static DocumentDetails parseFrom(final zt data, final kk0 registry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, data, registry);
-    }
-
-    public static DocumentDetails parseFrom(final InputStream data) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, data);
-    }
-
-    public static DocumentDetails parseFrom(final InputStream data, final kk0 registry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, data, registry);
-    }
-
-    public static DocumentDetails parseFrom(final byte[] data) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, data);
-    }
-
-    public static DocumentDetails parseFrom(final byte[] data, final kk0 registry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, data, registry);
-    }
-
-    public static n12 parser() {
-        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override

@@ -1,16 +1,11 @@
 package com.quatetix.gplayapi;
 
-import java.io.InputStream;
-import java.nio.ByteBuffer;
 import unnamed.bs0;
 import unnamed.cs0;
 import unnamed.fs0;
 import unnamed.gs0;
-import unnamed.kk0;
 import unnamed.lp;
 import unnamed.n12;
-import unnamed.ql1;
-import unnamed.zt;
 
 // Its fields are those of PayloadOrBuilder; no file gives their numbers, so they are numbered in
 // declaration order.
@@ -421,58 +416,6 @@ public final class Payload extends gs0 implements PayloadOrBuilder {
 
     public static Builder newBuilder(final Payload prototype) {
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
-    }
-
-    public static Payload parseDelimitedFrom(final InputStream input) {
-        return gs0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
-    }
-
-    public static Payload parseDelimitedFrom(final InputStream input, final kk0 registry) {
-        return gs0.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
-    }
-
-    public static Payload parseFrom(final ByteBuffer data) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, data);
-    }
-
-    public static Payload parseFrom(final ByteBuffer data, final kk0 registry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, data, registry);
-    }
-
-    public static Payload parseFrom(final lp data) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, data);
-    }
-
-    public static Payload parseFrom(final lp data, final kk0 registry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, data, registry);
-    }
-
-    public static Payload parseFrom(final zt data) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, data);
-    }
-
-    public static Payload parseFrom(final zt data, final kk0 registry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, data, registry);
-    }
-
-    public static Payload parseFrom(final InputStream data) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, data);
-    }
-
-    public static Payload parseFrom(final InputStream data, final kk0 registry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, data, registry);
-    }
-
-    public static Payload parseFrom(final byte[] data) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, data);
-    }
-
-    public static Payload parseFrom(final byte[] data, final kk0 registry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, data, registry);
-    }
-
-    public static n12 parser() {
-        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override

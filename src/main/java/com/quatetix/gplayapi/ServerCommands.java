@@ -1,13 +1,8 @@
 package com.quatetix.gplayapi;
 
-import java.io.InputStream;
-import java.nio.ByteBuffer;
-import unnamed.CodedInput;
 import unnamed.DeviceContextWrapper;
-import unnamed.ExtensionRegistry;
 import unnamed.GeneratedBuilder;
 import unnamed.GeneratedMessage;
-import unnamed.Message;
 import unnamed.MessageParser;
 
 // Its fields are those of ServerCommandsOrBuilder; no file gives their numbers, so they are numbered in
@@ -80,58 +75,6 @@ public final class ServerCommands extends GeneratedMessage implements ServerComm
 
     public static Builder newBuilder(final ServerCommands prototype) {
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
-    }
-
-    public static ServerCommands parseDelimitedFrom(final InputStream input) {
-        return GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, input);
-    }
-
-    public static ServerCommands parseDelimitedFrom(final InputStream input, final ExtensionRegistry registry) {
-        return GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
-    }
-
-    public static ServerCommands parseFrom(final ByteBuffer data) {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
-    }
-
-    public static ServerCommands parseFrom(final ByteBuffer data, final ExtensionRegistry registry) {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, registry);
-    }
-
-    public static ServerCommands parseFrom(final DeviceContextWrapper data) {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
-    }
-
-    public static ServerCommands parseFrom(final DeviceContextWrapper data, final ExtensionRegistry registry) {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, registry);
-    }
-
-    public static ServerCommands parseFrom(final CodedInput data) {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
-    }
-
-    public static ServerCommands parseFrom(final CodedInput data, final ExtensionRegistry registry) {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, registry);
-    }
-
-    public static ServerCommands parseFrom(final InputStream data) {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
-    }
-
-    public static ServerCommands parseFrom(final InputStream data, final ExtensionRegistry registry) {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, registry);
-    }
-
-    public static ServerCommands parseFrom(final byte[] data) {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
-    }
-
-    public static ServerCommands parseFrom(final byte[] data, final ExtensionRegistry registry) {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, registry);
-    }
-
-    public static MessageParser parser() {
-        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override

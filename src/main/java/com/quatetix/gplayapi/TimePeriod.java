@@ -1,14 +1,8 @@
 package com.quatetix.gplayapi;
 
-import java.io.InputStream;
-import java.nio.ByteBuffer;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
 import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
 import unnamed.GeneratedMessageLite;
 import unnamed.GeneratedMessageLiteBuilder;
-import unnamed.MessageLite;
 import unnamed.Parser;
 
 // Its fields are those of TimePeriodOrBuilder; no file gives their numbers, so they are numbered in
@@ -55,58 +49,6 @@ public final class TimePeriod extends GeneratedMessageLite implements TimePeriod
 
     public static Builder newBuilder(final TimePeriod prototype) {
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
-    }
-
-    public static TimePeriod parseDelimitedFrom(final InputStream input) {
-        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
-    }
-
-    public static TimePeriod parseDelimitedFrom(final InputStream input, final ExtensionRegistryLite registry) {
-        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
-    }
-
-    public static TimePeriod parseFrom(final ByteBuffer data) {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-    }
-
-    public static TimePeriod parseFrom(final ByteBuffer data, final ExtensionRegistryLite registry) {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
-    }
-
-    public static TimePeriod parseFrom(final ByteString data) {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-    }
-
-    public static TimePeriod parseFrom(final ByteString data, final ExtensionRegistryLite registry) {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
-    }
-
-    public static TimePeriod parseFrom(final CodedInputStream data) {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-    }
-
-    public static TimePeriod parseFrom(final CodedInputStream data, final ExtensionRegistryLite registry) {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
-    }
-
-    public static TimePeriod parseFrom(final InputStream data) {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-    }
-
-    public static TimePeriod parseFrom(final InputStream data, final ExtensionRegistryLite registry) {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
-    }
-
-    public static TimePeriod parseFrom(final byte[] data) {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-    }
-
-    public static TimePeriod parseFrom(final byte[] data, final ExtensionRegistryLite registry) {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
-    }
-
-    public static Parser parser() {
-        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
