@@ -34,13 +34,16 @@ class CachedPreference<T : Any>(
         // Wait for all queued writes, then drop the finished ones
         val lock = pendingWrites.lock as ReentrantLock
         lock.lock()
-        val futures = pendingWrites.futures as ConcurrentLinkedQueue<Future<*>>
-        futures.forEach { it.get() }
-        val iterator = futures.iterator()
-        while (iterator.hasNext()) {
-            if (iterator.next().isDone) iterator.remove()
+        try {
+            val futures = pendingWrites.futures as ConcurrentLinkedQueue<Future<*>>
+            futures.forEach { it.get() }
+            val iterator = futures.iterator()
+            while (iterator.hasNext()) {
+                if (iterator.next().isDone) iterator.remove()
+            }
+        } finally {
+            lock.unlock()
         }
-        lock.unlock()
 
         // Int, Long and Boolean are stored as strings, so a stored string that does not parse as
         // Int or Long throws here instead of falling back to the default.
