@@ -53,7 +53,7 @@ class PackageInstallerHelper(
         if (Build.VERSION.SDK_INT >= 26) {
             context.packageManager.run {
                 if (!canRequestPackageInstalls()) {
-                    val p = Uri.parse("package:com.apkupdater.ci")
+                    val p = Uri.parse("package:${context.packageName}")
                     val s = Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, p)
                     // Needed because the context is not required to be an Activity.
                     s.flags = Intent.FLAG_ACTIVITY_NEW_TASK
@@ -92,20 +92,26 @@ class PackageInstallerHelper(
                 context.unregisterReceiver(receiver)
                 installer.unregisterSessionCallback(callback)
             }
-            val sessionId = installer.createSession(p)
-            val session = installer.openSession(sessionId)
-            session.use {
-                streamSplits(session, pkgName, sources, id)
-                val intent = Intent(actionString).apply {
-                    // Restricting the intent to this app's package keeps the result broadcast
-                    // inside the app.
-                    `package` = context.packageName
+            try {
+                val sessionId = installer.createSession(p)
+                val session = installer.openSession(sessionId)
+                session.use {
+                    streamSplits(session, pkgName, sources, id)
+                    val intent = Intent(actionString).apply {
+                        // Restricting the intent to this app's package keeps the result broadcast
+                        // inside the app.
+                        `package` = context.packageName
+                    }
+                    // FLAG_MUTABLE lets the installer add its status extras. The session id as request
+                    // code gives each session its own PendingIntent.
+                    val flags = PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE
+                    val pendingIntent = PendingIntent.getBroadcast(context, sessionId, intent, flags)
+                    session.commit(pendingIntent.intentSender)
                 }
-                // FLAG_MUTABLE lets the installer add its status extras. The session id as request
-                // code gives each session its own PendingIntent.
-                val flags = PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE
-                val pendingIntent = PendingIntent.getBroadcast(context, sessionId, intent, flags)
-                session.commit(pendingIntent.intentSender)
+            } catch (e: Exception) {
+                context.unregisterReceiver(receiver)
+                installer.unregisterSessionCallback(callback)
+                throw e
             }
         }
     }
@@ -168,15 +174,18 @@ class PackageInstallerHelper(
         // ZipFile needs a file, so the stream is copied to the cache first. Only entries ending in
         // ".apk" become splits, e.g. base.apk and config.arm64.apk, but not icon.png.
         val file = File(context.cacheDir, UUID.randomUUID().toString())
-        input.copyTo(file.outputStream())
+        file.outputStream().use { input.copyTo(it) }
         val zip = ZipFile(file)
         val s = zip.entries().toList().filter { it.name.endsWith(".apk") }.map { entry ->
             zip.getInputStream(entry)
         }
-        installSplits(id, pkgName, s as ArrayList<InputStream>)
-        // The zip and the temporary file are removed only after installSplits returns.
-        zip.close()
-        file.delete()
+        try {
+            installSplits(id, pkgName, s as ArrayList<InputStream>)
+        } finally {
+            // The zip and the temporary file are removed once installSplits finishes or fails.
+            zip.close()
+            file.delete()
+        }
     }
 
     companion object {
