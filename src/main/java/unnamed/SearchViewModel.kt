@@ -23,6 +23,6 @@ class SearchViewModel(private val aggregator: SourceAggregator) {
         results.value = emptyList<AppUpdate>()
         if (text.isBlank()) return
         val search = aggregator.search(text)
-        job = scope.launch { search.collect { if (query.value == text) results.value = it } }
+        job = scope.launch { search.collect { synchronized(this@SearchViewModel) { if (query.value == text) results.value = it } } }
     }
 }
