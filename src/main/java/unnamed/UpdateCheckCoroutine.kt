@@ -977,13 +977,13 @@ class UpdateCheckCoroutine : SuspendLambdaBase, BiFunctionLambda {
                                                     "bringIntoView call interrupted by a newer, non-overlapping call"
                                                 )
                                                 var other = vector.size - 1
-                                                if (other <= index) {
+                                                if (index <= other) {
                                                     while (true) {
-                                                        (vector.content[index] as ScrollRequest).continuation.cancel(cancellation)
+                                                        (vector.content[other] as ScrollRequest).continuation.cancel(cancellation)
                                                         if (other == index) {
                                                             break
                                                         }
-                                                        other++
+                                                        other--
                                                     }
                                                 }
                                             }
