@@ -93,7 +93,7 @@ class UpdatesViewModel(
             }
             if (root) installAsRoot(urls.first())
             else if (link is Link.Url && link.zip) installer.installFromZip(id, packageName, download(link.link))
-            else installer.installSplits(id, packageName, ArrayList(urls.map { download(it) }))
+            else installer.installSplits(id, packageName, downloadAll(urls))
         }
         val failure = result.exceptionOrNull()
         if (failure != null || root || repository.prefs.sessionInstall.getValue()) showResult(id, failure?.let { it.message ?: it.toString() })
@@ -117,6 +117,18 @@ class UpdatesViewModel(
         val apk = File.createTempFile("update", ".apk", cacheDir)
         download(url).use { input -> apk.outputStream().use { input.copyTo(it) } }
         if (!PackageInstallerHelper.installSilently(apk)) throw IOException("pm install -r failed (no root shell, or pm refused the apk)")
+    }
+
+    // The bodies of several files; if one cannot be had, those already opened are closed
+    private fun downloadAll(urls: List<String>): ArrayList<InputStream> {
+        val streams = ArrayList<InputStream>()
+        try {
+            urls.forEach { streams += download(it) }
+        } catch (e: Throwable) {
+            streams.forEach { runCatching { it.close() } }
+            throw e
+        }
+        return streams
     }
 
     // The body of a file on the source's server, read as it is installed
