@@ -23,10 +23,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import servers.FdroidServer
 import servers.GitHubServer
 import unnamed.GlExtensionCollector
+import unnamed.InstallResultReceiver
 import unnamed.Shell
 import servers.PlayServer
 import servers.StubApp
@@ -178,6 +180,27 @@ class InstallTest {
         val screen = StandIns.await(controller, 1)
         assertTrue(screen, screen.contains("Install all\nkiss.xapk installed"))
         assertEquals("3.19.0", StandIns.installedVersion("fr.neamar.kiss"))
+    }
+
+    @Test
+    fun aZipWithABrokenSplitShowsWhyAndLeavesNothingBehind() {
+        val app = RuntimeEnvironment.getApplication()
+        val zip = File(app.cacheDir, "broken.xapk")
+        ZipOutputStream(zip.outputStream()).use {
+            it.putNextEntry(ZipEntry("base.apk"))
+            it.write(ByteArray(5000))
+        }
+        // The split's deflated data starts after the 30-byte entry header and its name; 0xFF there is no valid block
+        val bytes = zip.readBytes().also { it[30 + "base.apk".length] = 0xFF.toByte() }
+        zip.writeBytes(bytes)
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.fromFile(zip)))
+        Screen.tap(Screen.find(controller.get(), "Updates").parent as View)
+        val screen = StandIns.await(controller, 1)
+        assertTrue(screen, screen.contains("broken.xapk: install failed: "))
+        // The install's result receiver and the zip's copy in the cache are gone with the failed session
+        assertTrue(shadowOf(app).registeredReceivers.none { it.broadcastReceiver is InstallResultReceiver })
+        assertEquals(listOf("broken.xapk"), app.cacheDir.list()!!.toList())
     }
 
     // A zip of two splits holding KISS 3.19.0 and an icon, as a file the user opens in the app
