@@ -1,84 +1,54 @@
-// Stands in for protobuf-lite's ByteString: an immutable run of bytes. The messages of com.quatetix.gplayapi
-// pass one byte string between all the names they import for it (ByteString, lp, ByteText, Bytes,
-// DeviceContextWrapper, ...), so every name is an interface and ByteString.Literal, the one implementation,
-// implements them all.
+// Stands in for protobuf-lite's ByteString: an immutable run of bytes.
 package unnamed;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
-public interface ByteString extends lp {
-    Literal EMPTY = new Literal(new byte[0]);
+public final class ByteString {
+    public static final ByteString EMPTY = new ByteString(new byte[0]);
 
-    static ByteString copyFrom(byte[] bytes) {
-        return new Literal(bytes.clone());
+    private final byte[] bytes;
+
+    ByteString(byte[] bytes) {
+        this.bytes = bytes;
     }
 
-    static Literal copyFromUtf8(String text) {
-        return new Literal(text.getBytes(StandardCharsets.UTF_8));
+    public static ByteString copyFrom(byte[] bytes) {
+        return new ByteString(bytes.clone());
     }
 
-    final class Literal implements Bytes, ByteText, ProtoBytes, ByteBlock, EmptyByteString {
-        private final byte[] bytes;
+    public static ByteString copyFromUtf8(String text) {
+        return new ByteString(text.getBytes(StandardCharsets.UTF_8));
+    }
 
-        Literal(byte[] bytes) {
-            this.bytes = bytes;
-        }
+    public byte[] toByteArray() {
+        return bytes.clone();
+    }
 
-        @Override
-        public byte[] toByteArray() {
-            return bytes.clone();
-        }
+    public int size() {
+        return bytes.length;
+    }
 
-        @Override
-        public int size() {
-            return bytes.length;
-        }
+    public boolean isEmpty() {
+        return bytes.length == 0;
+    }
 
-        @Override
-        public boolean isEmpty() {
-            return bytes.length == 0;
-        }
+    public String toStringUtf8() {
+        return new String(bytes, StandardCharsets.UTF_8);
+    }
 
-        @Override
-        public String toStringUtf8() {
-            return new String(bytes, StandardCharsets.UTF_8);
-        }
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ByteString && Arrays.equals(bytes, ((ByteString) other).bytes);
+    }
 
-        // the other names the generated files read the text under
-        @Override
-        public String m() {
-            return toStringUtf8();
-        }
+    @Override
+    public int hashCode() {
+        return Arrays.hashCode(bytes);
+    }
 
-        @Override
-        public String toStringValue() {
-            return toStringUtf8();
-        }
-
-        @Override
-        public String toUtf8() {
-            return toStringUtf8();
-        }
-
-        @Override
-        public String asString() {
-            return toStringUtf8();
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof Literal && Arrays.equals(bytes, ((Literal) other).bytes);
-        }
-
-        @Override
-        public int hashCode() {
-            return Arrays.hashCode(bytes);
-        }
-
-        @Override
-        public String toString() {
-            return "ByteString[" + bytes.length + "]";
-        }
+    @Override
+    public String toString() {
+        return "ByteString[" + bytes.length + "]";
     }
 }

@@ -18,7 +18,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 public abstract class GeneratedMessageLite<M, B> extends AbstractMessageLite
-        implements ql1, Message, MessageType, LiteMessageType, BaseMessage {
+        implements MessageLite {
     private static final Map<Class<?>, GeneratedMessageLite> DEFAULTS = new ConcurrentHashMap<>();
     private static final Map<Class<?>, Info> INFOS = new ConcurrentHashMap<>();
     // Base field type of each packed list type (35..48).
@@ -41,26 +41,8 @@ public abstract class GeneratedMessageLite<M, B> extends AbstractMessageLite
         }
     }
 
-    // Each message overrides one of these, under the name its file gives the operation; the others hand on.
-    protected Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
-        return dynamicMethod(new fs0(method.ordinal()), arg0, arg1);
-    }
-
-    protected Object dynamicMethod(fs0 method, Object arg0, Object arg1) {
-        return dynamicMethod(new MessageMethod(method.ordinal()), arg0, arg1);
-    }
-
-    protected Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
-        return dynamicMethod(new DynamicMethodType(method.ordinal()), arg0, arg1);
-    }
-
-    protected Object dynamicMethod(DynamicMethodType method, Object arg0, Object arg1) {
-        return dynamicMethod(new MethodKind(method.ordinal()), arg0, arg1);
-    }
-
-    protected Object dynamicMethod(MethodKind method, Object arg0, Object arg1) {
-        throw new UnsupportedOperationException("dynamicMethod " + method.ordinal());
-    }
+    // Each message answers the operations through this one method.
+    protected abstract Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1);
 
     private Object invoke(int ordinal) {
         return dynamicMethod(new MethodToInvoke(ordinal), null, null);
@@ -98,11 +80,11 @@ public abstract class GeneratedMessageLite<M, B> extends AbstractMessageLite
         return parseFrom(defaultInstance, data);
     }
 
-    public static <T extends GeneratedMessageLite> T parseFrom(T defaultInstance, lp data) {
+    public static <T extends GeneratedMessageLite> T parseFrom(T defaultInstance, ByteString data) {
         return parseFrom(defaultInstance, data.toByteArray());
     }
 
-    public static <T extends GeneratedMessageLite> T parseFrom(T defaultInstance, lp data, ExtensionRegistryLite registry) {
+    public static <T extends GeneratedMessageLite> T parseFrom(T defaultInstance, ByteString data, ExtensionRegistryLite registry) {
         return parseFrom(defaultInstance, data.toByteArray());
     }
 
@@ -197,8 +179,8 @@ public abstract class GeneratedMessageLite<M, B> extends AbstractMessageLite
     }
 
     /** The parser of this message's type. A file builds it without a default instance; it gets one here. */
-    public final MessageParser getParserForType() {
-        MessageParser parser = (MessageParser) invoke(6);
+    public final DefaultInstanceBasedParser getParserForType() {
+        DefaultInstanceBasedParser parser = (DefaultInstanceBasedParser) invoke(6);
         if (parser.defaultInstance == null) {
             parser.defaultInstance = getDefaultInstanceForType();
         }
@@ -311,7 +293,7 @@ public abstract class GeneratedMessageLite<M, B> extends AbstractMessageLite
                 message.makeImmutable();
                 return message;
             }
-            case 10: return new ByteString.Literal(in.readByteArray());
+            case 10: return new ByteString(in.readByteArray());
             case 11: return in.readUInt32();
             case 12: return in.readEnum();
             case 13: return in.readSFixed32();
@@ -340,7 +322,7 @@ public abstract class GeneratedMessageLite<M, B> extends AbstractMessageLite
             case 7: out.writeBoolNoTag((Boolean) v); break;
             case 8: out.writeStringNoTag((String) v); break;
             case 9: out.writeByteArrayNoTag(((GeneratedMessageLite) v).toByteArray()); break;
-            case 10: out.writeByteArrayNoTag(((lp) v).toByteArray()); break;
+            case 10: out.writeByteArrayNoTag(((ByteString) v).toByteArray()); break;
             case 11: out.writeUInt32NoTag(((Number) v).intValue()); break;
             case 12: out.writeEnumNoTag(((Number) v).intValue()); break;
             case 13: out.writeSFixed32NoTag(((Number) v).intValue()); break;
@@ -548,8 +530,8 @@ public abstract class GeneratedMessageLite<M, B> extends AbstractMessageLite
             if (v instanceof String) {
                 return !((String) v).isEmpty();
             }
-            if (v instanceof lp) {
-                return ((lp) v).size() > 0;
+            if (v instanceof ByteString) {
+                return ((ByteString) v).size() > 0;
             }
             return v != null;
         }
@@ -702,7 +684,37 @@ public abstract class GeneratedMessageLite<M, B> extends AbstractMessageLite
         }
     }
 
-    /** The parser the generated files name DefaultInstanceBasedParser; MessageParser does the work. */
-    public static class DefaultInstanceBasedParser<T> extends MessageParser<T> {
+    /** The parser of each message; a message binds its default instance to it on getParserForType. */
+    public static class DefaultInstanceBasedParser<T> implements Parser<T> {
+        GeneratedMessageLite defaultInstance;
+
+        @SuppressWarnings("unchecked")
+        @Override
+        public T parseFrom(byte[] data) {
+            return (T) GeneratedMessageLite.parseFrom(defaultInstance, data);
+        }
+
+        @Override
+        public T parseFrom(ByteString data) {
+            return parseFrom(data.toByteArray());
+        }
+
+        @SuppressWarnings("unchecked")
+        @Override
+        public T parseFrom(InputStream input) {
+            return (T) GeneratedMessageLite.parseFrom(defaultInstance, input);
+        }
+
+        @SuppressWarnings("unchecked")
+        @Override
+        public T parseFrom(CodedInputStream input) {
+            return (T) GeneratedMessageLite.parseFrom(defaultInstance, input);
+        }
+
+        @SuppressWarnings("unchecked")
+        @Override
+        public T parseDelimitedFrom(InputStream input) {
+            return (T) GeneratedMessageLite.parseDelimitedFrom(defaultInstance, input);
+        }
     }
 }

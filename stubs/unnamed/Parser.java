@@ -6,7 +6,7 @@ import java.io.InputStream;
 public interface Parser<T> {
     T parseFrom(byte[] data);
 
-    T parseFrom(lp data);
+    T parseFrom(ByteString data);
 
     T parseFrom(InputStream input);
 

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public class ProtobufArrayList<E> extends OwnedList<E> implements ProtobufList<E>, x41<E>, ItemList<E>, ProtoList<E> {
+public class ProtobufArrayList<E> extends AbstractProtobufList<E> {
     private final ArrayList<E> list;
 
     public ProtobufArrayList(boolean mutable) {

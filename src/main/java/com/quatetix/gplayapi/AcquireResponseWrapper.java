@@ -5,29 +5,26 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.bs0;
-import unnamed.cs0;
-import unnamed.fs0;
-import unnamed.gs0;
-import unnamed.i0;
-import unnamed.kk0;
-import unnamed.lp;
-import unnamed.n12;
-import unnamed.o0;
-import unnamed.ql1;
-import unnamed.rl1;
-import unnamed.x41;
-import unnamed.zt;
+import unnamed.AbstractMessageLite;
+import unnamed.AbstractProtobufList;
+import unnamed.ByteString;
+import unnamed.CodedInputStream;
+import unnamed.ExtensionRegistryLite;
+import unnamed.GeneratedMessageLite;
+import unnamed.Internal;
+import unnamed.MessageLite;
+import unnamed.MessageLiteOrBuilder;
+import unnamed.Parser;
 
-public final class AcquireResponseWrapper extends gs0 implements AcquireResponseWrapperOrBuilder {
+public final class AcquireResponseWrapper extends GeneratedMessageLite implements AcquireResponseWrapperOrBuilder {
     public static final int ACQUIRERESPONSE_FIELD_NUMBER = 1;
-    private static volatile n12 PARSER;
+    private static volatile Parser PARSER;
     private static final AcquireResponseWrapper DEFAULT_INSTANCE = new AcquireResponseWrapper();
     private AcquireResponse acquireResponse_;
     private int bitField0_;
 
     static {
-        gs0.registerDefaultInstance(AcquireResponseWrapper.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(AcquireResponseWrapper.class, DEFAULT_INSTANCE);
     }
 
     private AcquireResponseWrapper() {
@@ -74,14 +71,14 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
     }
 
     public static AcquireResponseWrapper parseDelimitedFrom(InputStream inputStream) {
-        return gs0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static AcquireResponseWrapper parseFrom(ByteBuffer byteBuffer) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static n12 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -92,7 +89,7 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
     }
 
     @Override
-    public final Object dynamicMethod(fs0 method, Object argument, Object extra) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object argument, Object extra) {
         // Dispatch on the ordinal of the requested operation
         int ordinal = method.ordinal();
         if (ordinal != 0) {
@@ -103,13 +100,13 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
                             if (ordinal != 6) {
                                 throw null;
                             }
-                            n12 cached = PARSER;
+                            Parser cached = PARSER;
                             if (cached == null) {
-                                n12 created;
+                                Parser created;
                                 synchronized (AcquireResponseWrapper.class) {
                                     created = PARSER;
                                     if (created == null) {
-                                        created = new cs0();
+                                        created = new GeneratedMessageLite.DefaultInstanceBasedParser();
                                         PARSER = created;
                                     }
                                 }
@@ -124,7 +121,7 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
                 return new AcquireResponseWrapper();
             }
             Object[] objects = {"bitField0_", "acquireResponse_"};
-            return gs0.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\u1009\0",
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\u1009\0",
                     objects);
         }
         return (byte) 1;
@@ -145,55 +142,55 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
         return (Builder) DEFAULT_INSTANCE.createBuilder(acquireResponseWrapper);
     }
 
-    public static AcquireResponseWrapper parseDelimitedFrom(InputStream inputStream, kk0 registry) {
-        return gs0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
+    public static AcquireResponseWrapper parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static AcquireResponseWrapper parseFrom(ByteBuffer byteBuffer, kk0 registry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
+    public static AcquireResponseWrapper parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
     }
 
-    public static AcquireResponseWrapper parseFrom(lp bytes) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, bytes);
+    public static AcquireResponseWrapper parseFrom(ByteString bytes) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static AcquireResponseWrapper parseFrom(lp bytes, kk0 registry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+    public static AcquireResponseWrapper parseFrom(ByteString bytes, ExtensionRegistryLite registry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 
     public static AcquireResponseWrapper parseFrom(byte[] data) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AcquireResponseWrapper parseFrom(byte[] data, kk0 registry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, data, registry);
+    public static AcquireResponseWrapper parseFrom(byte[] data, ExtensionRegistryLite registry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
     public static AcquireResponseWrapper parseFrom(InputStream inputStream) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AcquireResponseWrapper parseFrom(InputStream inputStream, kk0 registry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
+    public static AcquireResponseWrapper parseFrom(InputStream inputStream, ExtensionRegistryLite registry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static AcquireResponseWrapper parseFrom(zt input) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, input);
+    public static AcquireResponseWrapper parseFrom(CodedInputStream input) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AcquireResponseWrapper parseFrom(zt input, kk0 registry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, input, registry);
+    public static AcquireResponseWrapper parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
-    public static final class AcquireResponse extends gs0 implements AcquireResponseOrBuilder {
+    public static final class AcquireResponse extends GeneratedMessageLite implements AcquireResponseOrBuilder {
         public static final int ACQUIREPAYLOAD_FIELD_NUMBER = 94;
-        private static volatile n12 PARSER;
+        private static volatile Parser PARSER;
         private static final AcquireResponse DEFAULT_INSTANCE = new AcquireResponse();
         private AcquirePayload acquirePayload_;
         private int bitField0_;
 
         static {
-            gs0.registerDefaultInstance(AcquireResponse.class, DEFAULT_INSTANCE);
+            GeneratedMessageLite.registerDefaultInstance(AcquireResponse.class, DEFAULT_INSTANCE);
         }
 
         private AcquireResponse() {
@@ -240,14 +237,14 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
         }
 
         public static AcquireResponse parseDelimitedFrom(InputStream inputStream) {
-            return gs0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static AcquireResponse parseFrom(ByteBuffer byteBuffer) {
-            return gs0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static n12 parser() {
+        public static Parser parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -258,7 +255,7 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
         }
 
         @Override
-        public final Object dynamicMethod(fs0 method, Object argument, Object extra) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object argument, Object extra) {
             // Dispatch on the ordinal of the requested operation
             int ordinal = method.ordinal();
             if (ordinal != 0) {
@@ -269,13 +266,13 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
                                 if (ordinal != 6) {
                                     throw null;
                                 }
-                                n12 cached = PARSER;
+                                Parser cached = PARSER;
                                 if (cached == null) {
-                                    n12 created;
+                                    Parser created;
                                     synchronized (AcquireResponse.class) {
                                         created = PARSER;
                                         if (created == null) {
-                                            created = new cs0();
+                                            created = new GeneratedMessageLite.DefaultInstanceBasedParser();
                                             PARSER = created;
                                         }
                                     }
@@ -290,7 +287,7 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
                     return new AcquireResponse();
                 }
                 Object[] objects = {"bitField0_", "acquirePayload_"};
-                return gs0.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\u0001^^\u0001\0\0\0^\u1009\0", objects);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\u0001^^\u0001\0\0\0^\u1009\0", objects);
             }
             return (byte) 1;
         }
@@ -310,49 +307,49 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
             return (Builder) DEFAULT_INSTANCE.createBuilder(acquireResponse);
         }
 
-        public static AcquireResponse parseDelimitedFrom(InputStream inputStream, kk0 registry) {
-            return gs0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
+        public static AcquireResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
         }
 
-        public static AcquireResponse parseFrom(ByteBuffer byteBuffer, kk0 registry) {
-            return gs0.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
+        public static AcquireResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
         }
 
-        public static AcquireResponse parseFrom(lp bytes) {
-            return gs0.parseFrom(DEFAULT_INSTANCE, bytes);
+        public static AcquireResponse parseFrom(ByteString bytes) {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static AcquireResponse parseFrom(lp bytes, kk0 registry) {
-            return gs0.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+        public static AcquireResponse parseFrom(ByteString bytes, ExtensionRegistryLite registry) {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
         }
 
         public static AcquireResponse parseFrom(byte[] data) {
-            return gs0.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static AcquireResponse parseFrom(byte[] data, kk0 registry) {
-            return gs0.parseFrom(DEFAULT_INSTANCE, data, registry);
+        public static AcquireResponse parseFrom(byte[] data, ExtensionRegistryLite registry) {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
         }
 
         public static AcquireResponse parseFrom(InputStream inputStream) {
-            return gs0.parseFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static AcquireResponse parseFrom(InputStream inputStream, kk0 registry) {
-            return gs0.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
+        public static AcquireResponse parseFrom(InputStream inputStream, ExtensionRegistryLite registry) {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
         }
 
-        public static AcquireResponse parseFrom(zt input) {
-            return gs0.parseFrom(DEFAULT_INSTANCE, input);
+        public static AcquireResponse parseFrom(CodedInputStream input) {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static AcquireResponse parseFrom(zt input, kk0 registry) {
-            return gs0.parseFrom(DEFAULT_INSTANCE, input, registry);
+        public static AcquireResponse parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
         }
 
-        public static final class AcquirePayload extends gs0 implements AcquirePayloadOrBuilder {
+        public static final class AcquirePayload extends GeneratedMessageLite implements AcquirePayloadOrBuilder {
             public static final int PACKAGE_FIELD_NUMBER = 4;
-            private static volatile n12 PARSER;
+            private static volatile Parser PARSER;
             public static final int PURCHASE_FIELD_NUMBER = 3;
             private static final AcquirePayload DEFAULT_INSTANCE = new AcquirePayload();
             private int bitField0_;
@@ -360,7 +357,7 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
             private PurchaseWrapper purchase_;
 
             static {
-                gs0.registerDefaultInstance(AcquirePayload.class, DEFAULT_INSTANCE);
+                GeneratedMessageLite.registerDefaultInstance(AcquirePayload.class, DEFAULT_INSTANCE);
             }
 
             private AcquirePayload() {
@@ -435,14 +432,14 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
             }
 
             public static AcquirePayload parseDelimitedFrom(InputStream inputStream) {
-                return gs0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+                return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
             }
 
             public static AcquirePayload parseFrom(ByteBuffer byteBuffer) {
-                return gs0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
             }
 
-            public static n12 parser() {
+            public static Parser parser() {
                 return DEFAULT_INSTANCE.getParserForType();
             }
 
@@ -459,7 +456,7 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
             }
 
             @Override
-            public final Object dynamicMethod(fs0 method, Object argument, Object extra) {
+            public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object argument, Object extra) {
                 // Dispatch on the ordinal of the requested operation
                 int ordinal = method.ordinal();
                 if (ordinal != 0) {
@@ -470,13 +467,13 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
                                     if (ordinal != 6) {
                                         throw null;
                                     }
-                                    n12 cached = PARSER;
+                                    Parser cached = PARSER;
                                     if (cached == null) {
-                                        n12 created;
+                                        Parser created;
                                         synchronized (AcquirePayload.class) {
                                             created = PARSER;
                                             if (created == null) {
-                                                created = new cs0();
+                                                created = new GeneratedMessageLite.DefaultInstanceBasedParser();
                                                 PARSER = created;
                                             }
                                         }
@@ -491,7 +488,7 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
                         return new AcquirePayload();
                     }
                     Object[] objects = {"bitField0_", "purchase_", "package_"};
-                    return gs0.newMessageInfo(DEFAULT_INSTANCE,
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
                             "\u0001\u0002\0\u0001\u0003\u0004\u0002\0\0\0\u0003\u1009\0\u0004\u1009\u0001", objects);
                 }
                 return (byte) 1;
@@ -523,51 +520,51 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
                 return (Builder) DEFAULT_INSTANCE.createBuilder(acquirePayload);
             }
 
-            public static AcquirePayload parseDelimitedFrom(InputStream inputStream, kk0 registry) {
-                return gs0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
+            public static AcquirePayload parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) {
+                return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
             }
 
-            public static AcquirePayload parseFrom(ByteBuffer byteBuffer, kk0 registry) {
-                return gs0.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
+            public static AcquirePayload parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
             }
 
-            public static AcquirePayload parseFrom(lp bytes) {
-                return gs0.parseFrom(DEFAULT_INSTANCE, bytes);
+            public static AcquirePayload parseFrom(ByteString bytes) {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
             }
 
-            public static AcquirePayload parseFrom(lp bytes, kk0 registry) {
-                return gs0.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+            public static AcquirePayload parseFrom(ByteString bytes, ExtensionRegistryLite registry) {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
             }
 
             public static AcquirePayload parseFrom(byte[] data) {
-                return gs0.parseFrom(DEFAULT_INSTANCE, data);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static AcquirePayload parseFrom(byte[] data, kk0 registry) {
-                return gs0.parseFrom(DEFAULT_INSTANCE, data, registry);
+            public static AcquirePayload parseFrom(byte[] data, ExtensionRegistryLite registry) {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
             }
 
             public static AcquirePayload parseFrom(InputStream inputStream) {
-                return gs0.parseFrom(DEFAULT_INSTANCE, inputStream);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
             }
 
-            public static AcquirePayload parseFrom(InputStream inputStream, kk0 registry) {
-                return gs0.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
+            public static AcquirePayload parseFrom(InputStream inputStream, ExtensionRegistryLite registry) {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
             }
 
-            public static AcquirePayload parseFrom(zt input) {
-                return gs0.parseFrom(DEFAULT_INSTANCE, input);
+            public static AcquirePayload parseFrom(CodedInputStream input) {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
-            public static AcquirePayload parseFrom(zt input, kk0 registry) {
-                return gs0.parseFrom(DEFAULT_INSTANCE, input, registry);
+            public static AcquirePayload parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
             }
 
-            public static final class PurchaseWrapper extends gs0 implements PurchaseWrapperOrBuilder {
+            public static final class PurchaseWrapper extends GeneratedMessageLite implements PurchaseWrapperOrBuilder {
                 public static final int APPPURCHASE_FIELD_NUMBER = 15;
                 public static final int GAMEPURCHASE_FIELD_NUMBER = 12;
                 public static final int M8_FIELD_NUMBER = 8;
-                private static volatile n12 PARSER;
+                private static volatile Parser PARSER;
                 public static final int RESPONSE_FIELD_NUMBER = 10;
                 public static final int SIGNATURE_FIELD_NUMBER = 9;
                 public static final int STATUS_FIELD_NUMBER = 7;
@@ -581,7 +578,7 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
                 private String signature_ = "";
 
                 static {
-                    gs0.registerDefaultInstance(PurchaseWrapper.class, DEFAULT_INSTANCE);
+                    GeneratedMessageLite.registerDefaultInstance(PurchaseWrapper.class, DEFAULT_INSTANCE);
                 }
 
                 private PurchaseWrapper() {
@@ -721,14 +718,14 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
                 }
 
                 public static PurchaseWrapper parseDelimitedFrom(InputStream inputStream) {
-                    return gs0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+                    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
                 }
 
                 public static PurchaseWrapper parseFrom(ByteBuffer byteBuffer) {
-                    return gs0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+                    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
                 }
 
-                public static n12 parser() {
+                public static Parser parser() {
                     return DEFAULT_INSTANCE.getParserForType();
                 }
 
@@ -774,8 +771,8 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
                     this.signature_ = value;
                 }
 
-                private void setSignatureBytes(lp bytes) {
-                    this.signature_ = bytes.m();
+                private void setSignatureBytes(ByteString bytes) {
+                    this.signature_ = bytes.toStringUtf8();
                     this.bitField0_ |= 4;
                 }
 
@@ -792,7 +789,7 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
                     purchaseWrapper.setSignature(value);
                 }
 
-                public static void setSignatureBytesOf(PurchaseWrapper purchaseWrapper, lp bytes) {
+                public static void setSignatureBytesOf(PurchaseWrapper purchaseWrapper, ByteString bytes) {
                     purchaseWrapper.setSignatureBytes(bytes);
                 }
 
@@ -805,7 +802,7 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
                 }
 
                 @Override
-                public final Object dynamicMethod(fs0 method, Object argument, Object extra) {
+                public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object argument, Object extra) {
                     // Dispatch on the ordinal of the requested operation
                     int ordinal = method.ordinal();
                     if (ordinal != 0) {
@@ -816,13 +813,13 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
                                         if (ordinal != 6) {
                                             throw null;
                                         }
-                                        n12 cached = PARSER;
+                                        Parser cached = PARSER;
                                         if (cached == null) {
-                                            n12 created;
+                                            Parser created;
                                             synchronized (PurchaseWrapper.class) {
                                                 created = PARSER;
                                                 if (created == null) {
-                                                    created = new cs0();
+                                                    created = new GeneratedMessageLite.DefaultInstanceBasedParser();
                                                     PARSER = created;
                                                 }
                                             }
@@ -838,7 +835,7 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
                         }
                         Object[] objects = {"purchase_", "purchaseCase_", "bitField0_", "status_", "m8_", "signature_",
                                 "response_", Purchase.class, Purchase.class};
-                        return gs0.newMessageInfo(DEFAULT_INSTANCE,
+                        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
                                 "\u0001\u0006\u0001\u0001\u0007\u000f\u0006\0\0\0\u0007\u1004\0\b\u1009\u0001\t\u1008\u0002\n\u1009\u0003\f<\0\u000f<\0",
                                 objects);
                     }
@@ -884,8 +881,8 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
                 }
 
                 @Override
-                public lp getSignatureBytes() {
-                    return lp.f(this.signature_);
+                public ByteString getSignatureBytes() {
+                    return ByteString.copyFromUtf8(this.signature_);
                 }
 
                 @Override
@@ -927,44 +924,44 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
                     return (Builder) DEFAULT_INSTANCE.createBuilder(purchaseWrapper);
                 }
 
-                public static PurchaseWrapper parseDelimitedFrom(InputStream inputStream, kk0 registry) {
-                    return gs0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
+                public static PurchaseWrapper parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) {
+                    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
                 }
 
-                public static PurchaseWrapper parseFrom(ByteBuffer byteBuffer, kk0 registry) {
-                    return gs0.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
+                public static PurchaseWrapper parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) {
+                    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
                 }
 
-                public static PurchaseWrapper parseFrom(lp bytes) {
-                    return gs0.parseFrom(DEFAULT_INSTANCE, bytes);
+                public static PurchaseWrapper parseFrom(ByteString bytes) {
+                    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
                 }
 
-                public static PurchaseWrapper parseFrom(lp bytes, kk0 registry) {
-                    return gs0.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+                public static PurchaseWrapper parseFrom(ByteString bytes, ExtensionRegistryLite registry) {
+                    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
                 }
 
                 public static PurchaseWrapper parseFrom(byte[] data) {
-                    return gs0.parseFrom(DEFAULT_INSTANCE, data);
+                    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
                 }
 
-                public static PurchaseWrapper parseFrom(byte[] data, kk0 registry) {
-                    return gs0.parseFrom(DEFAULT_INSTANCE, data, registry);
+                public static PurchaseWrapper parseFrom(byte[] data, ExtensionRegistryLite registry) {
+                    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
                 }
 
                 public static PurchaseWrapper parseFrom(InputStream inputStream) {
-                    return gs0.parseFrom(DEFAULT_INSTANCE, inputStream);
+                    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
                 }
 
-                public static PurchaseWrapper parseFrom(InputStream inputStream, kk0 registry) {
-                    return gs0.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
+                public static PurchaseWrapper parseFrom(InputStream inputStream, ExtensionRegistryLite registry) {
+                    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
                 }
 
-                public static PurchaseWrapper parseFrom(zt input) {
-                    return gs0.parseFrom(DEFAULT_INSTANCE, input);
+                public static PurchaseWrapper parseFrom(CodedInputStream input) {
+                    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
                 }
 
-                public static PurchaseWrapper parseFrom(zt input, kk0 registry) {
-                    return gs0.parseFrom(DEFAULT_INSTANCE, input, registry);
+                public static PurchaseWrapper parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+                    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
                 }
 
                 public enum PurchaseCase {
@@ -1001,14 +998,14 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
                     }
                 }
 
-                public static final class Message8 extends gs0 implements Message8OrBuilder {
-                    private static volatile n12 PARSER;
+                public static final class Message8 extends GeneratedMessageLite implements Message8OrBuilder {
+                    private static volatile Parser PARSER;
                     public static final int SOMETHINGS_FIELD_NUMBER = 1;
                     private static final Message8 DEFAULT_INSTANCE = new Message8();
-                    private x41 someThings_ = gs0.emptyProtobufList();
+                    private Internal.ProtobufList someThings_ = GeneratedMessageLite.emptyProtobufList();
 
                     static {
-                        gs0.registerDefaultInstance(Message8.class, DEFAULT_INSTANCE);
+                        GeneratedMessageLite.registerDefaultInstance(Message8.class, DEFAULT_INSTANCE);
                     }
 
                     private Message8() {
@@ -1016,7 +1013,7 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
 
                     private void addAllSomeThings(Iterable<? extends SomeThing> iterable) {
                         ensureSomeThingsIsMutable();
-                        i0.addAll(iterable, this.someThings_);
+                        AbstractMessageLite.addAll(iterable, this.someThings_);
                     }
 
                     private void addSomeThings(SomeThing someThing) {
@@ -1026,13 +1023,13 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
                     }
 
                     private void clearSomeThings() {
-                        this.someThings_ = gs0.emptyProtobufList();
+                        this.someThings_ = GeneratedMessageLite.emptyProtobufList();
                     }
 
                     private void ensureSomeThingsIsMutable() {
-                        x41 list = this.someThings_;
-                        if (!((o0) list).g) {
-                            this.someThings_ = gs0.mutableCopy(list);
+                        Internal.ProtobufList list = this.someThings_;
+                        if (!((AbstractProtobufList) list).isMutable) {
+                            this.someThings_ = GeneratedMessageLite.mutableCopy(list);
                         }
                     }
 
@@ -1073,14 +1070,14 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
                     }
 
                     public static Message8 parseDelimitedFrom(InputStream inputStream) {
-                        return gs0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+                        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
                     }
 
                     public static Message8 parseFrom(ByteBuffer byteBuffer) {
-                        return gs0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+                        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
                     }
 
-                    public static n12 parser() {
+                    public static Parser parser() {
                         return DEFAULT_INSTANCE.getParserForType();
                     }
 
@@ -1096,7 +1093,7 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
                     }
 
                     @Override
-                    public final Object dynamicMethod(fs0 method, Object argument, Object extra) {
+                    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object argument, Object extra) {
                         // Dispatch on the ordinal of the requested operation
                         int ordinal = method.ordinal();
                         if (ordinal != 0) {
@@ -1107,13 +1104,13 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
                                             if (ordinal != 6) {
                                                 throw null;
                                             }
-                                            n12 cached = PARSER;
+                                            Parser cached = PARSER;
                                             if (cached == null) {
-                                                n12 created;
+                                                Parser created;
                                                 synchronized (Message8.class) {
                                                     created = PARSER;
                                                     if (created == null) {
-                                                        created = new cs0();
+                                                        created = new GeneratedMessageLite.DefaultInstanceBasedParser();
                                                         PARSER = created;
                                                     }
                                                 }
@@ -1128,7 +1125,7 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
                                 return new Message8();
                             }
                             Object[] objects = {"someThings_", SomeThing.class};
-                            return gs0.newMessageInfo(DEFAULT_INSTANCE,
+                            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
                                     "\u0001\u0001\0\0\u0001\u0001\u0001\0\u0001\0\u0001\u001b", objects);
                         }
                         return (byte) 1;
@@ -1161,20 +1158,20 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
                         return (Builder) DEFAULT_INSTANCE.createBuilder(message8);
                     }
 
-                    public static Message8 parseDelimitedFrom(InputStream inputStream, kk0 registry) {
-                        return gs0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
+                    public static Message8 parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) {
+                        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
                     }
 
-                    public static Message8 parseFrom(ByteBuffer byteBuffer, kk0 registry) {
-                        return gs0.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
+                    public static Message8 parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) {
+                        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
                     }
 
-                    public static Message8 parseFrom(lp bytes) {
-                        return gs0.parseFrom(DEFAULT_INSTANCE, bytes);
+                    public static Message8 parseFrom(ByteString bytes) {
+                        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
                     }
 
-                    public static Message8 parseFrom(lp bytes, kk0 registry) {
-                        return gs0.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+                    public static Message8 parseFrom(ByteString bytes, ExtensionRegistryLite registry) {
+                        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
                     }
 
                     private void addSomeThings(int index, SomeThing someThing) {
@@ -1184,30 +1181,30 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
                     }
 
                     public static Message8 parseFrom(byte[] data) {
-                        return gs0.parseFrom(DEFAULT_INSTANCE, data);
+                        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
                     }
 
-                    public static Message8 parseFrom(byte[] data, kk0 registry) {
-                        return gs0.parseFrom(DEFAULT_INSTANCE, data, registry);
+                    public static Message8 parseFrom(byte[] data, ExtensionRegistryLite registry) {
+                        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
                     }
 
                     public static Message8 parseFrom(InputStream inputStream) {
-                        return gs0.parseFrom(DEFAULT_INSTANCE, inputStream);
+                        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
                     }
 
-                    public static Message8 parseFrom(InputStream inputStream, kk0 registry) {
-                        return gs0.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
+                    public static Message8 parseFrom(InputStream inputStream, ExtensionRegistryLite registry) {
+                        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
                     }
 
-                    public static Message8 parseFrom(zt input) {
-                        return gs0.parseFrom(DEFAULT_INSTANCE, input);
+                    public static Message8 parseFrom(CodedInputStream input) {
+                        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
                     }
 
-                    public static Message8 parseFrom(zt input, kk0 registry) {
-                        return gs0.parseFrom(DEFAULT_INSTANCE, input, registry);
+                    public static Message8 parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+                        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
                     }
 
-                    public static final class Builder extends bs0 implements Message8OrBuilder {
+                    public static final class Builder extends GeneratedMessageLite.Builder implements Message8OrBuilder {
                         private Builder() {
                             super(Message8.defaultInstance());
                         }
@@ -1287,9 +1284,9 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
                     }
                 }
 
-                public static final class Purchase extends gs0 implements PurchaseOrBuilder {
+                public static final class Purchase extends GeneratedMessageLite implements PurchaseOrBuilder {
                     public static final int LABEL_FIELD_NUMBER = 1;
-                    private static volatile n12 PARSER;
+                    private static volatile Parser PARSER;
                     public static final int PROPERTIES_FIELD_NUMBER = 2;
                     private static final Purchase DEFAULT_INSTANCE = new Purchase();
                     private int bitField0_;
@@ -1297,7 +1294,7 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
                     private String label_ = "";
 
                     static {
-                        gs0.registerDefaultInstance(Purchase.class, DEFAULT_INSTANCE);
+                        GeneratedMessageLite.registerDefaultInstance(Purchase.class, DEFAULT_INSTANCE);
                     }
 
                     private Purchase() {
@@ -1333,7 +1330,7 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
                         purchase.setLabel(value);
                     }
 
-                    public static void setLabelBytesOf(Purchase purchase, lp bytes) {
+                    public static void setLabelBytesOf(Purchase purchase, ByteString bytes) {
                         purchase.setLabelBytes(bytes);
                     }
 
@@ -1361,14 +1358,14 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
                     }
 
                     public static Purchase parseDelimitedFrom(InputStream inputStream) {
-                        return gs0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+                        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
                     }
 
                     public static Purchase parseFrom(ByteBuffer byteBuffer) {
-                        return gs0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+                        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
                     }
 
-                    public static n12 parser() {
+                    public static Parser parser() {
                         return DEFAULT_INSTANCE.getParserForType();
                     }
 
@@ -1378,8 +1375,8 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
                         this.label_ = value;
                     }
 
-                    private void setLabelBytes(lp bytes) {
-                        this.label_ = bytes.m();
+                    private void setLabelBytes(ByteString bytes) {
+                        this.label_ = bytes.toStringUtf8();
                         this.bitField0_ |= 1;
                     }
 
@@ -1390,7 +1387,7 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
                     }
 
                     @Override
-                    public final Object dynamicMethod(fs0 method, Object argument, Object extra) {
+                    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object argument, Object extra) {
                         // Dispatch on the ordinal of the requested operation
                         int ordinal = method.ordinal();
                         if (ordinal != 0) {
@@ -1401,13 +1398,13 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
                                             if (ordinal != 6) {
                                                 throw null;
                                             }
-                                            n12 cached = PARSER;
+                                            Parser cached = PARSER;
                                             if (cached == null) {
-                                                n12 created;
+                                                Parser created;
                                                 synchronized (Purchase.class) {
                                                     created = PARSER;
                                                     if (created == null) {
-                                                        created = new cs0();
+                                                        created = new GeneratedMessageLite.DefaultInstanceBasedParser();
                                                         PARSER = created;
                                                     }
                                                 }
@@ -1422,7 +1419,7 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
                                 return new Purchase();
                             }
                             Object[] objects = {"bitField0_", "label_", "properties_"};
-                            return gs0.newMessageInfo(DEFAULT_INSTANCE,
+                            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
                                     "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\u1008\0\u0002\u1009\u0001", objects);
                         }
                         return (byte) 1;
@@ -1434,8 +1431,8 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
                     }
 
                     @Override
-                    public lp getLabelBytes() {
-                        return lp.f(this.label_);
+                    public ByteString getLabelBytes() {
+                        return ByteString.copyFromUtf8(this.label_);
                     }
 
                     @Override
@@ -1458,54 +1455,54 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
                         return (Builder) DEFAULT_INSTANCE.createBuilder(purchase);
                     }
 
-                    public static Purchase parseDelimitedFrom(InputStream inputStream, kk0 registry) {
-                        return gs0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
+                    public static Purchase parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) {
+                        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
                     }
 
-                    public static Purchase parseFrom(ByteBuffer byteBuffer, kk0 registry) {
-                        return gs0.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
+                    public static Purchase parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) {
+                        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
                     }
 
-                    public static Purchase parseFrom(lp bytes) {
-                        return gs0.parseFrom(DEFAULT_INSTANCE, bytes);
+                    public static Purchase parseFrom(ByteString bytes) {
+                        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
                     }
 
-                    public static Purchase parseFrom(lp bytes, kk0 registry) {
-                        return gs0.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+                    public static Purchase parseFrom(ByteString bytes, ExtensionRegistryLite registry) {
+                        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
                     }
 
                     public static Purchase parseFrom(byte[] data) {
-                        return gs0.parseFrom(DEFAULT_INSTANCE, data);
+                        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
                     }
 
-                    public static Purchase parseFrom(byte[] data, kk0 registry) {
-                        return gs0.parseFrom(DEFAULT_INSTANCE, data, registry);
+                    public static Purchase parseFrom(byte[] data, ExtensionRegistryLite registry) {
+                        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
                     }
 
                     public static Purchase parseFrom(InputStream inputStream) {
-                        return gs0.parseFrom(DEFAULT_INSTANCE, inputStream);
+                        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
                     }
 
-                    public static Purchase parseFrom(InputStream inputStream, kk0 registry) {
-                        return gs0.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
+                    public static Purchase parseFrom(InputStream inputStream, ExtensionRegistryLite registry) {
+                        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
                     }
 
-                    public static Purchase parseFrom(zt input) {
-                        return gs0.parseFrom(DEFAULT_INSTANCE, input);
+                    public static Purchase parseFrom(CodedInputStream input) {
+                        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
                     }
 
-                    public static Purchase parseFrom(zt input, kk0 registry) {
-                        return gs0.parseFrom(DEFAULT_INSTANCE, input, registry);
+                    public static Purchase parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+                        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
                     }
 
-                    public static final class Properties extends gs0 implements PropertiesOrBuilder {
+                    public static final class Properties extends GeneratedMessageLite implements PropertiesOrBuilder {
                         public static final int ENTRIES_FIELD_NUMBER = 1;
-                        private static volatile n12 PARSER;
+                        private static volatile Parser PARSER;
                         private static final Properties DEFAULT_INSTANCE = new Properties();
-                        private x41 entries_ = gs0.emptyProtobufList();
+                        private Internal.ProtobufList entries_ = GeneratedMessageLite.emptyProtobufList();
 
                         static {
-                            gs0.registerDefaultInstance(Properties.class, DEFAULT_INSTANCE);
+                            GeneratedMessageLite.registerDefaultInstance(Properties.class, DEFAULT_INSTANCE);
                         }
 
                         private Properties() {
@@ -1513,7 +1510,7 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
 
                         private void addAllEntries(Iterable<? extends Entry> iterable) {
                             ensureEntriesIsMutable();
-                            i0.addAll(iterable, this.entries_);
+                            AbstractMessageLite.addAll(iterable, this.entries_);
                         }
 
                         private void addEntries(Entry entry) {
@@ -1523,13 +1520,13 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
                         }
 
                         private void clearEntries() {
-                            this.entries_ = gs0.emptyProtobufList();
+                            this.entries_ = GeneratedMessageLite.emptyProtobufList();
                         }
 
                         private void ensureEntriesIsMutable() {
-                            x41 list = this.entries_;
-                            if (!((o0) list).g) {
-                                this.entries_ = gs0.mutableCopy(list);
+                            Internal.ProtobufList list = this.entries_;
+                            if (!((AbstractProtobufList) list).isMutable) {
+                                this.entries_ = GeneratedMessageLite.mutableCopy(list);
                             }
                         }
 
@@ -1570,14 +1567,14 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
                         }
 
                         public static Properties parseDelimitedFrom(InputStream inputStream) {
-                            return gs0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+                            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
                         }
 
                         public static Properties parseFrom(ByteBuffer byteBuffer) {
-                            return gs0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+                            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
                         }
 
-                        public static n12 parser() {
+                        public static Parser parser() {
                             return DEFAULT_INSTANCE.getParserForType();
                         }
 
@@ -1593,7 +1590,7 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
                         }
 
                         @Override
-                        public final Object dynamicMethod(fs0 method, Object argument, Object extra) {
+                        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object argument, Object extra) {
                             // Dispatch on the ordinal of the requested operation
                             int ordinal = method.ordinal();
                             if (ordinal != 0) {
@@ -1604,13 +1601,13 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
                                                 if (ordinal != 6) {
                                                     throw null;
                                                 }
-                                                n12 cached = PARSER;
+                                                Parser cached = PARSER;
                                                 if (cached == null) {
-                                                    n12 created;
+                                                    Parser created;
                                                     synchronized (Properties.class) {
                                                         created = PARSER;
                                                         if (created == null) {
-                                                            created = new cs0();
+                                                            created = new GeneratedMessageLite.DefaultInstanceBasedParser();
                                                             PARSER = created;
                                                         }
                                                     }
@@ -1625,7 +1622,7 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
                                     return new Properties();
                                 }
                                 Object[] objects = {"entries_", Entry.class};
-                                return gs0.newMessageInfo(DEFAULT_INSTANCE,
+                                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
                                         "\u0001\u0001\0\0\u0001\u0001\u0001\0\u0001\0\u0001\u001b", objects);
                             }
                             return (byte) 1;
@@ -1658,20 +1655,20 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
                             return (Builder) DEFAULT_INSTANCE.createBuilder(properties);
                         }
 
-                        public static Properties parseDelimitedFrom(InputStream inputStream, kk0 registry) {
-                            return gs0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
+                        public static Properties parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) {
+                            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
                         }
 
-                        public static Properties parseFrom(ByteBuffer byteBuffer, kk0 registry) {
-                            return gs0.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
+                        public static Properties parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) {
+                            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
                         }
 
-                        public static Properties parseFrom(lp bytes) {
-                            return gs0.parseFrom(DEFAULT_INSTANCE, bytes);
+                        public static Properties parseFrom(ByteString bytes) {
+                            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
                         }
 
-                        public static Properties parseFrom(lp bytes, kk0 registry) {
-                            return gs0.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+                        public static Properties parseFrom(ByteString bytes, ExtensionRegistryLite registry) {
+                            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
                         }
 
                         private void addEntries(int index, Entry entry) {
@@ -1681,30 +1678,30 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
                         }
 
                         public static Properties parseFrom(byte[] data) {
-                            return gs0.parseFrom(DEFAULT_INSTANCE, data);
+                            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
                         }
 
-                        public static Properties parseFrom(byte[] data, kk0 registry) {
-                            return gs0.parseFrom(DEFAULT_INSTANCE, data, registry);
+                        public static Properties parseFrom(byte[] data, ExtensionRegistryLite registry) {
+                            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
                         }
 
                         public static Properties parseFrom(InputStream inputStream) {
-                            return gs0.parseFrom(DEFAULT_INSTANCE, inputStream);
+                            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
                         }
 
-                        public static Properties parseFrom(InputStream inputStream, kk0 registry) {
-                            return gs0.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
+                        public static Properties parseFrom(InputStream inputStream, ExtensionRegistryLite registry) {
+                            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
                         }
 
-                        public static Properties parseFrom(zt input) {
-                            return gs0.parseFrom(DEFAULT_INSTANCE, input);
+                        public static Properties parseFrom(CodedInputStream input) {
+                            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
                         }
 
-                        public static Properties parseFrom(zt input, kk0 registry) {
-                            return gs0.parseFrom(DEFAULT_INSTANCE, input, registry);
+                        public static Properties parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+                            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
                         }
 
-                        public static final class Builder extends bs0 implements PropertiesOrBuilder {
+                        public static final class Builder extends GeneratedMessageLite.Builder implements PropertiesOrBuilder {
                             private Builder() {
                                 super(Properties.defaultInstance());
                             }
@@ -1784,7 +1781,7 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
                         }
                     }
 
-                    public static final class Builder extends bs0 implements PurchaseOrBuilder {
+                    public static final class Builder extends GeneratedMessageLite.Builder implements PurchaseOrBuilder {
                         private Builder() {
                             super(Purchase.defaultInstance());
                         }
@@ -1807,7 +1804,7 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
                         }
 
                         @Override
-                        public lp getLabelBytes() {
+                        public ByteString getLabelBytes() {
                             return ((Purchase) this.instance).getLabelBytes();
                         }
 
@@ -1838,7 +1835,7 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
                             return this;
                         }
 
-                        public Builder setLabelBytes(lp bytes) {
+                        public Builder setLabelBytes(ByteString bytes) {
                             copyOnWrite();
                             Purchase.setLabelBytesOf((Purchase) this.instance, bytes);
                             return this;
@@ -1861,11 +1858,11 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
                         }
                     }
 
-                    public static final class Entry extends gs0 implements EntryOrBuilder {
+                    public static final class Entry extends GeneratedMessageLite implements EntryOrBuilder {
                         public static final int BOOLVALUE_FIELD_NUMBER = 2;
                         public static final int INTVALUE_FIELD_NUMBER = 4;
                         public static final int KEY_FIELD_NUMBER = 1;
-                        private static volatile n12 PARSER;
+                        private static volatile Parser PARSER;
                         private static final Entry DEFAULT_INSTANCE = new Entry();
                         private int bitField0_;
                         private Object data_;
@@ -1873,7 +1870,7 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
                         private String key_ = "";
 
                         static {
-                            gs0.registerDefaultInstance(Entry.class, DEFAULT_INSTANCE);
+                            GeneratedMessageLite.registerDefaultInstance(Entry.class, DEFAULT_INSTANCE);
                         }
 
                         private Entry() {
@@ -1927,7 +1924,7 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
                             entry.setBoolValue(value);
                         }
 
-                        public static void setBoolValueBytesOf(Entry entry, lp bytes) {
+                        public static void setBoolValueBytesOf(Entry entry, ByteString bytes) {
                             entry.setBoolValueBytes(bytes);
                         }
 
@@ -1939,7 +1936,7 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
                             entry.setKey(value);
                         }
 
-                        public static void setKeyBytesOf(Entry entry, lp bytes) {
+                        public static void setKeyBytesOf(Entry entry, ByteString bytes) {
                             entry.setKeyBytes(bytes);
                         }
 
@@ -1952,14 +1949,14 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
                         }
 
                         public static Entry parseDelimitedFrom(InputStream inputStream) {
-                            return gs0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+                            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
                         }
 
                         public static Entry parseFrom(ByteBuffer byteBuffer) {
-                            return gs0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+                            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
                         }
 
-                        public static n12 parser() {
+                        public static Parser parser() {
                             return DEFAULT_INSTANCE.getParserForType();
                         }
 
@@ -1969,8 +1966,8 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
                             this.data_ = value;
                         }
 
-                        private void setBoolValueBytes(lp bytes) {
-                            this.data_ = bytes.m();
+                        private void setBoolValueBytes(ByteString bytes) {
+                            this.data_ = bytes.toStringUtf8();
                             this.dataCase_ = 2;
                         }
 
@@ -1985,13 +1982,13 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
                             this.key_ = value;
                         }
 
-                        private void setKeyBytes(lp bytes) {
-                            this.key_ = bytes.m();
+                        private void setKeyBytes(ByteString bytes) {
+                            this.key_ = bytes.toStringUtf8();
                             this.bitField0_ |= 1;
                         }
 
                         @Override
-                        public final Object dynamicMethod(fs0 method, Object argument, Object extra) {
+                        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object argument, Object extra) {
                             // Dispatch on the ordinal of the requested operation
                             int ordinal = method.ordinal();
                             if (ordinal != 0) {
@@ -2002,13 +1999,13 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
                                                 if (ordinal != 6) {
                                                     throw null;
                                                 }
-                                                n12 cached = PARSER;
+                                                Parser cached = PARSER;
                                                 if (cached == null) {
-                                                    n12 created;
+                                                    Parser created;
                                                     synchronized (Entry.class) {
                                                         created = PARSER;
                                                         if (created == null) {
-                                                            created = new cs0();
+                                                            created = new GeneratedMessageLite.DefaultInstanceBasedParser();
                                                             PARSER = created;
                                                         }
                                                     }
@@ -2023,7 +2020,7 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
                                     return new Entry();
                                 }
                                 Object[] objects = {"data_", "dataCase_", "bitField0_", "key_"};
-                                return gs0.newMessageInfo(DEFAULT_INSTANCE,
+                                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
                                         "\u0001\u0003\u0001\u0001\u0001\u0004\u0003\0\0\0\u0001\u1008\0\u0002;\0\u00047\0",
                                         objects);
                             }
@@ -2039,8 +2036,8 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
                         }
 
                         @Override
-                        public lp getBoolValueBytes() {
-                            return lp.f(this.dataCase_ == 2 ? (String) this.data_ : "");
+                        public ByteString getBoolValueBytes() {
+                            return ByteString.copyFromUtf8(this.dataCase_ == 2 ? (String) this.data_ : "");
                         }
 
                         @Override
@@ -2062,8 +2059,8 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
                         }
 
                         @Override
-                        public lp getKeyBytes() {
-                            return lp.f(this.key_);
+                        public ByteString getKeyBytes() {
+                            return ByteString.copyFromUtf8(this.key_);
                         }
 
                         @Override
@@ -2085,44 +2082,44 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
                             return (Builder) DEFAULT_INSTANCE.createBuilder(entry);
                         }
 
-                        public static Entry parseDelimitedFrom(InputStream inputStream, kk0 registry) {
-                            return gs0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
+                        public static Entry parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) {
+                            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
                         }
 
-                        public static Entry parseFrom(ByteBuffer byteBuffer, kk0 registry) {
-                            return gs0.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
+                        public static Entry parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) {
+                            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
                         }
 
-                        public static Entry parseFrom(lp bytes) {
-                            return gs0.parseFrom(DEFAULT_INSTANCE, bytes);
+                        public static Entry parseFrom(ByteString bytes) {
+                            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
                         }
 
-                        public static Entry parseFrom(lp bytes, kk0 registry) {
-                            return gs0.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+                        public static Entry parseFrom(ByteString bytes, ExtensionRegistryLite registry) {
+                            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
                         }
 
                         public static Entry parseFrom(byte[] data) {
-                            return gs0.parseFrom(DEFAULT_INSTANCE, data);
+                            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
                         }
 
-                        public static Entry parseFrom(byte[] data, kk0 registry) {
-                            return gs0.parseFrom(DEFAULT_INSTANCE, data, registry);
+                        public static Entry parseFrom(byte[] data, ExtensionRegistryLite registry) {
+                            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
                         }
 
                         public static Entry parseFrom(InputStream inputStream) {
-                            return gs0.parseFrom(DEFAULT_INSTANCE, inputStream);
+                            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
                         }
 
-                        public static Entry parseFrom(InputStream inputStream, kk0 registry) {
-                            return gs0.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
+                        public static Entry parseFrom(InputStream inputStream, ExtensionRegistryLite registry) {
+                            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
                         }
 
-                        public static Entry parseFrom(zt input) {
-                            return gs0.parseFrom(DEFAULT_INSTANCE, input);
+                        public static Entry parseFrom(CodedInputStream input) {
+                            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
                         }
 
-                        public static Entry parseFrom(zt input, kk0 registry) {
-                            return gs0.parseFrom(DEFAULT_INSTANCE, input, registry);
+                        public static Entry parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+                            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
                         }
 
                         public enum DataCase {
@@ -2159,7 +2156,7 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
                             }
                         }
 
-                        public static final class Builder extends bs0 implements EntryOrBuilder {
+                        public static final class Builder extends GeneratedMessageLite.Builder implements EntryOrBuilder {
                             private Builder() {
                                 super(Entry.defaultInstance());
                             }
@@ -2194,7 +2191,7 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
                             }
 
                             @Override
-                            public lp getBoolValueBytes() {
+                            public ByteString getBoolValueBytes() {
                                 return ((Entry) this.instance).getBoolValueBytes();
                             }
 
@@ -2214,7 +2211,7 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
                             }
 
                             @Override
-                            public lp getKeyBytes() {
+                            public ByteString getKeyBytes() {
                                 return ((Entry) this.instance).getKeyBytes();
                             }
 
@@ -2239,7 +2236,7 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
                                 return this;
                             }
 
-                            public Builder setBoolValueBytes(lp bytes) {
+                            public Builder setBoolValueBytes(ByteString bytes) {
                                 copyOnWrite();
                                 Entry.setBoolValueBytesOf((Entry) this.instance, bytes);
                                 return this;
@@ -2257,7 +2254,7 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
                                 return this;
                             }
 
-                            public Builder setKeyBytes(lp bytes) {
+                            public Builder setKeyBytes(ByteString bytes) {
                                 copyOnWrite();
                                 Entry.setKeyBytesOf((Entry) this.instance, bytes);
                                 return this;
@@ -2269,21 +2266,21 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
                         }
                     }
 
-                    public interface EntryOrBuilder extends rl1 {
+                    public interface EntryOrBuilder extends MessageLiteOrBuilder {
                         String getBoolValue();
 
-                        lp getBoolValueBytes();
+                        ByteString getBoolValueBytes();
 
                         Entry.DataCase getDataCase();
 
                         @Override
-                        ql1 getDefaultInstanceForType();
+                        MessageLite getDefaultInstanceForType();
 
                         int getIntValue();
 
                         String getKey();
 
-                        lp getKeyBytes();
+                        ByteString getKeyBytes();
 
                         boolean hasBoolValue();
 
@@ -2294,9 +2291,9 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
                         boolean isInitialized();
                     }
 
-                    public interface PropertiesOrBuilder extends rl1 {
+                    public interface PropertiesOrBuilder extends MessageLiteOrBuilder {
                         @Override
-                        ql1 getDefaultInstanceForType();
+                        MessageLite getDefaultInstanceForType();
 
                         Entry getEntries(int index);
 
@@ -2308,7 +2305,7 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
                     }
                 }
 
-                public static final class Builder extends bs0 implements PurchaseWrapperOrBuilder {
+                public static final class Builder extends GeneratedMessageLite.Builder implements PurchaseWrapperOrBuilder {
                     private Builder() {
                         super(PurchaseWrapper.defaultInstance());
                     }
@@ -2386,7 +2383,7 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
                     }
 
                     @Override
-                    public lp getSignatureBytes() {
+                    public ByteString getSignatureBytes() {
                         return ((PurchaseWrapper) this.instance).getSignatureBytes();
                     }
 
@@ -2479,7 +2476,7 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
                         return this;
                     }
 
-                    public Builder setSignatureBytes(lp bytes) {
+                    public Builder setSignatureBytes(ByteString bytes) {
                         copyOnWrite();
                         PurchaseWrapper.setSignatureBytesOf((PurchaseWrapper) this.instance, bytes);
                         return this;
@@ -2520,13 +2517,13 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
                     }
                 }
 
-                public static final class SomeThing extends gs0 implements SomeThingOrBuilder {
+                public static final class SomeThing extends GeneratedMessageLite implements SomeThingOrBuilder {
                     public static final int F1_FIELD_NUMBER = 1;
                     public static final int F2_FIELD_NUMBER = 2;
                     public static final int F3_FIELD_NUMBER = 3;
                     public static final int F4_FIELD_NUMBER = 4;
                     public static final int F6_FIELD_NUMBER = 6;
-                    private static volatile n12 PARSER;
+                    private static volatile Parser PARSER;
                     private static final SomeThing DEFAULT_INSTANCE = new SomeThing();
                     private int bitField0_;
                     private int f1_;
@@ -2536,7 +2533,7 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
                     private String f6_ = "";
 
                     static {
-                        gs0.registerDefaultInstance(SomeThing.class, DEFAULT_INSTANCE);
+                        GeneratedMessageLite.registerDefaultInstance(SomeThing.class, DEFAULT_INSTANCE);
                     }
 
                     private SomeThing() {
@@ -2642,14 +2639,14 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
                     }
 
                     public static SomeThing parseDelimitedFrom(InputStream inputStream) {
-                        return gs0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+                        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
                     }
 
                     public static SomeThing parseFrom(ByteBuffer byteBuffer) {
-                        return gs0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+                        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
                     }
 
-                    public static n12 parser() {
+                    public static Parser parser() {
                         return DEFAULT_INSTANCE.getParserForType();
                     }
 
@@ -2657,7 +2654,7 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
                         someThing.setF6(value);
                     }
 
-                    public static void setF6BytesOf(SomeThing someThing, lp bytes) {
+                    public static void setF6BytesOf(SomeThing someThing, ByteString bytes) {
                         someThing.setF6Bytes(bytes);
                     }
 
@@ -2693,13 +2690,13 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
                         this.f6_ = value;
                     }
 
-                    private void setF6Bytes(lp bytes) {
-                        this.f6_ = bytes.m();
+                    private void setF6Bytes(ByteString bytes) {
+                        this.f6_ = bytes.toStringUtf8();
                         this.bitField0_ |= 16;
                     }
 
                     @Override
-                    public final Object dynamicMethod(fs0 method, Object argument, Object extra) {
+                    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object argument, Object extra) {
                         // Dispatch on the ordinal of the requested operation
                         int ordinal = method.ordinal();
                         if (ordinal != 0) {
@@ -2710,13 +2707,13 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
                                             if (ordinal != 6) {
                                                 throw null;
                                             }
-                                            n12 cached = PARSER;
+                                            Parser cached = PARSER;
                                             if (cached == null) {
-                                                n12 created;
+                                                Parser created;
                                                 synchronized (SomeThing.class) {
                                                     created = PARSER;
                                                     if (created == null) {
-                                                        created = new cs0();
+                                                        created = new GeneratedMessageLite.DefaultInstanceBasedParser();
                                                         PARSER = created;
                                                     }
                                                 }
@@ -2731,7 +2728,7 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
                                 return new SomeThing();
                             }
                             Object[] objects = {"bitField0_", "f1_", "f2_", "f3_", "f4_", "f6_"};
-                            return gs0.newMessageInfo(DEFAULT_INSTANCE,
+                            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
                                     "\u0001\u0005\0\u0001\u0001\u0006\u0005\0\0\0\u0001\u1004\0\u0002\u1004\u0001\u0003\u1009\u0002\u0004\u1009\u0003\u0006\u1008\u0004",
                                     objects);
                         }
@@ -2766,8 +2763,8 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
                     }
 
                     @Override
-                    public lp getF6Bytes() {
-                        return lp.f(this.f6_);
+                    public ByteString getF6Bytes() {
+                        return ByteString.copyFromUtf8(this.f6_);
                     }
 
                     @Override
@@ -2799,47 +2796,47 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
                         return (Builder) DEFAULT_INSTANCE.createBuilder(someThing);
                     }
 
-                    public static SomeThing parseDelimitedFrom(InputStream inputStream, kk0 registry) {
-                        return gs0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
+                    public static SomeThing parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) {
+                        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
                     }
 
-                    public static SomeThing parseFrom(ByteBuffer byteBuffer, kk0 registry) {
-                        return gs0.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
+                    public static SomeThing parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) {
+                        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
                     }
 
-                    public static SomeThing parseFrom(lp bytes) {
-                        return gs0.parseFrom(DEFAULT_INSTANCE, bytes);
+                    public static SomeThing parseFrom(ByteString bytes) {
+                        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
                     }
 
-                    public static SomeThing parseFrom(lp bytes, kk0 registry) {
-                        return gs0.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+                    public static SomeThing parseFrom(ByteString bytes, ExtensionRegistryLite registry) {
+                        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
                     }
 
                     public static SomeThing parseFrom(byte[] data) {
-                        return gs0.parseFrom(DEFAULT_INSTANCE, data);
+                        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
                     }
 
-                    public static SomeThing parseFrom(byte[] data, kk0 registry) {
-                        return gs0.parseFrom(DEFAULT_INSTANCE, data, registry);
+                    public static SomeThing parseFrom(byte[] data, ExtensionRegistryLite registry) {
+                        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
                     }
 
                     public static SomeThing parseFrom(InputStream inputStream) {
-                        return gs0.parseFrom(DEFAULT_INSTANCE, inputStream);
+                        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
                     }
 
-                    public static SomeThing parseFrom(InputStream inputStream, kk0 registry) {
-                        return gs0.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
+                    public static SomeThing parseFrom(InputStream inputStream, ExtensionRegistryLite registry) {
+                        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
                     }
 
-                    public static SomeThing parseFrom(zt input) {
-                        return gs0.parseFrom(DEFAULT_INSTANCE, input);
+                    public static SomeThing parseFrom(CodedInputStream input) {
+                        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
                     }
 
-                    public static SomeThing parseFrom(zt input, kk0 registry) {
-                        return gs0.parseFrom(DEFAULT_INSTANCE, input, registry);
+                    public static SomeThing parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+                        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
                     }
 
-                    public static final class Builder extends bs0 implements SomeThingOrBuilder {
+                    public static final class Builder extends GeneratedMessageLite.Builder implements SomeThingOrBuilder {
                         private Builder() {
                             super(SomeThing.defaultInstance());
                         }
@@ -2900,7 +2897,7 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
                         }
 
                         @Override
-                        public lp getF6Bytes() {
+                        public ByteString getF6Bytes() {
                             return ((SomeThing) this.instance).getF6Bytes();
                         }
 
@@ -2971,7 +2968,7 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
                             return this;
                         }
 
-                        public Builder setF6Bytes(lp bytes) {
+                        public Builder setF6Bytes(ByteString bytes) {
                             copyOnWrite();
                             SomeThing.setF6BytesOf((SomeThing) this.instance, bytes);
                             return this;
@@ -2995,9 +2992,9 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
                     }
                 }
 
-                public interface SomeThingOrBuilder extends rl1 {
+                public interface SomeThingOrBuilder extends MessageLiteOrBuilder {
                     @Override
-                    ql1 getDefaultInstanceForType();
+                    MessageLite getDefaultInstanceForType();
 
                     int getF1();
 
@@ -3009,7 +3006,7 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
 
                     String getF6();
 
-                    lp getF6Bytes();
+                    ByteString getF6Bytes();
 
                     boolean hasF1();
 
@@ -3024,9 +3021,9 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
                     boolean isInitialized();
                 }
 
-                public interface Message8OrBuilder extends rl1 {
+                public interface Message8OrBuilder extends MessageLiteOrBuilder {
                     @Override
-                    ql1 getDefaultInstanceForType();
+                    MessageLite getDefaultInstanceForType();
 
                     SomeThing getSomeThings(int index);
 
@@ -3037,13 +3034,13 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
                     boolean isInitialized();
                 }
 
-                public interface PurchaseOrBuilder extends rl1 {
+                public interface PurchaseOrBuilder extends MessageLiteOrBuilder {
                     @Override
-                    ql1 getDefaultInstanceForType();
+                    MessageLite getDefaultInstanceForType();
 
                     String getLabel();
 
-                    lp getLabelBytes();
+                    ByteString getLabelBytes();
 
                     Purchase.Properties getProperties();
 
@@ -3055,15 +3052,15 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
                 }
             }
 
-            public static final class Package extends gs0 implements PackageOrBuilder {
-                private static volatile n12 PARSER;
+            public static final class Package extends GeneratedMessageLite implements PackageOrBuilder {
+                private static volatile Parser PARSER;
                 public static final int PAYLOAD_FIELD_NUMBER = 1;
                 private static final Package DEFAULT_INSTANCE = new Package();
                 private int bitField0_;
                 private Payload payload_;
 
                 static {
-                    gs0.registerDefaultInstance(Package.class, DEFAULT_INSTANCE);
+                    GeneratedMessageLite.registerDefaultInstance(Package.class, DEFAULT_INSTANCE);
                 }
 
                 private Package() {
@@ -3110,14 +3107,14 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
                 }
 
                 public static Package parseDelimitedFrom(InputStream inputStream) {
-                    return gs0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+                    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
                 }
 
                 public static Package parseFrom(ByteBuffer byteBuffer) {
-                    return gs0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+                    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
                 }
 
-                public static n12 parser() {
+                public static Parser parser() {
                     return DEFAULT_INSTANCE.getParserForType();
                 }
 
@@ -3128,7 +3125,7 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
                 }
 
                 @Override
-                public final Object dynamicMethod(fs0 method, Object argument, Object extra) {
+                public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object argument, Object extra) {
                     // Dispatch on the ordinal of the requested operation
                     int ordinal = method.ordinal();
                     if (ordinal != 0) {
@@ -3139,13 +3136,13 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
                                         if (ordinal != 6) {
                                             throw null;
                                         }
-                                        n12 cached = PARSER;
+                                        Parser cached = PARSER;
                                         if (cached == null) {
-                                            n12 created;
+                                            Parser created;
                                             synchronized (Package.class) {
                                                 created = PARSER;
                                                 if (created == null) {
-                                                    created = new cs0();
+                                                    created = new GeneratedMessageLite.DefaultInstanceBasedParser();
                                                     PARSER = created;
                                                 }
                                             }
@@ -3160,7 +3157,7 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
                             return new Package();
                         }
                         Object[] objects = {"bitField0_", "payload_"};
-                        return gs0.newMessageInfo(DEFAULT_INSTANCE,
+                        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
                                 "\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\u1009\0", objects);
                     }
                     return (byte) 1;
@@ -3181,50 +3178,50 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
                     return (Builder) DEFAULT_INSTANCE.createBuilder(pkg);
                 }
 
-                public static Package parseDelimitedFrom(InputStream inputStream, kk0 registry) {
-                    return gs0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
+                public static Package parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) {
+                    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
                 }
 
-                public static Package parseFrom(ByteBuffer byteBuffer, kk0 registry) {
-                    return gs0.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
+                public static Package parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) {
+                    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
                 }
 
-                public static Package parseFrom(lp bytes) {
-                    return gs0.parseFrom(DEFAULT_INSTANCE, bytes);
+                public static Package parseFrom(ByteString bytes) {
+                    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
                 }
 
-                public static Package parseFrom(lp bytes, kk0 registry) {
-                    return gs0.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+                public static Package parseFrom(ByteString bytes, ExtensionRegistryLite registry) {
+                    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
                 }
 
                 public static Package parseFrom(byte[] data) {
-                    return gs0.parseFrom(DEFAULT_INSTANCE, data);
+                    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
                 }
 
-                public static Package parseFrom(byte[] data, kk0 registry) {
-                    return gs0.parseFrom(DEFAULT_INSTANCE, data, registry);
+                public static Package parseFrom(byte[] data, ExtensionRegistryLite registry) {
+                    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
                 }
 
                 public static Package parseFrom(InputStream inputStream) {
-                    return gs0.parseFrom(DEFAULT_INSTANCE, inputStream);
+                    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
                 }
 
-                public static Package parseFrom(InputStream inputStream, kk0 registry) {
-                    return gs0.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
+                public static Package parseFrom(InputStream inputStream, ExtensionRegistryLite registry) {
+                    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
                 }
 
-                public static Package parseFrom(zt input) {
-                    return gs0.parseFrom(DEFAULT_INSTANCE, input);
+                public static Package parseFrom(CodedInputStream input) {
+                    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
                 }
 
-                public static Package parseFrom(zt input, kk0 registry) {
-                    return gs0.parseFrom(DEFAULT_INSTANCE, input, registry);
+                public static Package parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+                    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
                 }
 
-                public static final class Payload extends gs0 implements PayloadOrBuilder {
+                public static final class Payload extends GeneratedMessageLite implements PayloadOrBuilder {
                     public static final int APPINFO_FIELD_NUMBER = 1;
                     public static final int ENCODEDPAYLOAD_FIELD_NUMBER = 2;
-                    private static volatile n12 PARSER;
+                    private static volatile Parser PARSER;
                     public static final int SUBPAYLOAD_FIELD_NUMBER = 5;
                     private static final Payload DEFAULT_INSTANCE = new Payload();
                     private AppInfo appInfo_;
@@ -3233,7 +3230,7 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
                     private Payload subPayload_;
 
                     static {
-                        gs0.registerDefaultInstance(Payload.class, DEFAULT_INSTANCE);
+                        GeneratedMessageLite.registerDefaultInstance(Payload.class, DEFAULT_INSTANCE);
                     }
 
                     private Payload() {
@@ -3336,14 +3333,14 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
                     }
 
                     public static Payload parseDelimitedFrom(InputStream inputStream) {
-                        return gs0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+                        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
                     }
 
                     public static Payload parseFrom(ByteBuffer byteBuffer) {
-                        return gs0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+                        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
                     }
 
-                    public static n12 parser() {
+                    public static Parser parser() {
                         return DEFAULT_INSTANCE.getParserForType();
                     }
 
@@ -3366,7 +3363,7 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
                     }
 
                     @Override
-                    public final Object dynamicMethod(fs0 method, Object argument, Object extra) {
+                    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object argument, Object extra) {
                         // Dispatch on the ordinal of the requested operation
                         int ordinal = method.ordinal();
                         if (ordinal != 0) {
@@ -3377,13 +3374,13 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
                                             if (ordinal != 6) {
                                                 throw null;
                                             }
-                                            n12 cached = PARSER;
+                                            Parser cached = PARSER;
                                             if (cached == null) {
-                                                n12 created;
+                                                Parser created;
                                                 synchronized (Payload.class) {
                                                     created = PARSER;
                                                     if (created == null) {
-                                                        created = new cs0();
+                                                        created = new GeneratedMessageLite.DefaultInstanceBasedParser();
                                                         PARSER = created;
                                                     }
                                                 }
@@ -3398,7 +3395,7 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
                                 return new Payload();
                             }
                             Object[] objects = {"bitField0_", "appInfo_", "encodedPayload_", "subPayload_"};
-                            return gs0.newMessageInfo(DEFAULT_INSTANCE,
+                            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
                                     "\u0001\u0003\0\u0001\u0001\u0005\u0003\0\0\0\u0001\u1009\0\u0002\u1009\u0001\u0005\u1009\u0002",
                                     objects);
                         }
@@ -3442,55 +3439,55 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
                         return (Builder) DEFAULT_INSTANCE.createBuilder(payload);
                     }
 
-                    public static Payload parseDelimitedFrom(InputStream inputStream, kk0 registry) {
-                        return gs0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
+                    public static Payload parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) {
+                        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
                     }
 
-                    public static Payload parseFrom(ByteBuffer byteBuffer, kk0 registry) {
-                        return gs0.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
+                    public static Payload parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) {
+                        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
                     }
 
-                    public static Payload parseFrom(lp bytes) {
-                        return gs0.parseFrom(DEFAULT_INSTANCE, bytes);
+                    public static Payload parseFrom(ByteString bytes) {
+                        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
                     }
 
-                    public static Payload parseFrom(lp bytes, kk0 registry) {
-                        return gs0.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+                    public static Payload parseFrom(ByteString bytes, ExtensionRegistryLite registry) {
+                        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
                     }
 
                     public static Payload parseFrom(byte[] data) {
-                        return gs0.parseFrom(DEFAULT_INSTANCE, data);
+                        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
                     }
 
-                    public static Payload parseFrom(byte[] data, kk0 registry) {
-                        return gs0.parseFrom(DEFAULT_INSTANCE, data, registry);
+                    public static Payload parseFrom(byte[] data, ExtensionRegistryLite registry) {
+                        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
                     }
 
                     public static Payload parseFrom(InputStream inputStream) {
-                        return gs0.parseFrom(DEFAULT_INSTANCE, inputStream);
+                        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
                     }
 
-                    public static Payload parseFrom(InputStream inputStream, kk0 registry) {
-                        return gs0.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
+                    public static Payload parseFrom(InputStream inputStream, ExtensionRegistryLite registry) {
+                        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
                     }
 
-                    public static Payload parseFrom(zt input) {
-                        return gs0.parseFrom(DEFAULT_INSTANCE, input);
+                    public static Payload parseFrom(CodedInputStream input) {
+                        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
                     }
 
-                    public static Payload parseFrom(zt input, kk0 registry) {
-                        return gs0.parseFrom(DEFAULT_INSTANCE, input, registry);
+                    public static Payload parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+                        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
                     }
 
-                    public static final class EncodedPayload extends gs0 implements EncodedPayloadOrBuilder {
+                    public static final class EncodedPayload extends GeneratedMessageLite implements EncodedPayloadOrBuilder {
                         public static final int ENCODED_FIELD_NUMBER = 1;
-                        private static volatile n12 PARSER;
+                        private static volatile Parser PARSER;
                         private static final EncodedPayload DEFAULT_INSTANCE = new EncodedPayload();
                         private int bitField0_;
                         private String encoded_ = "";
 
                         static {
-                            gs0.registerDefaultInstance(EncodedPayload.class, DEFAULT_INSTANCE);
+                            GeneratedMessageLite.registerDefaultInstance(EncodedPayload.class, DEFAULT_INSTANCE);
                         }
 
                         private EncodedPayload() {
@@ -3513,7 +3510,7 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
                             return DEFAULT_INSTANCE;
                         }
 
-                        public static void setEncodedBytesOf(EncodedPayload encodedPayload, lp bytes) {
+                        public static void setEncodedBytesOf(EncodedPayload encodedPayload, ByteString bytes) {
                             encodedPayload.setEncodedBytes(bytes);
                         }
 
@@ -3526,14 +3523,14 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
                         }
 
                         public static EncodedPayload parseDelimitedFrom(InputStream inputStream) {
-                            return gs0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+                            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
                         }
 
                         public static EncodedPayload parseFrom(ByteBuffer byteBuffer) {
-                            return gs0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+                            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
                         }
 
-                        public static n12 parser() {
+                        public static Parser parser() {
                             return DEFAULT_INSTANCE.getParserForType();
                         }
 
@@ -3543,13 +3540,13 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
                             this.encoded_ = value;
                         }
 
-                        private void setEncodedBytes(lp bytes) {
-                            this.encoded_ = bytes.m();
+                        private void setEncodedBytes(ByteString bytes) {
+                            this.encoded_ = bytes.toStringUtf8();
                             this.bitField0_ |= 1;
                         }
 
                         @Override
-                        public final Object dynamicMethod(fs0 method, Object argument, Object extra) {
+                        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object argument, Object extra) {
                             // Dispatch on the ordinal of the requested operation
                             int ordinal = method.ordinal();
                             if (ordinal != 0) {
@@ -3560,13 +3557,13 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
                                                 if (ordinal != 6) {
                                                     throw null;
                                                 }
-                                                n12 cached = PARSER;
+                                                Parser cached = PARSER;
                                                 if (cached == null) {
-                                                    n12 created;
+                                                    Parser created;
                                                     synchronized (EncodedPayload.class) {
                                                         created = PARSER;
                                                         if (created == null) {
-                                                            created = new cs0();
+                                                            created = new GeneratedMessageLite.DefaultInstanceBasedParser();
                                                             PARSER = created;
                                                         }
                                                     }
@@ -3581,7 +3578,7 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
                                     return new EncodedPayload();
                                 }
                                 Object[] objects = {"bitField0_", "encoded_"};
-                                return gs0.newMessageInfo(DEFAULT_INSTANCE,
+                                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
                                         "\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\u1008\0", objects);
                             }
                             return (byte) 1;
@@ -3593,8 +3590,8 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
                         }
 
                         @Override
-                        public lp getEncodedBytes() {
-                            return lp.f(this.encoded_);
+                        public ByteString getEncodedBytes() {
+                            return ByteString.copyFromUtf8(this.encoded_);
                         }
 
                         @Override
@@ -3606,47 +3603,47 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
                             return (Builder) DEFAULT_INSTANCE.createBuilder(encodedPayload);
                         }
 
-                        public static EncodedPayload parseDelimitedFrom(InputStream inputStream, kk0 registry) {
-                            return gs0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
+                        public static EncodedPayload parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) {
+                            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
                         }
 
-                        public static EncodedPayload parseFrom(ByteBuffer byteBuffer, kk0 registry) {
-                            return gs0.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
+                        public static EncodedPayload parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) {
+                            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
                         }
 
-                        public static EncodedPayload parseFrom(lp bytes) {
-                            return gs0.parseFrom(DEFAULT_INSTANCE, bytes);
+                        public static EncodedPayload parseFrom(ByteString bytes) {
+                            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
                         }
 
-                        public static EncodedPayload parseFrom(lp bytes, kk0 registry) {
-                            return gs0.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+                        public static EncodedPayload parseFrom(ByteString bytes, ExtensionRegistryLite registry) {
+                            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
                         }
 
                         public static EncodedPayload parseFrom(byte[] data) {
-                            return gs0.parseFrom(DEFAULT_INSTANCE, data);
+                            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
                         }
 
-                        public static EncodedPayload parseFrom(byte[] data, kk0 registry) {
-                            return gs0.parseFrom(DEFAULT_INSTANCE, data, registry);
+                        public static EncodedPayload parseFrom(byte[] data, ExtensionRegistryLite registry) {
+                            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
                         }
 
                         public static EncodedPayload parseFrom(InputStream inputStream) {
-                            return gs0.parseFrom(DEFAULT_INSTANCE, inputStream);
+                            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
                         }
 
-                        public static EncodedPayload parseFrom(InputStream inputStream, kk0 registry) {
-                            return gs0.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
+                        public static EncodedPayload parseFrom(InputStream inputStream, ExtensionRegistryLite registry) {
+                            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
                         }
 
-                        public static EncodedPayload parseFrom(zt input) {
-                            return gs0.parseFrom(DEFAULT_INSTANCE, input);
+                        public static EncodedPayload parseFrom(CodedInputStream input) {
+                            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
                         }
 
-                        public static EncodedPayload parseFrom(zt input, kk0 registry) {
-                            return gs0.parseFrom(DEFAULT_INSTANCE, input, registry);
+                        public static EncodedPayload parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+                            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
                         }
 
-                        public static final class Builder extends bs0 implements EncodedPayloadOrBuilder {
+                        public static final class Builder extends GeneratedMessageLite.Builder implements EncodedPayloadOrBuilder {
                             private Builder() {
                                 super(EncodedPayload.defaultInstance());
                             }
@@ -3663,7 +3660,7 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
                             }
 
                             @Override
-                            public lp getEncodedBytes() {
+                            public ByteString getEncodedBytes() {
                                 return ((EncodedPayload) this.instance).getEncodedBytes();
                             }
 
@@ -3678,7 +3675,7 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
                                 return this;
                             }
 
-                            public Builder setEncodedBytes(lp bytes) {
+                            public Builder setEncodedBytes(ByteString bytes) {
                                 copyOnWrite();
                                 EncodedPayload.setEncodedBytesOf((EncodedPayload) this.instance, bytes);
                                 return this;
@@ -3690,7 +3687,7 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
                         }
                     }
 
-                    public static final class Builder extends bs0 implements PayloadOrBuilder {
+                    public static final class Builder extends GeneratedMessageLite.Builder implements PayloadOrBuilder {
                         private Builder() {
                             super(Payload.defaultInstance());
                         }
@@ -3802,13 +3799,13 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
                         }
                     }
 
-                    public interface EncodedPayloadOrBuilder extends rl1 {
+                    public interface EncodedPayloadOrBuilder extends MessageLiteOrBuilder {
                         @Override
-                        ql1 getDefaultInstanceForType();
+                        MessageLite getDefaultInstanceForType();
 
                         String getEncoded();
 
-                        lp getEncodedBytes();
+                        ByteString getEncodedBytes();
 
                         boolean hasEncoded();
 
@@ -3816,7 +3813,7 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
                     }
                 }
 
-                public static final class Builder extends bs0 implements PackageOrBuilder {
+                public static final class Builder extends GeneratedMessageLite.Builder implements PackageOrBuilder {
                     private Builder() {
                         super(Package.defaultInstance());
                     }
@@ -3860,9 +3857,9 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
                     }
                 }
 
-                public static final class AppInfo extends gs0 implements AppInfoOrBuilder {
+                public static final class AppInfo extends GeneratedMessageLite implements AppInfoOrBuilder {
                     public static final int PACKAGENAME_FIELD_NUMBER = 1;
-                    private static volatile n12 PARSER;
+                    private static volatile Parser PARSER;
                     public static final int SEVEN_FIELD_NUMBER = 2;
                     private static final AppInfo DEFAULT_INSTANCE = new AppInfo();
                     private int bitField0_;
@@ -3870,7 +3867,7 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
                     private String packageName_ = "";
 
                     static {
-                        gs0.registerDefaultInstance(AppInfo.class, DEFAULT_INSTANCE);
+                        GeneratedMessageLite.registerDefaultInstance(AppInfo.class, DEFAULT_INSTANCE);
                     }
 
                     private AppInfo() {
@@ -3902,7 +3899,7 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
                         appInfo.setPackageName(value);
                     }
 
-                    public static void setPackageNameBytesOf(AppInfo appInfo, lp bytes) {
+                    public static void setPackageNameBytesOf(AppInfo appInfo, ByteString bytes) {
                         appInfo.setPackageNameBytes(bytes);
                     }
 
@@ -3919,14 +3916,14 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
                     }
 
                     public static AppInfo parseDelimitedFrom(InputStream inputStream) {
-                        return gs0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+                        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
                     }
 
                     public static AppInfo parseFrom(ByteBuffer byteBuffer) {
-                        return gs0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+                        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
                     }
 
-                    public static n12 parser() {
+                    public static Parser parser() {
                         return DEFAULT_INSTANCE.getParserForType();
                     }
 
@@ -3936,8 +3933,8 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
                         this.packageName_ = value;
                     }
 
-                    private void setPackageNameBytes(lp bytes) {
-                        this.packageName_ = bytes.m();
+                    private void setPackageNameBytes(ByteString bytes) {
+                        this.packageName_ = bytes.toStringUtf8();
                         this.bitField0_ |= 1;
                     }
 
@@ -3947,7 +3944,7 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
                     }
 
                     @Override
-                    public final Object dynamicMethod(fs0 method, Object argument, Object extra) {
+                    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object argument, Object extra) {
                         // Dispatch on the ordinal of the requested operation
                         int ordinal = method.ordinal();
                         if (ordinal != 0) {
@@ -3958,13 +3955,13 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
                                             if (ordinal != 6) {
                                                 throw null;
                                             }
-                                            n12 cached = PARSER;
+                                            Parser cached = PARSER;
                                             if (cached == null) {
-                                                n12 created;
+                                                Parser created;
                                                 synchronized (AppInfo.class) {
                                                     created = PARSER;
                                                     if (created == null) {
-                                                        created = new cs0();
+                                                        created = new GeneratedMessageLite.DefaultInstanceBasedParser();
                                                         PARSER = created;
                                                     }
                                                 }
@@ -3979,7 +3976,7 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
                                 return new AppInfo();
                             }
                             Object[] objects = {"bitField0_", "packageName_", "seven_"};
-                            return gs0.newMessageInfo(DEFAULT_INSTANCE,
+                            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
                                     "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\u1008\0\u0002\u1003\u0001", objects);
                         }
                         return (byte) 1;
@@ -3991,8 +3988,8 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
                     }
 
                     @Override
-                    public lp getPackageNameBytes() {
-                        return lp.f(this.packageName_);
+                    public ByteString getPackageNameBytes() {
+                        return ByteString.copyFromUtf8(this.packageName_);
                     }
 
                     @Override
@@ -4014,47 +4011,47 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
                         return (Builder) DEFAULT_INSTANCE.createBuilder(appInfo);
                     }
 
-                    public static AppInfo parseDelimitedFrom(InputStream inputStream, kk0 registry) {
-                        return gs0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
+                    public static AppInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) {
+                        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
                     }
 
-                    public static AppInfo parseFrom(ByteBuffer byteBuffer, kk0 registry) {
-                        return gs0.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
+                    public static AppInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) {
+                        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
                     }
 
-                    public static AppInfo parseFrom(lp bytes) {
-                        return gs0.parseFrom(DEFAULT_INSTANCE, bytes);
+                    public static AppInfo parseFrom(ByteString bytes) {
+                        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
                     }
 
-                    public static AppInfo parseFrom(lp bytes, kk0 registry) {
-                        return gs0.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+                    public static AppInfo parseFrom(ByteString bytes, ExtensionRegistryLite registry) {
+                        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
                     }
 
                     public static AppInfo parseFrom(byte[] data) {
-                        return gs0.parseFrom(DEFAULT_INSTANCE, data);
+                        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
                     }
 
-                    public static AppInfo parseFrom(byte[] data, kk0 registry) {
-                        return gs0.parseFrom(DEFAULT_INSTANCE, data, registry);
+                    public static AppInfo parseFrom(byte[] data, ExtensionRegistryLite registry) {
+                        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
                     }
 
                     public static AppInfo parseFrom(InputStream inputStream) {
-                        return gs0.parseFrom(DEFAULT_INSTANCE, inputStream);
+                        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
                     }
 
-                    public static AppInfo parseFrom(InputStream inputStream, kk0 registry) {
-                        return gs0.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
+                    public static AppInfo parseFrom(InputStream inputStream, ExtensionRegistryLite registry) {
+                        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
                     }
 
-                    public static AppInfo parseFrom(zt input) {
-                        return gs0.parseFrom(DEFAULT_INSTANCE, input);
+                    public static AppInfo parseFrom(CodedInputStream input) {
+                        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
                     }
 
-                    public static AppInfo parseFrom(zt input, kk0 registry) {
-                        return gs0.parseFrom(DEFAULT_INSTANCE, input, registry);
+                    public static AppInfo parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+                        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
                     }
 
-                    public static final class Builder extends bs0 implements AppInfoOrBuilder {
+                    public static final class Builder extends GeneratedMessageLite.Builder implements AppInfoOrBuilder {
                         private Builder() {
                             super(AppInfo.defaultInstance());
                         }
@@ -4077,7 +4074,7 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
                         }
 
                         @Override
-                        public lp getPackageNameBytes() {
+                        public ByteString getPackageNameBytes() {
                             return ((AppInfo) this.instance).getPackageNameBytes();
                         }
 
@@ -4102,7 +4099,7 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
                             return this;
                         }
 
-                        public Builder setPackageNameBytes(lp bytes) {
+                        public Builder setPackageNameBytes(ByteString bytes) {
                             copyOnWrite();
                             AppInfo.setPackageNameBytesOf((AppInfo) this.instance, bytes);
                             return this;
@@ -4120,13 +4117,13 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
                     }
                 }
 
-                public interface AppInfoOrBuilder extends rl1 {
+                public interface AppInfoOrBuilder extends MessageLiteOrBuilder {
                     @Override
-                    ql1 getDefaultInstanceForType();
+                    MessageLite getDefaultInstanceForType();
 
                     String getPackageName();
 
-                    lp getPackageNameBytes();
+                    ByteString getPackageNameBytes();
 
                     long getSeven();
 
@@ -4137,11 +4134,11 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
                     boolean isInitialized();
                 }
 
-                public interface PayloadOrBuilder extends rl1 {
+                public interface PayloadOrBuilder extends MessageLiteOrBuilder {
                     AppInfo getAppInfo();
 
                     @Override
-                    ql1 getDefaultInstanceForType();
+                    MessageLite getDefaultInstanceForType();
 
                     Payload.EncodedPayload getEncodedPayload();
 
@@ -4157,7 +4154,7 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
                 }
             }
 
-            public static final class Builder extends bs0 implements AcquirePayloadOrBuilder {
+            public static final class Builder extends GeneratedMessageLite.Builder implements AcquirePayloadOrBuilder {
                 private Builder() {
                     super(AcquirePayload.defaultInstance());
                 }
@@ -4235,9 +4232,9 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
                 }
             }
 
-            public interface PackageOrBuilder extends rl1 {
+            public interface PackageOrBuilder extends MessageLiteOrBuilder {
                 @Override
-                ql1 getDefaultInstanceForType();
+                MessageLite getDefaultInstanceForType();
 
                 Package.Payload getPayload();
 
@@ -4246,11 +4243,11 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
                 boolean isInitialized();
             }
 
-            public interface PurchaseWrapperOrBuilder extends rl1 {
+            public interface PurchaseWrapperOrBuilder extends MessageLiteOrBuilder {
                 PurchaseWrapper.Purchase getAppPurchase();
 
                 @Override
-                ql1 getDefaultInstanceForType();
+                MessageLite getDefaultInstanceForType();
 
                 PurchaseWrapper.Purchase getGamePurchase();
 
@@ -4262,7 +4259,7 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
 
                 String getSignature();
 
-                lp getSignatureBytes();
+                ByteString getSignatureBytes();
 
                 int getStatus();
 
@@ -4282,7 +4279,7 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
             }
         }
 
-        public static final class Builder extends bs0 implements AcquireResponseOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder implements AcquireResponseOrBuilder {
             private Builder() {
                 super(AcquireResponse.defaultInstance());
             }
@@ -4326,8 +4323,8 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
             }
         }
 
-        public static final class Response extends gs0 implements ResponseOrBuilder {
-            private static volatile n12 PARSER;
+        public static final class Response extends GeneratedMessageLite implements ResponseOrBuilder {
+            private static volatile Parser PARSER;
             public static final int PAYLOAD_FIELD_NUMBER = 2;
             public static final int STATUS_FIELD_NUMBER = 1;
             private static final Response DEFAULT_INSTANCE = new Response();
@@ -4336,7 +4333,7 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
             private int status_;
 
             static {
-                gs0.registerDefaultInstance(Response.class, DEFAULT_INSTANCE);
+                GeneratedMessageLite.registerDefaultInstance(Response.class, DEFAULT_INSTANCE);
             }
 
             private Response() {
@@ -4396,14 +4393,14 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
             }
 
             public static Response parseDelimitedFrom(InputStream inputStream) {
-                return gs0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+                return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
             }
 
             public static Response parseFrom(ByteBuffer byteBuffer) {
-                return gs0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
             }
 
-            public static n12 parser() {
+            public static Parser parser() {
                 return DEFAULT_INSTANCE.getParserForType();
             }
 
@@ -4419,7 +4416,7 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
             }
 
             @Override
-            public final Object dynamicMethod(fs0 method, Object argument, Object extra) {
+            public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object argument, Object extra) {
                 // Dispatch on the ordinal of the requested operation
                 int ordinal = method.ordinal();
                 if (ordinal != 0) {
@@ -4430,13 +4427,13 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
                                     if (ordinal != 6) {
                                         throw null;
                                     }
-                                    n12 cached = PARSER;
+                                    Parser cached = PARSER;
                                     if (cached == null) {
-                                        n12 created;
+                                        Parser created;
                                         synchronized (Response.class) {
                                             created = PARSER;
                                             if (created == null) {
-                                                created = new cs0();
+                                                created = new GeneratedMessageLite.DefaultInstanceBasedParser();
                                                 PARSER = created;
                                             }
                                         }
@@ -4451,7 +4448,7 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
                         return new Response();
                     }
                     Object[] objects = {"bitField0_", "status_", "payload_"};
-                    return gs0.newMessageInfo(DEFAULT_INSTANCE,
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
                             "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\u1004\0\u0002\u1009\u0001", objects);
                 }
                 return (byte) 1;
@@ -4482,55 +4479,55 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
                 return (Builder) DEFAULT_INSTANCE.createBuilder(response);
             }
 
-            public static Response parseDelimitedFrom(InputStream inputStream, kk0 registry) {
-                return gs0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
+            public static Response parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) {
+                return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
             }
 
-            public static Response parseFrom(ByteBuffer byteBuffer, kk0 registry) {
-                return gs0.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
+            public static Response parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
             }
 
-            public static Response parseFrom(lp bytes) {
-                return gs0.parseFrom(DEFAULT_INSTANCE, bytes);
+            public static Response parseFrom(ByteString bytes) {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
             }
 
-            public static Response parseFrom(lp bytes, kk0 registry) {
-                return gs0.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+            public static Response parseFrom(ByteString bytes, ExtensionRegistryLite registry) {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
             }
 
             public static Response parseFrom(byte[] data) {
-                return gs0.parseFrom(DEFAULT_INSTANCE, data);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static Response parseFrom(byte[] data, kk0 registry) {
-                return gs0.parseFrom(DEFAULT_INSTANCE, data, registry);
+            public static Response parseFrom(byte[] data, ExtensionRegistryLite registry) {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
             }
 
             public static Response parseFrom(InputStream inputStream) {
-                return gs0.parseFrom(DEFAULT_INSTANCE, inputStream);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
             }
 
-            public static Response parseFrom(InputStream inputStream, kk0 registry) {
-                return gs0.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
+            public static Response parseFrom(InputStream inputStream, ExtensionRegistryLite registry) {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
             }
 
-            public static Response parseFrom(zt input) {
-                return gs0.parseFrom(DEFAULT_INSTANCE, input);
+            public static Response parseFrom(CodedInputStream input) {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
-            public static Response parseFrom(zt input, kk0 registry) {
-                return gs0.parseFrom(DEFAULT_INSTANCE, input, registry);
+            public static Response parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
             }
 
-            public static final class Payload extends gs0 implements PayloadOrBuilder {
+            public static final class Payload extends GeneratedMessageLite implements PayloadOrBuilder {
                 public static final int DATA_FIELD_NUMBER = 1;
-                private static volatile n12 PARSER;
+                private static volatile Parser PARSER;
                 private static final Payload DEFAULT_INSTANCE = new Payload();
                 private int bitField0_;
                 private Data data_;
 
                 static {
-                    gs0.registerDefaultInstance(Payload.class, DEFAULT_INSTANCE);
+                    GeneratedMessageLite.registerDefaultInstance(Payload.class, DEFAULT_INSTANCE);
                 }
 
                 private Payload() {
@@ -4577,14 +4574,14 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
                 }
 
                 public static Payload parseDelimitedFrom(InputStream inputStream) {
-                    return gs0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+                    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
                 }
 
                 public static Payload parseFrom(ByteBuffer byteBuffer) {
-                    return gs0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+                    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
                 }
 
-                public static n12 parser() {
+                public static Parser parser() {
                     return DEFAULT_INSTANCE.getParserForType();
                 }
 
@@ -4595,7 +4592,7 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
                 }
 
                 @Override
-                public final Object dynamicMethod(fs0 method, Object argument, Object extra) {
+                public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object argument, Object extra) {
                     // Dispatch on the ordinal of the requested operation
                     int ordinal = method.ordinal();
                     if (ordinal != 0) {
@@ -4606,13 +4603,13 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
                                         if (ordinal != 6) {
                                             throw null;
                                         }
-                                        n12 cached = PARSER;
+                                        Parser cached = PARSER;
                                         if (cached == null) {
-                                            n12 created;
+                                            Parser created;
                                             synchronized (Payload.class) {
                                                 created = PARSER;
                                                 if (created == null) {
-                                                    created = new cs0();
+                                                    created = new GeneratedMessageLite.DefaultInstanceBasedParser();
                                                     PARSER = created;
                                                 }
                                             }
@@ -4627,7 +4624,7 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
                             return new Payload();
                         }
                         Object[] objects = {"bitField0_", "data_"};
-                        return gs0.newMessageInfo(DEFAULT_INSTANCE,
+                        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
                                 "\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\u1009\0", objects);
                     }
                     return (byte) 1;
@@ -4648,49 +4645,49 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
                     return (Builder) DEFAULT_INSTANCE.createBuilder(payload);
                 }
 
-                public static Payload parseDelimitedFrom(InputStream inputStream, kk0 registry) {
-                    return gs0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
+                public static Payload parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) {
+                    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
                 }
 
-                public static Payload parseFrom(ByteBuffer byteBuffer, kk0 registry) {
-                    return gs0.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
+                public static Payload parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) {
+                    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
                 }
 
-                public static Payload parseFrom(lp bytes) {
-                    return gs0.parseFrom(DEFAULT_INSTANCE, bytes);
+                public static Payload parseFrom(ByteString bytes) {
+                    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
                 }
 
-                public static Payload parseFrom(lp bytes, kk0 registry) {
-                    return gs0.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+                public static Payload parseFrom(ByteString bytes, ExtensionRegistryLite registry) {
+                    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
                 }
 
                 public static Payload parseFrom(byte[] data) {
-                    return gs0.parseFrom(DEFAULT_INSTANCE, data);
+                    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
                 }
 
-                public static Payload parseFrom(byte[] data, kk0 registry) {
-                    return gs0.parseFrom(DEFAULT_INSTANCE, data, registry);
+                public static Payload parseFrom(byte[] data, ExtensionRegistryLite registry) {
+                    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
                 }
 
                 public static Payload parseFrom(InputStream inputStream) {
-                    return gs0.parseFrom(DEFAULT_INSTANCE, inputStream);
+                    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
                 }
 
-                public static Payload parseFrom(InputStream inputStream, kk0 registry) {
-                    return gs0.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
+                public static Payload parseFrom(InputStream inputStream, ExtensionRegistryLite registry) {
+                    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
                 }
 
-                public static Payload parseFrom(zt input) {
-                    return gs0.parseFrom(DEFAULT_INSTANCE, input);
+                public static Payload parseFrom(CodedInputStream input) {
+                    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
                 }
 
-                public static Payload parseFrom(zt input, kk0 registry) {
-                    return gs0.parseFrom(DEFAULT_INSTANCE, input, registry);
+                public static Payload parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+                    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
                 }
 
-                public static final class Data extends gs0 implements DataOrBuilder {
+                public static final class Data extends GeneratedMessageLite implements DataOrBuilder {
                     public static final int KEY_FIELD_NUMBER = 1;
-                    private static volatile n12 PARSER;
+                    private static volatile Parser PARSER;
                     public static final int VALUE_FIELD_NUMBER = 5;
                     private static final Data DEFAULT_INSTANCE = new Data();
                     private int bitField0_;
@@ -4698,7 +4695,7 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
                     private String key_ = "";
 
                     static {
-                        gs0.registerDefaultInstance(Data.class, DEFAULT_INSTANCE);
+                        GeneratedMessageLite.registerDefaultInstance(Data.class, DEFAULT_INSTANCE);
                     }
 
                     private Data() {
@@ -4730,7 +4727,7 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
                         data.setKey(value);
                     }
 
-                    public static void setKeyBytesOf(Data data, lp bytes) {
+                    public static void setKeyBytesOf(Data data, ByteString bytes) {
                         data.setKeyBytes(bytes);
                     }
 
@@ -4747,14 +4744,14 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
                     }
 
                     public static Data parseDelimitedFrom(InputStream inputStream) {
-                        return gs0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+                        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
                     }
 
                     public static Data parseFrom(ByteBuffer byteBuffer) {
-                        return gs0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+                        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
                     }
 
-                    public static n12 parser() {
+                    public static Parser parser() {
                         return DEFAULT_INSTANCE.getParserForType();
                     }
 
@@ -4764,8 +4761,8 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
                         this.key_ = value;
                     }
 
-                    private void setKeyBytes(lp bytes) {
-                        this.key_ = bytes.m();
+                    private void setKeyBytes(ByteString bytes) {
+                        this.key_ = bytes.toStringUtf8();
                         this.bitField0_ |= 1;
                     }
 
@@ -4775,7 +4772,7 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
                     }
 
                     @Override
-                    public final Object dynamicMethod(fs0 method, Object argument, Object extra) {
+                    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object argument, Object extra) {
                         // Dispatch on the ordinal of the requested operation
                         int ordinal = method.ordinal();
                         if (ordinal != 0) {
@@ -4786,13 +4783,13 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
                                             if (ordinal != 6) {
                                                 throw null;
                                             }
-                                            n12 cached = PARSER;
+                                            Parser cached = PARSER;
                                             if (cached == null) {
-                                                n12 created;
+                                                Parser created;
                                                 synchronized (Data.class) {
                                                     created = PARSER;
                                                     if (created == null) {
-                                                        created = new cs0();
+                                                        created = new GeneratedMessageLite.DefaultInstanceBasedParser();
                                                         PARSER = created;
                                                     }
                                                 }
@@ -4807,7 +4804,7 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
                                 return new Data();
                             }
                             Object[] objects = {"bitField0_", "key_", "value_"};
-                            return gs0.newMessageInfo(DEFAULT_INSTANCE,
+                            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
                                     "\u0001\u0002\0\u0001\u0001\u0005\u0002\0\0\0\u0001\u1008\0\u0005\u1004\u0001", objects);
                         }
                         return (byte) 1;
@@ -4819,8 +4816,8 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
                     }
 
                     @Override
-                    public lp getKeyBytes() {
-                        return lp.f(this.key_);
+                    public ByteString getKeyBytes() {
+                        return ByteString.copyFromUtf8(this.key_);
                     }
 
                     @Override
@@ -4842,47 +4839,47 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
                         return (Builder) DEFAULT_INSTANCE.createBuilder(data);
                     }
 
-                    public static Data parseDelimitedFrom(InputStream inputStream, kk0 registry) {
-                        return gs0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
+                    public static Data parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) {
+                        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
                     }
 
-                    public static Data parseFrom(ByteBuffer byteBuffer, kk0 registry) {
-                        return gs0.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
+                    public static Data parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) {
+                        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
                     }
 
-                    public static Data parseFrom(lp bytes) {
-                        return gs0.parseFrom(DEFAULT_INSTANCE, bytes);
+                    public static Data parseFrom(ByteString bytes) {
+                        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
                     }
 
-                    public static Data parseFrom(lp bytes, kk0 registry) {
-                        return gs0.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+                    public static Data parseFrom(ByteString bytes, ExtensionRegistryLite registry) {
+                        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
                     }
 
                     public static Data parseFrom(byte[] data) {
-                        return gs0.parseFrom(DEFAULT_INSTANCE, data);
+                        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
                     }
 
-                    public static Data parseFrom(byte[] data, kk0 registry) {
-                        return gs0.parseFrom(DEFAULT_INSTANCE, data, registry);
+                    public static Data parseFrom(byte[] data, ExtensionRegistryLite registry) {
+                        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
                     }
 
                     public static Data parseFrom(InputStream inputStream) {
-                        return gs0.parseFrom(DEFAULT_INSTANCE, inputStream);
+                        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
                     }
 
-                    public static Data parseFrom(InputStream inputStream, kk0 registry) {
-                        return gs0.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
+                    public static Data parseFrom(InputStream inputStream, ExtensionRegistryLite registry) {
+                        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
                     }
 
-                    public static Data parseFrom(zt input) {
-                        return gs0.parseFrom(DEFAULT_INSTANCE, input);
+                    public static Data parseFrom(CodedInputStream input) {
+                        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
                     }
 
-                    public static Data parseFrom(zt input, kk0 registry) {
-                        return gs0.parseFrom(DEFAULT_INSTANCE, input, registry);
+                    public static Data parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+                        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
                     }
 
-                    public static final class Builder extends bs0 implements DataOrBuilder {
+                    public static final class Builder extends GeneratedMessageLite.Builder implements DataOrBuilder {
                         private Builder() {
                             super(Data.defaultInstance());
                         }
@@ -4905,7 +4902,7 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
                         }
 
                         @Override
-                        public lp getKeyBytes() {
+                        public ByteString getKeyBytes() {
                             return ((Data) this.instance).getKeyBytes();
                         }
 
@@ -4930,7 +4927,7 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
                             return this;
                         }
 
-                        public Builder setKeyBytes(lp bytes) {
+                        public Builder setKeyBytes(ByteString bytes) {
                             copyOnWrite();
                             Data.setKeyBytesOf((Data) this.instance, bytes);
                             return this;
@@ -4948,7 +4945,7 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
                     }
                 }
 
-                public static final class Builder extends bs0 implements PayloadOrBuilder {
+                public static final class Builder extends GeneratedMessageLite.Builder implements PayloadOrBuilder {
                     private Builder() {
                         super(Payload.defaultInstance());
                     }
@@ -4992,13 +4989,13 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
                     }
                 }
 
-                public interface DataOrBuilder extends rl1 {
+                public interface DataOrBuilder extends MessageLiteOrBuilder {
                     @Override
-                    ql1 getDefaultInstanceForType();
+                    MessageLite getDefaultInstanceForType();
 
                     String getKey();
 
-                    lp getKeyBytes();
+                    ByteString getKeyBytes();
 
                     int getValue();
 
@@ -5010,7 +5007,7 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
                 }
             }
 
-            public static final class Builder extends bs0 implements ResponseOrBuilder {
+            public static final class Builder extends GeneratedMessageLite.Builder implements ResponseOrBuilder {
                 private Builder() {
                     super(Response.defaultInstance());
                 }
@@ -5076,11 +5073,11 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
                 }
             }
 
-            public interface PayloadOrBuilder extends rl1 {
+            public interface PayloadOrBuilder extends MessageLiteOrBuilder {
                 Payload.Data getData();
 
                 @Override
-                ql1 getDefaultInstanceForType();
+                MessageLite getDefaultInstanceForType();
 
                 boolean hasData();
 
@@ -5088,9 +5085,9 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
             }
         }
 
-        public interface ResponseOrBuilder extends rl1 {
+        public interface ResponseOrBuilder extends MessageLiteOrBuilder {
             @Override
-            ql1 getDefaultInstanceForType();
+            MessageLite getDefaultInstanceForType();
 
             Response.Payload getPayload();
 
@@ -5103,9 +5100,9 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
             boolean isInitialized();
         }
 
-        public interface AcquirePayloadOrBuilder extends rl1 {
+        public interface AcquirePayloadOrBuilder extends MessageLiteOrBuilder {
             @Override
-            ql1 getDefaultInstanceForType();
+            MessageLite getDefaultInstanceForType();
 
             AcquirePayload.Package getPackage();
 
@@ -5119,7 +5116,7 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
         }
     }
 
-    public static final class Builder extends bs0 implements AcquireResponseWrapperOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements AcquireResponseWrapperOrBuilder {
         private Builder() {
             super(AcquireResponseWrapper.defaultInstance());
         }
@@ -5163,11 +5160,11 @@ public final class AcquireResponseWrapper extends gs0 implements AcquireResponse
         }
     }
 
-    public interface AcquireResponseOrBuilder extends rl1 {
+    public interface AcquireResponseOrBuilder extends MessageLiteOrBuilder {
         AcquireResponse.AcquirePayload getAcquirePayload();
 
         @Override
-        ql1 getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         boolean hasAcquirePayload();
 

@@ -1,12 +1,12 @@
 package com.quatetix.gplayapi;
 
 import com.quatetix.gplayapi.AcquireResponseWrapper.AcquireResponse;
-import unnamed.ql1;
-import unnamed.rl1;
+import unnamed.MessageLite;
+import unnamed.MessageLiteOrBuilder;
 
-public interface AcquireResponseWrapperOrBuilder extends rl1 {
+public interface AcquireResponseWrapperOrBuilder extends MessageLiteOrBuilder {
     @Override
-    ql1 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     AcquireResponse getAcquireResponse();
 

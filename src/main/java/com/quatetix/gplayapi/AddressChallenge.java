@@ -1,15 +1,12 @@
 package com.quatetix.gplayapi;
 
-import unnamed.bs0;
-import unnamed.cs0;
-import unnamed.fs0;
-import unnamed.gs0;
-import unnamed.n12;
+import unnamed.GeneratedMessageLite;
+import unnamed.Parser;
 
 // No file reads a field of AddressChallenge: it has none and keeps what it receives as unknown fields.
-public final class AddressChallenge extends gs0 implements AddressChallengeOrBuilder {
+public final class AddressChallenge extends GeneratedMessageLite implements AddressChallengeOrBuilder {
     private static final AddressChallenge DEFAULT_INSTANCE;
-    private static volatile n12 PARSER;
+    private static volatile Parser PARSER;
 
     private AddressChallenge() {
     }
@@ -27,12 +24,12 @@ public final class AddressChallenge extends gs0 implements AddressChallengeOrBui
     }
 
     @Override
-    public final Object dynamicMethod(final fs0 method, final Object arg0, final Object arg1) {
+    public final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke method, final Object arg0, final Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:
-                return gs0.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", new Object[] {});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", new Object[] {});
             case 3:
                 return new AddressChallenge();
             case 4:
@@ -40,12 +37,12 @@ public final class AddressChallenge extends gs0 implements AddressChallengeOrBui
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                n12 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (AddressChallenge.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new cs0();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
                             PARSER = parser;
                         }
                     }
@@ -58,10 +55,10 @@ public final class AddressChallenge extends gs0 implements AddressChallengeOrBui
     }
 
     static {
-        gs0.registerDefaultInstance(AddressChallenge.class, DEFAULT_INSTANCE = new AddressChallenge());
+        GeneratedMessageLite.registerDefaultInstance(AddressChallenge.class, DEFAULT_INSTANCE = new AddressChallenge());
     }
 
-    public static final class Builder extends bs0<AddressChallenge, Builder> implements AddressChallengeOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<AddressChallenge, Builder> implements AddressChallengeOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }

@@ -11,11 +11,8 @@ import unnamed.ByteString;
 import unnamed.CodedInputStream;
 import unnamed.ExtensionRegistryLite;
 import unnamed.GeneratedMessageLite;
-import unnamed.GeneratedMessageLiteBuilder;
-import unnamed.MessageLiteParser;
-import unnamed.MethodToInvoke;
+import unnamed.Internal;
 import unnamed.Parser;
-import unnamed.ProtobufList;
 
 public final class AggregateRating extends GeneratedMessageLite implements AggregateRatingOrBuilder {
    public static final int BAYESIANMEANRATING_FIELD_NUMBER = 12;
@@ -50,7 +47,7 @@ public final class AggregateRating extends GeneratedMessageLite implements Aggre
    private long threeStarRatings_;
    private long thumbsDownCount_;
    private long thumbsUpCount_;
-   private ProtobufList tip_ = emptyProtobufList();
+   private Internal.ProtobufList tip_ = emptyProtobufList();
    private long twoStarRatings_;
    private int type_;
 
@@ -161,7 +158,7 @@ public final class AggregateRating extends GeneratedMessageLite implements Aggre
    }
 
    private void ensureTipIsMutable() {
-      ProtobufList current = this.tip_;
+      Internal.ProtobufList current = this.tip_;
       AbstractProtobufList list = (AbstractProtobufList)current;
       if (!list.isMutable) {
          this.tip_ = GeneratedMessageLite.mutableCopy(current);
@@ -338,7 +335,7 @@ public final class AggregateRating extends GeneratedMessageLite implements Aggre
 
    // Dispatches the message runtime's operations by their ordinal.
    @Override
-   public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch(method.ordinal()) {
       case 0:
          return (byte)1;
@@ -360,7 +357,7 @@ public final class AggregateRating extends GeneratedMessageLite implements Aggre
             synchronized(AggregateRating.class) {
                parser = PARSER;
                if(parser == null) {
-                  MessageLiteParser created = new MessageLiteParser();
+                  GeneratedMessageLite.DefaultInstanceBasedParser created = new GeneratedMessageLite.DefaultInstanceBasedParser();
                   PARSER = created;
                   parser = created;
                }
@@ -794,7 +791,7 @@ public final class AggregateRating extends GeneratedMessageLite implements Aggre
       rating.clearType();
    }
 
-   public static final class Builder extends GeneratedMessageLiteBuilder implements AggregateRatingOrBuilder {
+   public static final class Builder extends GeneratedMessageLite.Builder implements AggregateRatingOrBuilder {
       private Builder() {
          super(AggregateRating.getSharedDefaultInstance());
       }

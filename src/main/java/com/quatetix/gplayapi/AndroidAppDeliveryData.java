@@ -4,17 +4,14 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
+import unnamed.AbstractMessageLite;
 import unnamed.AbstractProtobufList;
+import unnamed.ByteString;
 import unnamed.CodedInputStream;
 import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedBuilder;
 import unnamed.GeneratedMessageLite;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import unnamed.Internal;
 import unnamed.Parser;
-import unnamed.ProtobufList;
-import unnamed.ProtobufLists;
-import unnamed.ByteString;
 
 public final class AndroidAppDeliveryData extends
         GeneratedMessageLite implements AndroidAppDeliveryDataOrBuilder {
@@ -26,10 +23,10 @@ public final class AndroidAppDeliveryData extends
     public static final int DOWNLOADURL_FIELD_NUMBER = 3;
     private String downloadUrl_ = "";
     public static final int ADDITIONALFILE_FIELD_NUMBER = 4;
-    private ProtobufList<AppFileMetadata> additionalFile_ =
+    private Internal.ProtobufList<AppFileMetadata> additionalFile_ =
             emptyProtobufList();
     public static final int DOWNLOADAUTHCOOKIE_FIELD_NUMBER = 5;
-    private ProtobufList<HttpCookie> downloadAuthCookie_ =
+    private Internal.ProtobufList<HttpCookie> downloadAuthCookie_ =
             emptyProtobufList();
     public static final int FORWARDLOCKED_FIELD_NUMBER = 6;
     private boolean forwardLocked_;
@@ -50,7 +47,7 @@ public final class AndroidAppDeliveryData extends
     public static final int COMPRESSEDSIZE_FIELD_NUMBER = 14;
     private long compressedSize_;
     public static final int SPLITDELIVERYDATA_FIELD_NUMBER = 15;
-    private ProtobufList<SplitDeliveryData> splitDeliveryData_ =
+    private Internal.ProtobufList<SplitDeliveryData> splitDeliveryData_ =
             emptyProtobufList();
     public static final int INSTALLLOCATION_FIELD_NUMBER = 16;
     private int installLocation_;
@@ -166,7 +163,7 @@ public final class AndroidAppDeliveryData extends
         return additionalFile_.get(index);
     }
     private void ensureAdditionalFileIsMutable() {
-        ProtobufList<AppFileMetadata> tmp =
+        Internal.ProtobufList<AppFileMetadata> tmp =
                 additionalFile_;
         if (!((AbstractProtobufList) tmp).isMutable) {
             additionalFile_ =
@@ -199,7 +196,7 @@ public final class AndroidAppDeliveryData extends
     private void addAllAdditionalFile(
             Iterable<? extends AppFileMetadata> values) {
         ensureAdditionalFileIsMutable();
-        ProtobufLists.addAll(values, additionalFile_);
+        AbstractMessageLite.addAll(values, additionalFile_);
     }
     private void clearAdditionalFile() {
         additionalFile_ = emptyProtobufList();
@@ -231,7 +228,7 @@ public final class AndroidAppDeliveryData extends
         return downloadAuthCookie_.get(index);
     }
     private void ensureDownloadAuthCookieIsMutable() {
-        ProtobufList<HttpCookie> tmp = downloadAuthCookie_;
+        Internal.ProtobufList<HttpCookie> tmp = downloadAuthCookie_;
         if (!((AbstractProtobufList) tmp).isMutable) {
             downloadAuthCookie_ =
                     mutableCopy(tmp);
@@ -263,7 +260,7 @@ public final class AndroidAppDeliveryData extends
     private void addAllDownloadAuthCookie(
             Iterable<? extends HttpCookie> values) {
         ensureDownloadAuthCookieIsMutable();
-        ProtobufLists.addAll(values, downloadAuthCookie_);
+        AbstractMessageLite.addAll(values, downloadAuthCookie_);
     }
     private void clearDownloadAuthCookie() {
         downloadAuthCookie_ = emptyProtobufList();
@@ -499,7 +496,7 @@ public final class AndroidAppDeliveryData extends
         return splitDeliveryData_.get(index);
     }
     private void ensureSplitDeliveryDataIsMutable() {
-        ProtobufList<SplitDeliveryData> tmp = splitDeliveryData_;
+        Internal.ProtobufList<SplitDeliveryData> tmp = splitDeliveryData_;
         if (!((AbstractProtobufList) tmp).isMutable) {
             splitDeliveryData_ =
                     mutableCopy(tmp);
@@ -531,7 +528,7 @@ public final class AndroidAppDeliveryData extends
     private void addAllSplitDeliveryData(
             Iterable<? extends SplitDeliveryData> values) {
         ensureSplitDeliveryDataIsMutable();
-        ProtobufLists.addAll(values, splitDeliveryData_);
+        AbstractMessageLite.addAll(values, splitDeliveryData_);
     }
     private void clearSplitDeliveryData() {
         splitDeliveryData_ = emptyProtobufList();
@@ -713,7 +710,7 @@ public final class AndroidAppDeliveryData extends
 
     @Override
     public final Object dynamicMethod(
-            MethodToInvoke method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 3: { // new mutable instance
@@ -768,7 +765,7 @@ public final class AndroidAppDeliveryData extends
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new MessageParser();
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser();
                             PARSER = parser;
                         }
                     }
@@ -799,7 +796,7 @@ public final class AndroidAppDeliveryData extends
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static final class Builder extends GeneratedBuilder implements AndroidAppDeliveryDataOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements AndroidAppDeliveryDataOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }

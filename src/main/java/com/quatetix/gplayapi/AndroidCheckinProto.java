@@ -5,19 +5,16 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.bs0;
-import unnamed.cs0;
-import unnamed.fs0;
-import unnamed.gs0;
-import unnamed.i0;
-import unnamed.kk0;
-import unnamed.lp;
-import unnamed.n12;
-import unnamed.o0;
-import unnamed.x41;
-import unnamed.zt;
+import unnamed.AbstractMessageLite;
+import unnamed.AbstractProtobufList;
+import unnamed.ByteString;
+import unnamed.CodedInputStream;
+import unnamed.ExtensionRegistryLite;
+import unnamed.GeneratedMessageLite;
+import unnamed.Internal;
+import unnamed.Parser;
 
-public final class AndroidCheckinProto extends gs0 implements AndroidCheckinProtoOrBuilder {
+public final class AndroidCheckinProto extends GeneratedMessageLite implements AndroidCheckinProtoOrBuilder {
 
     public static final int BUILD_FIELD_NUMBER = 1;
     public static final int CELLOPERATOR_FIELD_NUMBER = 6;
@@ -29,14 +26,14 @@ public final class AndroidCheckinProto extends gs0 implements AndroidCheckinProt
     public static final int STAT_FIELD_NUMBER = 4;
     public static final int USERNUMBER_FIELD_NUMBER = 9;
     private static final AndroidCheckinProto DEFAULT_INSTANCE;
-    private static volatile n12 PARSER;
+    private static volatile Parser PARSER;
     private int bitField0_;
     private AndroidBuildProto build_;
     private long lastCheckinMsec_;
     private int userNumber_;
-    private x41 event_ = gs0.emptyProtobufList();
-    private x41 stat_ = gs0.emptyProtobufList();
-    private x41 requestedGroup_ = gs0.emptyProtobufList();
+    private Internal.ProtobufList event_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList stat_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList requestedGroup_ = GeneratedMessageLite.emptyProtobufList();
     private String cellOperator_ = "";
     private String simOperator_ = "";
     private String roaming_ = "";
@@ -44,7 +41,7 @@ public final class AndroidCheckinProto extends gs0 implements AndroidCheckinProt
     static {
         AndroidCheckinProto defaultInstance = new AndroidCheckinProto();
         DEFAULT_INSTANCE = defaultInstance;
-        gs0.registerDefaultInstance(AndroidCheckinProto.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(AndroidCheckinProto.class, defaultInstance);
     }
 
     private AndroidCheckinProto() {
@@ -68,9 +65,9 @@ public final class AndroidCheckinProto extends gs0 implements AndroidCheckinProt
         this.requestedGroup_.add(value);
     }
 
-    private void addRequestedGroupBytes(lp bytes) {
+    private void addRequestedGroupBytes(ByteString bytes) {
         ensureRequestedGroupIsMutable();
-        this.requestedGroup_.add(bytes.m());
+        this.requestedGroup_.add(bytes.toStringUtf8());
     }
 
     private void addStat(AndroidStatisticProto androidStatisticProto) {
@@ -96,7 +93,7 @@ public final class AndroidCheckinProto extends gs0 implements AndroidCheckinProt
     }
 
     private void clearEvent() {
-        this.event_ = gs0.emptyProtobufList();
+        this.event_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     private void clearLastCheckinMsec() {
@@ -105,7 +102,7 @@ public final class AndroidCheckinProto extends gs0 implements AndroidCheckinProt
     }
 
     private void clearRequestedGroup() {
-        this.requestedGroup_ = gs0.emptyProtobufList();
+        this.requestedGroup_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     private void clearRoaming() {
@@ -119,7 +116,7 @@ public final class AndroidCheckinProto extends gs0 implements AndroidCheckinProt
     }
 
     private void clearStat() {
-        this.stat_ = gs0.emptyProtobufList();
+        this.stat_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     private void clearUserNumber() {
@@ -128,23 +125,23 @@ public final class AndroidCheckinProto extends gs0 implements AndroidCheckinProt
     }
 
     private void ensureEventIsMutable() {
-        x41 list = this.event_;
-        if (!((o0) list).g) {
-            this.event_ = gs0.mutableCopy(list);
+        Internal.ProtobufList list = this.event_;
+        if (!((AbstractProtobufList) list).isMutable) {
+            this.event_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
 
     private void ensureRequestedGroupIsMutable() {
-        x41 list = this.requestedGroup_;
-        if (!((o0) list).g) {
-            this.requestedGroup_ = gs0.mutableCopy(list);
+        Internal.ProtobufList list = this.requestedGroup_;
+        if (!((AbstractProtobufList) list).isMutable) {
+            this.requestedGroup_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
 
     private void ensureStatIsMutable() {
-        x41 list = this.stat_;
-        if (!((o0) list).g) {
-            this.stat_ = gs0.mutableCopy(list);
+        Internal.ProtobufList list = this.stat_;
+        if (!((AbstractProtobufList) list).isMutable) {
+            this.stat_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
 
@@ -168,14 +165,14 @@ public final class AndroidCheckinProto extends gs0 implements AndroidCheckinProt
     }
 
     public static AndroidCheckinProto parseDelimitedFrom(InputStream inputStream) {
-        return gs0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static AndroidCheckinProto parseFrom(ByteBuffer byteBuffer) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static n12 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -201,8 +198,8 @@ public final class AndroidCheckinProto extends gs0 implements AndroidCheckinProt
         this.cellOperator_ = value;
     }
 
-    private void setCellOperatorBytes(lp bytes) {
-        this.cellOperator_ = bytes.m();
+    private void setCellOperatorBytes(ByteString bytes) {
+        this.cellOperator_ = bytes.toStringUtf8();
         this.bitField0_ |= 4;
     }
 
@@ -229,8 +226,8 @@ public final class AndroidCheckinProto extends gs0 implements AndroidCheckinProt
         this.roaming_ = value;
     }
 
-    private void setRoamingBytes(lp bytes) {
-        this.roaming_ = bytes.m();
+    private void setRoamingBytes(ByteString bytes) {
+        this.roaming_ = bytes.toStringUtf8();
         this.bitField0_ |= 16;
     }
 
@@ -240,8 +237,8 @@ public final class AndroidCheckinProto extends gs0 implements AndroidCheckinProt
         this.simOperator_ = value;
     }
 
-    private void setSimOperatorBytes(lp bytes) {
-        this.simOperator_ = bytes.m();
+    private void setSimOperatorBytes(ByteString bytes) {
+        this.simOperator_ = bytes.toStringUtf8();
         this.bitField0_ |= 8;
     }
 
@@ -259,11 +256,11 @@ public final class AndroidCheckinProto extends gs0 implements AndroidCheckinProt
     // Dispatches on the ordinal of the requested operation: initialization state, message info,
     // new instance, new builder, default instance or parser.
     @Override
-    public final Object dynamicMethod(fs0 method, Object firstArg, Object secondArg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object firstArg, Object secondArg) {
         int ordinal = method.ordinal();
         if (ordinal != 0) {
             if (ordinal == 2) {
-                return gs0.newMessageInfo(DEFAULT_INSTANCE, "\u0001\t\u0000\u0001\u0001\t\t\u0000\u0003\u0000\u0001\u1009\u0000\u0002\u1002\u0001\u0003\u001b\u0004\u001b\u0005\u001a\u0006\u1008\u0002\u0007\u1008\u0003\b\u1008\u0004\t\u1004\u0005", new Object[]{"bitField0_", "build_", "lastCheckinMsec_", "event_", AndroidEventProto.class, "stat_", AndroidStatisticProto.class, "requestedGroup_", "cellOperator_", "simOperator_", "roaming_", "userNumber_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\t\u0000\u0001\u0001\t\t\u0000\u0003\u0000\u0001\u1009\u0000\u0002\u1002\u0001\u0003\u001b\u0004\u001b\u0005\u001a\u0006\u1008\u0002\u0007\u1008\u0003\b\u1008\u0004\t\u1004\u0005", new Object[]{"bitField0_", "build_", "lastCheckinMsec_", "event_", AndroidEventProto.class, "stat_", AndroidStatisticProto.class, "requestedGroup_", "cellOperator_", "simOperator_", "roaming_", "userNumber_"});
             }
             if (ordinal == 3) {
                 return new AndroidCheckinProto();
@@ -273,12 +270,12 @@ public final class AndroidCheckinProto extends gs0 implements AndroidCheckinProt
             }
             if (ordinal != 5) {
                 if (ordinal == 6) {
-                    n12 parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (AndroidCheckinProto.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new cs0();
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
                                 PARSER = parser;
                             }
                         }
@@ -305,8 +302,8 @@ public final class AndroidCheckinProto extends gs0 implements AndroidCheckinProt
     }
 
     @Override
-    public lp getCellOperatorBytes() {
-        return lp.f(this.cellOperator_);
+    public ByteString getCellOperatorBytes() {
+        return ByteString.copyFromUtf8(this.cellOperator_);
     }
 
     @Override
@@ -343,8 +340,8 @@ public final class AndroidCheckinProto extends gs0 implements AndroidCheckinProt
     }
 
     @Override
-    public lp getRequestedGroupBytes(int index) {
-        return lp.f((String) this.requestedGroup_.get(index));
+    public ByteString getRequestedGroupBytes(int index) {
+        return ByteString.copyFromUtf8((String) this.requestedGroup_.get(index));
     }
 
     @Override
@@ -363,8 +360,8 @@ public final class AndroidCheckinProto extends gs0 implements AndroidCheckinProt
     }
 
     @Override
-    public lp getRoamingBytes() {
-        return lp.f(this.roaming_);
+    public ByteString getRoamingBytes() {
+        return ByteString.copyFromUtf8(this.roaming_);
     }
 
     @Override
@@ -373,8 +370,8 @@ public final class AndroidCheckinProto extends gs0 implements AndroidCheckinProt
     }
 
     @Override
-    public lp getSimOperatorBytes() {
-        return lp.f(this.simOperator_);
+    public ByteString getSimOperatorBytes() {
+        return ByteString.copyFromUtf8(this.simOperator_);
     }
 
     @Override
@@ -439,62 +436,62 @@ public final class AndroidCheckinProto extends gs0 implements AndroidCheckinProt
         return (Builder) DEFAULT_INSTANCE.createBuilder(androidCheckinProto);
     }
 
-    public static AndroidCheckinProto parseDelimitedFrom(InputStream inputStream, kk0 extensionRegistry) {
-        return gs0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static AndroidCheckinProto parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static AndroidCheckinProto parseFrom(ByteBuffer byteBuffer, kk0 extensionRegistry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static AndroidCheckinProto parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static AndroidCheckinProto parseFrom(lp bytes) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, bytes);
+    public static AndroidCheckinProto parseFrom(ByteString bytes) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static AndroidCheckinProto parseFrom(lp bytes, kk0 extensionRegistry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+    public static AndroidCheckinProto parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
     public static AndroidCheckinProto parseFrom(byte[] data) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AndroidCheckinProto parseFrom(byte[] data, kk0 extensionRegistry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static AndroidCheckinProto parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AndroidCheckinProto parseFrom(InputStream inputStream) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AndroidCheckinProto parseFrom(InputStream inputStream, kk0 extensionRegistry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static AndroidCheckinProto parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static AndroidCheckinProto parseFrom(zt input) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, input);
+    public static AndroidCheckinProto parseFrom(CodedInputStream input) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AndroidCheckinProto parseFrom(zt input, kk0 extensionRegistry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static AndroidCheckinProto parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     private void addAllEvent(Iterable<? extends AndroidEventProto> iterable) {
         ensureEventIsMutable();
-        i0.addAll(iterable, this.event_);
+        AbstractMessageLite.addAll(iterable, this.event_);
     }
 
     private void addAllRequestedGroup(Iterable<String> iterable) {
         ensureRequestedGroupIsMutable();
-        i0.addAll(iterable, this.requestedGroup_);
+        AbstractMessageLite.addAll(iterable, this.requestedGroup_);
     }
 
     private void addAllStat(Iterable<? extends AndroidStatisticProto> iterable) {
         ensureStatIsMutable();
-        i0.addAll(iterable, this.stat_);
+        AbstractMessageLite.addAll(iterable, this.stat_);
     }
 
-    public static final class Builder extends bs0 implements AndroidCheckinProtoOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements AndroidCheckinProtoOrBuilder {
         public Builder(int marker) {
             this();
         }
@@ -533,7 +530,7 @@ public final class AndroidCheckinProto extends gs0 implements AndroidCheckinProt
             return this;
         }
 
-        public Builder addRequestedGroupBytes(lp bytes) {
+        public Builder addRequestedGroupBytes(ByteString bytes) {
             copyOnWrite();
             AndroidCheckinProto.appendRequestedGroupBytes((AndroidCheckinProto) this.instance, bytes);
             return this;
@@ -610,7 +607,7 @@ public final class AndroidCheckinProto extends gs0 implements AndroidCheckinProt
         }
 
         @Override
-        public lp getCellOperatorBytes() {
+        public ByteString getCellOperatorBytes() {
             return ((AndroidCheckinProto) this.instance).getCellOperatorBytes();
         }
 
@@ -640,7 +637,7 @@ public final class AndroidCheckinProto extends gs0 implements AndroidCheckinProt
         }
 
         @Override
-        public lp getRequestedGroupBytes(int index) {
+        public ByteString getRequestedGroupBytes(int index) {
             return ((AndroidCheckinProto) this.instance).getRequestedGroupBytes(index);
         }
 
@@ -660,7 +657,7 @@ public final class AndroidCheckinProto extends gs0 implements AndroidCheckinProt
         }
 
         @Override
-        public lp getRoamingBytes() {
+        public ByteString getRoamingBytes() {
             return ((AndroidCheckinProto) this.instance).getRoamingBytes();
         }
 
@@ -670,7 +667,7 @@ public final class AndroidCheckinProto extends gs0 implements AndroidCheckinProt
         }
 
         @Override
-        public lp getSimOperatorBytes() {
+        public ByteString getSimOperatorBytes() {
             return ((AndroidCheckinProto) this.instance).getSimOperatorBytes();
         }
 
@@ -754,7 +751,7 @@ public final class AndroidCheckinProto extends gs0 implements AndroidCheckinProt
             return this;
         }
 
-        public Builder setCellOperatorBytes(lp bytes) {
+        public Builder setCellOperatorBytes(ByteString bytes) {
             copyOnWrite();
             AndroidCheckinProto.assignCellOperatorBytes((AndroidCheckinProto) this.instance, bytes);
             return this;
@@ -784,7 +781,7 @@ public final class AndroidCheckinProto extends gs0 implements AndroidCheckinProt
             return this;
         }
 
-        public Builder setRoamingBytes(lp bytes) {
+        public Builder setRoamingBytes(ByteString bytes) {
             copyOnWrite();
             AndroidCheckinProto.assignRoamingBytes((AndroidCheckinProto) this.instance, bytes);
             return this;
@@ -796,7 +793,7 @@ public final class AndroidCheckinProto extends gs0 implements AndroidCheckinProt
             return this;
         }
 
-        public Builder setSimOperatorBytes(lp bytes) {
+        public Builder setSimOperatorBytes(ByteString bytes) {
             copyOnWrite();
             AndroidCheckinProto.assignSimOperatorBytes((AndroidCheckinProto) this.instance, bytes);
             return this;
@@ -906,7 +903,7 @@ public final class AndroidCheckinProto extends gs0 implements AndroidCheckinProt
         androidCheckinProto.addRequestedGroup(value);
     }
 
-    public static void appendRequestedGroupBytes(AndroidCheckinProto androidCheckinProto, lp bytes) {
+    public static void appendRequestedGroupBytes(AndroidCheckinProto androidCheckinProto, ByteString bytes) {
         androidCheckinProto.addRequestedGroupBytes(bytes);
     }
 
@@ -950,7 +947,7 @@ public final class AndroidCheckinProto extends gs0 implements AndroidCheckinProt
         androidCheckinProto.clearCellOperator();
     }
 
-    public static void assignCellOperatorBytes(AndroidCheckinProto androidCheckinProto, lp bytes) {
+    public static void assignCellOperatorBytes(AndroidCheckinProto androidCheckinProto, ByteString bytes) {
         androidCheckinProto.setCellOperatorBytes(bytes);
     }
 
@@ -966,11 +963,11 @@ public final class AndroidCheckinProto extends gs0 implements AndroidCheckinProt
         androidCheckinProto.clearRoaming();
     }
 
-    public static void assignRoamingBytes(AndroidCheckinProto androidCheckinProto, lp bytes) {
+    public static void assignRoamingBytes(AndroidCheckinProto androidCheckinProto, ByteString bytes) {
         androidCheckinProto.setRoamingBytes(bytes);
     }
 
-    public static void assignSimOperatorBytes(AndroidCheckinProto androidCheckinProto, lp bytes) {
+    public static void assignSimOperatorBytes(AndroidCheckinProto androidCheckinProto, ByteString bytes) {
         androidCheckinProto.setSimOperatorBytes(bytes);
     }
 

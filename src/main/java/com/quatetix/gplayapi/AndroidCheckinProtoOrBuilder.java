@@ -1,19 +1,19 @@
 package com.quatetix.gplayapi;
 
 import java.util.List;
-import unnamed.lp;
-import unnamed.ql1;
-import unnamed.rl1;
+import unnamed.ByteString;
+import unnamed.MessageLite;
+import unnamed.MessageLiteOrBuilder;
 
-public interface AndroidCheckinProtoOrBuilder extends rl1 {
+public interface AndroidCheckinProtoOrBuilder extends MessageLiteOrBuilder {
     @Override
-    ql1 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     AndroidBuildProto getBuild();
 
     String getCellOperator();
 
-    lp getCellOperatorBytes();
+    ByteString getCellOperatorBytes();
 
     AndroidEventProto getEvent(int index);
 
@@ -25,7 +25,7 @@ public interface AndroidCheckinProtoOrBuilder extends rl1 {
 
     String getRequestedGroup(int index);
 
-    lp getRequestedGroupBytes(int index);
+    ByteString getRequestedGroupBytes(int index);
 
     int getRequestedGroupCount();
 
@@ -33,11 +33,11 @@ public interface AndroidCheckinProtoOrBuilder extends rl1 {
 
     String getRoaming();
 
-    lp getRoamingBytes();
+    ByteString getRoamingBytes();
 
     String getSimOperator();
 
-    lp getSimOperatorBytes();
+    ByteString getSimOperatorBytes();
 
     AndroidStatisticProto getStat(int index);
 

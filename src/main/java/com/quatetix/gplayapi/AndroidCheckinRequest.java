@@ -11,11 +11,8 @@ import unnamed.ByteString;
 import unnamed.CodedInputStream;
 import unnamed.ExtensionRegistryLite;
 import unnamed.GeneratedMessageLite;
-import unnamed.MessageBuilder;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import unnamed.Internal;
 import unnamed.Parser;
-import unnamed.ProtobufList;
 
 public final class AndroidCheckinRequest extends GeneratedMessageLite implements AndroidCheckinRequestOrBuilder {
     public static final int ACCOUNTCOOKIE_FIELD_NUMBER = 11;
@@ -56,17 +53,17 @@ public final class AndroidCheckinRequest extends GeneratedMessageLite implements
     private String desiredBuild_ = "";
     private String locale_ = "";
     private String marketCheckin_ = "";
-    private ProtobufList macAddr_ = emptyProtobufList();
+    private Internal.ProtobufList macAddr_ = emptyProtobufList();
     private String meid_ = "";
-    private ProtobufList accountCookie_ = emptyProtobufList();
+    private Internal.ProtobufList accountCookie_ = emptyProtobufList();
     private String timeZone_ = "";
-    private ProtobufList otaCert_ = emptyProtobufList();
+    private Internal.ProtobufList otaCert_ = emptyProtobufList();
     private String serialNumber_ = "";
     private String esn_ = "";
-    private ProtobufList macAddrType_ = emptyProtobufList();
+    private Internal.ProtobufList macAddrType_ = emptyProtobufList();
     private String userName_ = "";
 
-    public static final class Builder extends MessageBuilder implements AndroidCheckinRequestOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements AndroidCheckinRequestOrBuilder {
 
         public Builder addAccountCookie(String str) {
             copyOnWrite();
@@ -74,9 +71,9 @@ public final class AndroidCheckinRequest extends GeneratedMessageLite implements
             return this;
         }
 
-        public Builder addAccountCookieBytes(ByteString DeviceContextWrapper) {
+        public Builder addAccountCookieBytes(ByteString value) {
             copyOnWrite();
-            ((AndroidCheckinRequest) this.instance).addAccountCookieBytes(DeviceContextWrapper);
+            ((AndroidCheckinRequest) this.instance).addAccountCookieBytes(value);
             return this;
         }
 
@@ -110,9 +107,9 @@ public final class AndroidCheckinRequest extends GeneratedMessageLite implements
             return this;
         }
 
-        public Builder addMacAddrBytes(ByteString DeviceContextWrapper) {
+        public Builder addMacAddrBytes(ByteString value) {
             copyOnWrite();
-            ((AndroidCheckinRequest) this.instance).addMacAddrBytes(DeviceContextWrapper);
+            ((AndroidCheckinRequest) this.instance).addMacAddrBytes(value);
             return this;
         }
 
@@ -122,9 +119,9 @@ public final class AndroidCheckinRequest extends GeneratedMessageLite implements
             return this;
         }
 
-        public Builder addMacAddrTypeBytes(ByteString DeviceContextWrapper) {
+        public Builder addMacAddrTypeBytes(ByteString value) {
             copyOnWrite();
-            ((AndroidCheckinRequest) this.instance).addMacAddrTypeBytes(DeviceContextWrapper);
+            ((AndroidCheckinRequest) this.instance).addMacAddrTypeBytes(value);
             return this;
         }
 
@@ -134,9 +131,9 @@ public final class AndroidCheckinRequest extends GeneratedMessageLite implements
             return this;
         }
 
-        public Builder addOtaCertBytes(ByteString DeviceContextWrapper) {
+        public Builder addOtaCertBytes(ByteString value) {
             copyOnWrite();
-            ((AndroidCheckinRequest) this.instance).addOtaCertBytes(DeviceContextWrapper);
+            ((AndroidCheckinRequest) this.instance).addOtaCertBytes(value);
             return this;
         }
 
@@ -618,9 +615,9 @@ public final class AndroidCheckinRequest extends GeneratedMessageLite implements
             return this;
         }
 
-        public Builder setDesiredBuildBytes(ByteString DeviceContextWrapper) {
+        public Builder setDesiredBuildBytes(ByteString value) {
             copyOnWrite();
-            ((AndroidCheckinRequest) this.instance).setDesiredBuildBytes(DeviceContextWrapper);
+            ((AndroidCheckinRequest) this.instance).setDesiredBuildBytes(value);
             return this;
         }
 
@@ -642,9 +639,9 @@ public final class AndroidCheckinRequest extends GeneratedMessageLite implements
             return this;
         }
 
-        public Builder setDigestBytes(ByteString DeviceContextWrapper) {
+        public Builder setDigestBytes(ByteString value) {
             copyOnWrite();
-            ((AndroidCheckinRequest) this.instance).setDigestBytes(DeviceContextWrapper);
+            ((AndroidCheckinRequest) this.instance).setDigestBytes(value);
             return this;
         }
 
@@ -654,9 +651,9 @@ public final class AndroidCheckinRequest extends GeneratedMessageLite implements
             return this;
         }
 
-        public Builder setEsnBytes(ByteString DeviceContextWrapper) {
+        public Builder setEsnBytes(ByteString value) {
             copyOnWrite();
-            ((AndroidCheckinRequest) this.instance).setEsnBytes(DeviceContextWrapper);
+            ((AndroidCheckinRequest) this.instance).setEsnBytes(value);
             return this;
         }
 
@@ -678,9 +675,9 @@ public final class AndroidCheckinRequest extends GeneratedMessageLite implements
             return this;
         }
 
-        public Builder setImeiBytes(ByteString DeviceContextWrapper) {
+        public Builder setImeiBytes(ByteString value) {
             copyOnWrite();
-            ((AndroidCheckinRequest) this.instance).setImeiBytes(DeviceContextWrapper);
+            ((AndroidCheckinRequest) this.instance).setImeiBytes(value);
             return this;
         }
 
@@ -690,9 +687,9 @@ public final class AndroidCheckinRequest extends GeneratedMessageLite implements
             return this;
         }
 
-        public Builder setLocaleBytes(ByteString DeviceContextWrapper) {
+        public Builder setLocaleBytes(ByteString value) {
             copyOnWrite();
-            ((AndroidCheckinRequest) this.instance).setLocaleBytes(DeviceContextWrapper);
+            ((AndroidCheckinRequest) this.instance).setLocaleBytes(value);
             return this;
         }
 
@@ -720,9 +717,9 @@ public final class AndroidCheckinRequest extends GeneratedMessageLite implements
             return this;
         }
 
-        public Builder setMarketCheckinBytes(ByteString DeviceContextWrapper) {
+        public Builder setMarketCheckinBytes(ByteString value) {
             copyOnWrite();
-            ((AndroidCheckinRequest) this.instance).setMarketCheckinBytes(DeviceContextWrapper);
+            ((AndroidCheckinRequest) this.instance).setMarketCheckinBytes(value);
             return this;
         }
 
@@ -732,9 +729,9 @@ public final class AndroidCheckinRequest extends GeneratedMessageLite implements
             return this;
         }
 
-        public Builder setMeidBytes(ByteString DeviceContextWrapper) {
+        public Builder setMeidBytes(ByteString value) {
             copyOnWrite();
-            ((AndroidCheckinRequest) this.instance).setMeidBytes(DeviceContextWrapper);
+            ((AndroidCheckinRequest) this.instance).setMeidBytes(value);
             return this;
         }
 
@@ -756,9 +753,9 @@ public final class AndroidCheckinRequest extends GeneratedMessageLite implements
             return this;
         }
 
-        public Builder setSerialNumberBytes(ByteString DeviceContextWrapper) {
+        public Builder setSerialNumberBytes(ByteString value) {
             copyOnWrite();
-            ((AndroidCheckinRequest) this.instance).setSerialNumberBytes(DeviceContextWrapper);
+            ((AndroidCheckinRequest) this.instance).setSerialNumberBytes(value);
             return this;
         }
 
@@ -768,9 +765,9 @@ public final class AndroidCheckinRequest extends GeneratedMessageLite implements
             return this;
         }
 
-        public Builder setTimeZoneBytes(ByteString DeviceContextWrapper) {
+        public Builder setTimeZoneBytes(ByteString value) {
             copyOnWrite();
-            ((AndroidCheckinRequest) this.instance).setTimeZoneBytes(DeviceContextWrapper);
+            ((AndroidCheckinRequest) this.instance).setTimeZoneBytes(value);
             return this;
         }
 
@@ -780,9 +777,9 @@ public final class AndroidCheckinRequest extends GeneratedMessageLite implements
             return this;
         }
 
-        public Builder setUserNameBytes(ByteString DeviceContextWrapper) {
+        public Builder setUserNameBytes(ByteString value) {
             copyOnWrite();
-            ((AndroidCheckinRequest) this.instance).setUserNameBytes(DeviceContextWrapper);
+            ((AndroidCheckinRequest) this.instance).setUserNameBytes(value);
             return this;
         }
 
@@ -818,9 +815,9 @@ public final class AndroidCheckinRequest extends GeneratedMessageLite implements
         this.accountCookie_.add(str);
     }
 
-    private void addAccountCookieBytes(ByteString DeviceContextWrapper) {
+    private void addAccountCookieBytes(ByteString value) {
         ensureAccountCookieIsMutable();
-        this.accountCookie_.add(DeviceContextWrapper.toStringUtf8());
+        this.accountCookie_.add(value.toStringUtf8());
     }
 
     private void addAllAccountCookie(Iterable<String> iterable) {
@@ -849,9 +846,9 @@ public final class AndroidCheckinRequest extends GeneratedMessageLite implements
         this.macAddr_.add(str);
     }
 
-    private void addMacAddrBytes(ByteString DeviceContextWrapper) {
+    private void addMacAddrBytes(ByteString value) {
         ensureMacAddrIsMutable();
-        this.macAddr_.add(DeviceContextWrapper.toStringUtf8());
+        this.macAddr_.add(value.toStringUtf8());
     }
 
     private void addMacAddrType(String str) {
@@ -860,9 +857,9 @@ public final class AndroidCheckinRequest extends GeneratedMessageLite implements
         this.macAddrType_.add(str);
     }
 
-    private void addMacAddrTypeBytes(ByteString DeviceContextWrapper) {
+    private void addMacAddrTypeBytes(ByteString value) {
         ensureMacAddrTypeIsMutable();
-        this.macAddrType_.add(DeviceContextWrapper.toStringUtf8());
+        this.macAddrType_.add(value.toStringUtf8());
     }
 
     private void addOtaCert(String str) {
@@ -871,9 +868,9 @@ public final class AndroidCheckinRequest extends GeneratedMessageLite implements
         this.otaCert_.add(str);
     }
 
-    private void addOtaCertBytes(ByteString DeviceContextWrapper) {
+    private void addOtaCertBytes(ByteString value) {
         ensureOtaCertIsMutable();
-        this.otaCert_.add(DeviceContextWrapper.toStringUtf8());
+        this.otaCert_.add(value.toStringUtf8());
     }
 
     private void clearAccountCookie() {
@@ -983,28 +980,28 @@ public final class AndroidCheckinRequest extends GeneratedMessageLite implements
     }
 
     private void ensureAccountCookieIsMutable() {
-        ProtobufList list = this.accountCookie_;
+        Internal.ProtobufList list = this.accountCookie_;
         if (!((AbstractProtobufList) list).isMutable) {
             this.accountCookie_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
 
     private void ensureMacAddrIsMutable() {
-        ProtobufList list = this.macAddr_;
+        Internal.ProtobufList list = this.macAddr_;
         if (!((AbstractProtobufList) list).isMutable) {
             this.macAddr_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
 
     private void ensureMacAddrTypeIsMutable() {
-        ProtobufList list = this.macAddrType_;
+        Internal.ProtobufList list = this.macAddrType_;
         if (!((AbstractProtobufList) list).isMutable) {
             this.macAddrType_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
 
     private void ensureOtaCertIsMutable() {
-        ProtobufList list = this.otaCert_;
+        Internal.ProtobufList list = this.otaCert_;
         if (!((AbstractProtobufList) list).isMutable) {
             this.otaCert_ = GeneratedMessageLite.mutableCopy(list);
         }
@@ -1074,8 +1071,8 @@ public final class AndroidCheckinRequest extends GeneratedMessageLite implements
         this.desiredBuild_ = str;
     }
 
-    private void setDesiredBuildBytes(ByteString DeviceContextWrapper) {
-        this.desiredBuild_ = DeviceContextWrapper.toStringUtf8();
+    private void setDesiredBuildBytes(ByteString value) {
+        this.desiredBuild_ = value.toStringUtf8();
         this.bitField0_ |= 16;
     }
 
@@ -1091,8 +1088,8 @@ public final class AndroidCheckinRequest extends GeneratedMessageLite implements
         this.digest_ = str;
     }
 
-    private void setDigestBytes(ByteString DeviceContextWrapper) {
-        this.digest_ = DeviceContextWrapper.toStringUtf8();
+    private void setDigestBytes(ByteString value) {
+        this.digest_ = value.toStringUtf8();
         this.bitField0_ |= 4;
     }
 
@@ -1102,8 +1099,8 @@ public final class AndroidCheckinRequest extends GeneratedMessageLite implements
         this.esn_ = str;
     }
 
-    private void setEsnBytes(ByteString DeviceContextWrapper) {
-        this.esn_ = DeviceContextWrapper.toStringUtf8();
+    private void setEsnBytes(ByteString value) {
+        this.esn_ = value.toStringUtf8();
         this.bitField0_ |= 8192;
     }
 
@@ -1123,8 +1120,8 @@ public final class AndroidCheckinRequest extends GeneratedMessageLite implements
         this.imei_ = str;
     }
 
-    private void setImeiBytes(ByteString DeviceContextWrapper) {
-        this.imei_ = DeviceContextWrapper.toStringUtf8();
+    private void setImeiBytes(ByteString value) {
+        this.imei_ = value.toStringUtf8();
         this.bitField0_ |= 1;
     }
 
@@ -1134,8 +1131,8 @@ public final class AndroidCheckinRequest extends GeneratedMessageLite implements
         this.locale_ = str;
     }
 
-    private void setLocaleBytes(ByteString DeviceContextWrapper) {
-        this.locale_ = DeviceContextWrapper.toStringUtf8();
+    private void setLocaleBytes(ByteString value) {
+        this.locale_ = value.toStringUtf8();
         this.bitField0_ |= 32;
     }
 
@@ -1162,8 +1159,8 @@ public final class AndroidCheckinRequest extends GeneratedMessageLite implements
         this.marketCheckin_ = str;
     }
 
-    private void setMarketCheckinBytes(ByteString DeviceContextWrapper) {
-        this.marketCheckin_ = DeviceContextWrapper.toStringUtf8();
+    private void setMarketCheckinBytes(ByteString value) {
+        this.marketCheckin_ = value.toStringUtf8();
         this.bitField0_ |= 128;
     }
 
@@ -1173,8 +1170,8 @@ public final class AndroidCheckinRequest extends GeneratedMessageLite implements
         this.meid_ = str;
     }
 
-    private void setMeidBytes(ByteString DeviceContextWrapper) {
-        this.meid_ = DeviceContextWrapper.toStringUtf8();
+    private void setMeidBytes(ByteString value) {
+        this.meid_ = value.toStringUtf8();
         this.bitField0_ |= 256;
     }
 
@@ -1195,8 +1192,8 @@ public final class AndroidCheckinRequest extends GeneratedMessageLite implements
         this.serialNumber_ = str;
     }
 
-    private void setSerialNumberBytes(ByteString DeviceContextWrapper) {
-        this.serialNumber_ = DeviceContextWrapper.toStringUtf8();
+    private void setSerialNumberBytes(ByteString value) {
+        this.serialNumber_ = value.toStringUtf8();
         this.bitField0_ |= 4096;
     }
 
@@ -1206,8 +1203,8 @@ public final class AndroidCheckinRequest extends GeneratedMessageLite implements
         this.timeZone_ = str;
     }
 
-    private void setTimeZoneBytes(ByteString DeviceContextWrapper) {
-        this.timeZone_ = DeviceContextWrapper.toStringUtf8();
+    private void setTimeZoneBytes(ByteString value) {
+        this.timeZone_ = value.toStringUtf8();
         this.bitField0_ |= 512;
     }
 
@@ -1217,8 +1214,8 @@ public final class AndroidCheckinRequest extends GeneratedMessageLite implements
         this.userName_ = str;
     }
 
-    private void setUserNameBytes(ByteString DeviceContextWrapper) {
-        this.userName_ = DeviceContextWrapper.toStringUtf8();
+    private void setUserNameBytes(ByteString value) {
+        this.userName_ = value.toStringUtf8();
         this.bitField0_ |= 65536;
     }
 
@@ -1240,12 +1237,12 @@ public final class AndroidCheckinRequest extends GeneratedMessageLite implements
         return (AndroidCheckinRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static AndroidCheckinRequest parseFrom(ByteString DeviceContextWrapper) {
-        return (AndroidCheckinRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, DeviceContextWrapper);
+    public static AndroidCheckinRequest parseFrom(ByteString value) {
+        return (AndroidCheckinRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, value);
     }
 
-    public static AndroidCheckinRequest parseFrom(ByteString DeviceContextWrapper, ExtensionRegistryLite extensionRegistry) {
-        return (AndroidCheckinRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, DeviceContextWrapper, extensionRegistry);
+    public static AndroidCheckinRequest parseFrom(ByteString value, ExtensionRegistryLite extensionRegistry) {
+        return (AndroidCheckinRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, value, extensionRegistry);
     }
 
     public static AndroidCheckinRequest parseFrom(byte[] bytes) {
@@ -1273,7 +1270,7 @@ public final class AndroidCheckinRequest extends GeneratedMessageLite implements
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -1291,7 +1288,7 @@ public final class AndroidCheckinRequest extends GeneratedMessageLite implements
                     synchronized (AndroidCheckinRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new MessageParser();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
                             PARSER = parser;
                         }
                     }

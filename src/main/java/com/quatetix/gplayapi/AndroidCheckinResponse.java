@@ -9,13 +9,10 @@ import unnamed.AbstractMessageLite;
 import unnamed.AbstractProtobufList;
 import unnamed.ByteString;
 import unnamed.CodedInputStream;
-import unnamed.DefaultParser;
 import unnamed.ExtensionRegistryLite;
 import unnamed.GeneratedMessageLite;
-import unnamed.MessageBuilder;
-import unnamed.MethodToInvoke;
+import unnamed.Internal;
 import unnamed.Parser;
-import unnamed.ProtobufList;
 
 public final class AndroidCheckinResponse extends GeneratedMessageLite implements AndroidCheckinResponseOrBuilder {
     public static final int ANDROIDID_FIELD_NUMBER = 7;
@@ -33,7 +30,7 @@ public final class AndroidCheckinResponse extends GeneratedMessageLite implement
     public static final int TIMEMSEC_FIELD_NUMBER = 3;
     private long androidId_;
     private int bitField0_;
-    private ProtobufList deleteSetting_;
+    private Internal.ProtobufList deleteSetting_;
     private boolean marketOk_;
     private long securityToken_;
     private boolean settingsDiff_;
@@ -41,9 +38,9 @@ public final class AndroidCheckinResponse extends GeneratedMessageLite implement
     private boolean statsOk_;
     private String deviceCheckinConsistencyToken_;
 
-    private ProtobufList intent_;
+    private Internal.ProtobufList intent_;
     private String digest_;
-    private ProtobufList setting_;
+    private Internal.ProtobufList setting_;
 
     static {
         AndroidCheckinResponse androidCheckinResponse = new AndroidCheckinResponse();
@@ -166,8 +163,8 @@ public final class AndroidCheckinResponse extends GeneratedMessageLite implement
 
     // Replaces the shared immutable list with a mutable copy before it is changed.
     private void ensureDeleteSettingIsMutable() {
-        ProtobufList copy;
-        ProtobufList deleteSetting_ = this.deleteSetting_;
+        Internal.ProtobufList copy;
+        Internal.ProtobufList deleteSetting_ = this.deleteSetting_;
         AbstractProtobufList list = (AbstractProtobufList)deleteSetting_;
         boolean mutable = list.isMutable;
         if (!mutable) {
@@ -177,8 +174,8 @@ public final class AndroidCheckinResponse extends GeneratedMessageLite implement
     }
 
     private void ensureIntentIsMutable() {
-        ProtobufList copy;
-        ProtobufList intent_ = this.intent_;
+        Internal.ProtobufList copy;
+        Internal.ProtobufList intent_ = this.intent_;
         AbstractProtobufList list = (AbstractProtobufList)intent_;
         boolean mutable = list.isMutable;
         if (!mutable) {
@@ -188,8 +185,8 @@ public final class AndroidCheckinResponse extends GeneratedMessageLite implement
     }
 
     private void ensureSettingIsMutable() {
-        ProtobufList copy;
-        ProtobufList setting_ = this.setting_;
+        Internal.ProtobufList copy;
+        Internal.ProtobufList setting_ = this.setting_;
         AbstractProtobufList list = (AbstractProtobufList)setting_;
         boolean mutable = list.isMutable;
         if (!mutable) {
@@ -346,7 +343,7 @@ public final class AndroidCheckinResponse extends GeneratedMessageLite implement
 
     // Entry point used by the protobuf runtime; the operation is chosen by the ordinal of the requested method.
     @Override
-    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             default:
                 throw null;
@@ -371,7 +368,7 @@ public final class AndroidCheckinResponse extends GeneratedMessageLite implement
             synchronized (AndroidCheckinResponse.class) {
                 parser = PARSER;
                 if (parser == null) {
-                    parser = new DefaultParser();
+                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
                     PARSER = parser;
                 }
             }
@@ -552,7 +549,7 @@ public final class AndroidCheckinResponse extends GeneratedMessageLite implement
         return flag != 0;
     }
 
-    public static final class Builder extends MessageBuilder implements AndroidCheckinResponseOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements AndroidCheckinResponseOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }

@@ -1,15 +1,12 @@
 package com.quatetix.gplayapi;
 
-import unnamed.bs0;
-import unnamed.cs0;
-import unnamed.fs0;
-import unnamed.gs0;
-import unnamed.n12;
+import unnamed.GeneratedMessageLite;
+import unnamed.Parser;
 
 // No file reads a field of AndroidEventProto: it has none and keeps what it receives as unknown fields.
-public final class AndroidEventProto extends gs0 implements AndroidEventProtoOrBuilder {
+public final class AndroidEventProto extends GeneratedMessageLite implements AndroidEventProtoOrBuilder {
     private static final AndroidEventProto DEFAULT_INSTANCE;
-    private static volatile n12 PARSER;
+    private static volatile Parser PARSER;
 
     private AndroidEventProto() {
     }
@@ -27,12 +24,12 @@ public final class AndroidEventProto extends gs0 implements AndroidEventProtoOrB
     }
 
     @Override
-    public final Object dynamicMethod(final fs0 method, final Object arg0, final Object arg1) {
+    public final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke method, final Object arg0, final Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:
-                return gs0.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", new Object[] {});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", new Object[] {});
             case 3:
                 return new AndroidEventProto();
             case 4:
@@ -40,12 +37,12 @@ public final class AndroidEventProto extends gs0 implements AndroidEventProtoOrB
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                n12 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (AndroidEventProto.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new cs0();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
                             PARSER = parser;
                         }
                     }
@@ -58,10 +55,10 @@ public final class AndroidEventProto extends gs0 implements AndroidEventProtoOrB
     }
 
     static {
-        gs0.registerDefaultInstance(AndroidEventProto.class, DEFAULT_INSTANCE = new AndroidEventProto());
+        GeneratedMessageLite.registerDefaultInstance(AndroidEventProto.class, DEFAULT_INSTANCE = new AndroidEventProto());
     }
 
-    public static final class Builder extends bs0<AndroidEventProto, Builder> implements AndroidEventProtoOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<AndroidEventProto, Builder> implements AndroidEventProtoOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }

@@ -5,21 +5,18 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.bs0;
-import unnamed.cs0;
-import unnamed.fs0;
-import unnamed.gs0;
-import unnamed.i0;
-import unnamed.kk0;
-import unnamed.lp;
-import unnamed.n12;
-import unnamed.o0;
-import unnamed.ql1;
-import unnamed.rl1;
-import unnamed.x41;
-import unnamed.zt;
+import unnamed.AbstractMessageLite;
+import unnamed.AbstractProtobufList;
+import unnamed.ByteString;
+import unnamed.CodedInputStream;
+import unnamed.ExtensionRegistryLite;
+import unnamed.GeneratedMessageLite;
+import unnamed.Internal;
+import unnamed.MessageLite;
+import unnamed.MessageLiteOrBuilder;
+import unnamed.Parser;
 
-public final class AndroidIntentProto extends gs0 implements AndroidIntentProtoOrBuilder {
+public final class AndroidIntentProto extends GeneratedMessageLite implements AndroidIntentProtoOrBuilder {
     private int bitField0_;
     public static final int ACTION_FIELD_NUMBER = 1;
     private String action_ = "";
@@ -30,9 +27,9 @@ public final class AndroidIntentProto extends gs0 implements AndroidIntentProtoO
     public static final int JAVACLASS_FIELD_NUMBER = 4;
     private String javaClass_ = "";
     public static final int EXTRA_FIELD_NUMBER = 5;
-    private x41 extra_ = emptyProtobufList();
+    private Internal.ProtobufList extra_ = emptyProtobufList();
     private static final AndroidIntentProto DEFAULT_INSTANCE = new AndroidIntentProto();
-    private static volatile n12 PARSER;
+    private static volatile Parser PARSER;
 
    private AndroidIntentProto() {
    }
@@ -48,8 +45,8 @@ public final class AndroidIntentProto extends gs0 implements AndroidIntentProtoO
    }
 
    @Override
-   public lp getActionBytes() {
-      return lp.f(action_);
+   public ByteString getActionBytes() {
+      return ByteString.copyFromUtf8(action_);
    }
 
    private void setAction(String value) {
@@ -58,8 +55,8 @@ public final class AndroidIntentProto extends gs0 implements AndroidIntentProtoO
       action_ = value;
    }
 
-   private void setActionBytes(lp value) {
-      action_ = value.m();
+   private void setActionBytes(ByteString value) {
+      action_ = value.toStringUtf8();
       bitField0_ |= 1;
    }
 
@@ -79,8 +76,8 @@ public final class AndroidIntentProto extends gs0 implements AndroidIntentProtoO
    }
 
    @Override
-   public lp getDataUriBytes() {
-      return lp.f(dataUri_);
+   public ByteString getDataUriBytes() {
+      return ByteString.copyFromUtf8(dataUri_);
    }
 
    private void setDataUri(String value) {
@@ -89,8 +86,8 @@ public final class AndroidIntentProto extends gs0 implements AndroidIntentProtoO
       dataUri_ = value;
    }
 
-   private void setDataUriBytes(lp value) {
-      dataUri_ = value.m();
+   private void setDataUriBytes(ByteString value) {
+      dataUri_ = value.toStringUtf8();
       bitField0_ |= 2;
    }
 
@@ -110,8 +107,8 @@ public final class AndroidIntentProto extends gs0 implements AndroidIntentProtoO
    }
 
    @Override
-   public lp getMimeTypeBytes() {
-      return lp.f(mimeType_);
+   public ByteString getMimeTypeBytes() {
+      return ByteString.copyFromUtf8(mimeType_);
    }
 
    private void setMimeType(String value) {
@@ -120,8 +117,8 @@ public final class AndroidIntentProto extends gs0 implements AndroidIntentProtoO
       mimeType_ = value;
    }
 
-   private void setMimeTypeBytes(lp value) {
-      mimeType_ = value.m();
+   private void setMimeTypeBytes(ByteString value) {
+      mimeType_ = value.toStringUtf8();
       bitField0_ |= 4;
    }
 
@@ -141,8 +138,8 @@ public final class AndroidIntentProto extends gs0 implements AndroidIntentProtoO
    }
 
    @Override
-   public lp getJavaClassBytes() {
-      return lp.f(javaClass_);
+   public ByteString getJavaClassBytes() {
+      return ByteString.copyFromUtf8(javaClass_);
    }
 
    private void setJavaClass(String value) {
@@ -151,8 +148,8 @@ public final class AndroidIntentProto extends gs0 implements AndroidIntentProtoO
       javaClass_ = value;
    }
 
-   private void setJavaClassBytes(lp value) {
-      javaClass_ = value.m();
+   private void setJavaClassBytes(ByteString value) {
+      javaClass_ = value.toStringUtf8();
       bitField0_ |= 8;
    }
 
@@ -185,9 +182,9 @@ public final class AndroidIntentProto extends gs0 implements AndroidIntentProtoO
    }
 
    private void ensureExtraIsMutable() {
-      x41 list = extra_;
-      if (!((o0)list).g) {
-         extra_ = gs0.mutableCopy(list);
+      Internal.ProtobufList list = extra_;
+      if (!((AbstractProtobufList)list).isMutable) {
+         extra_ = GeneratedMessageLite.mutableCopy(list);
       }
 
    }
@@ -212,7 +209,7 @@ public final class AndroidIntentProto extends gs0 implements AndroidIntentProtoO
 
    private void addAllExtra(Iterable<? extends Extra> values) {
       ensureExtraIsMutable();
-      i0.addAll(values, extra_);
+      AbstractMessageLite.addAll(values, extra_);
    }
 
    private void removeExtra(int index) {
@@ -221,55 +218,55 @@ public final class AndroidIntentProto extends gs0 implements AndroidIntentProtoO
    }
 
    private void clearExtra() {
-      extra_ = gs0.emptyProtobufList();
+      extra_ = GeneratedMessageLite.emptyProtobufList();
    }
 
    public static AndroidIntentProto parseFrom(ByteBuffer data) {
-      return gs0.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static AndroidIntentProto parseFrom(ByteBuffer data, kk0 extensionRegistry) {
-      return gs0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static AndroidIntentProto parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static AndroidIntentProto parseFrom(lp data) {
-      return gs0.parseFrom(DEFAULT_INSTANCE, data);
+   public static AndroidIntentProto parseFrom(ByteString data) {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static AndroidIntentProto parseFrom(lp data, kk0 extensionRegistry) {
-      return gs0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static AndroidIntentProto parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static AndroidIntentProto parseFrom(byte[] data) {
-      return gs0.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static AndroidIntentProto parseFrom(byte[] data, kk0 extensionRegistry) {
-      return gs0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static AndroidIntentProto parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static AndroidIntentProto parseFrom(InputStream input) {
-      return gs0.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static AndroidIntentProto parseFrom(InputStream input, kk0 extensionRegistry) {
-      return gs0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   public static AndroidIntentProto parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static AndroidIntentProto parseFrom(zt input) {
-      return gs0.parseFrom(DEFAULT_INSTANCE, input);
+   public static AndroidIntentProto parseFrom(CodedInputStream input) {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static AndroidIntentProto parseFrom(zt input, kk0 extensionRegistry) {
-      return gs0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   public static AndroidIntentProto parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static AndroidIntentProto parseDelimitedFrom(InputStream input) {
-      return gs0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static AndroidIntentProto parseDelimitedFrom(InputStream input, kk0 extensionRegistry) {
-      return gs0.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   public static AndroidIntentProto parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static Builder newBuilder() {
@@ -288,12 +285,12 @@ public final class AndroidIntentProto extends gs0 implements AndroidIntentProtoO
       return DEFAULT_INSTANCE;
    }
 
-   public static n12 parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
    @Override
-   public final Object dynamicMethod(fs0 method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch (method.ordinal()) {
          case 0:
             return (byte)1;
@@ -307,12 +304,12 @@ public final class AndroidIntentProto extends gs0 implements AndroidIntentProtoO
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            n12 parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized(AndroidIntentProto.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new cs0();
+                     parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
                      PARSER = parser;
                   }
                }
@@ -329,7 +326,7 @@ public final class AndroidIntentProto extends gs0 implements AndroidIntentProtoO
       proto.setAction(value);
    }
 
-   public static void accessSetActionBytes(AndroidIntentProto proto, lp value) {
+   public static void accessSetActionBytes(AndroidIntentProto proto, ByteString value) {
       proto.setActionBytes(value);
    }
 
@@ -337,7 +334,7 @@ public final class AndroidIntentProto extends gs0 implements AndroidIntentProtoO
       proto.setDataUri(value);
    }
 
-   public static void accessSetDataUriBytes(AndroidIntentProto proto, lp value) {
+   public static void accessSetDataUriBytes(AndroidIntentProto proto, ByteString value) {
       proto.setDataUriBytes(value);
    }
 
@@ -345,7 +342,7 @@ public final class AndroidIntentProto extends gs0 implements AndroidIntentProtoO
       proto.setMimeType(value);
    }
 
-   public static void accessSetMimeTypeBytes(AndroidIntentProto proto, lp value) {
+   public static void accessSetMimeTypeBytes(AndroidIntentProto proto, ByteString value) {
       proto.setMimeTypeBytes(value);
    }
 
@@ -353,7 +350,7 @@ public final class AndroidIntentProto extends gs0 implements AndroidIntentProtoO
       proto.setJavaClass(value);
    }
 
-   public static void accessSetJavaClassBytes(AndroidIntentProto proto, lp value) {
+   public static void accessSetJavaClassBytes(AndroidIntentProto proto, ByteString value) {
       proto.setJavaClassBytes(value);
    }
 
@@ -398,17 +395,17 @@ public final class AndroidIntentProto extends gs0 implements AndroidIntentProtoO
    }
 
    static {
-      gs0.registerDefaultInstance(AndroidIntentProto.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(AndroidIntentProto.class, DEFAULT_INSTANCE);
    }
 
-   public static final class Extra extends gs0 implements ExtraOrBuilder {
+   public static final class Extra extends GeneratedMessageLite implements ExtraOrBuilder {
       private int bitField0_;
       public static final int NAME_FIELD_NUMBER = 6;
       private String name_ = "";
       public static final int VALUE_FIELD_NUMBER = 7;
       private String value_ = "";
       private static final Extra DEFAULT_INSTANCE = new Extra();
-      private static volatile n12 PARSER;
+      private static volatile Parser PARSER;
 
       private Extra() {
       }
@@ -424,8 +421,8 @@ public final class AndroidIntentProto extends gs0 implements AndroidIntentProtoO
       }
 
       @Override
-      public lp getNameBytes() {
-         return lp.f(name_);
+      public ByteString getNameBytes() {
+         return ByteString.copyFromUtf8(name_);
       }
 
       private void setName(String value) {
@@ -434,8 +431,8 @@ public final class AndroidIntentProto extends gs0 implements AndroidIntentProtoO
          name_ = value;
       }
 
-      private void setNameBytes(lp value) {
-         name_ = value.m();
+      private void setNameBytes(ByteString value) {
+         name_ = value.toStringUtf8();
          bitField0_ |= 1;
       }
 
@@ -455,8 +452,8 @@ public final class AndroidIntentProto extends gs0 implements AndroidIntentProtoO
       }
 
       @Override
-      public lp getValueBytes() {
-         return lp.f(value_);
+      public ByteString getValueBytes() {
+         return ByteString.copyFromUtf8(value_);
       }
 
       private void setValue(String value) {
@@ -465,8 +462,8 @@ public final class AndroidIntentProto extends gs0 implements AndroidIntentProtoO
          value_ = value;
       }
 
-      private void setValueBytes(lp value) {
-         value_ = value.m();
+      private void setValueBytes(ByteString value) {
+         value_ = value.toStringUtf8();
          bitField0_ |= 2;
       }
 
@@ -476,51 +473,51 @@ public final class AndroidIntentProto extends gs0 implements AndroidIntentProtoO
       }
 
       public static Extra parseFrom(ByteBuffer data) {
-         return gs0.parseFrom(DEFAULT_INSTANCE, data);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static Extra parseFrom(ByteBuffer data, kk0 extensionRegistry) {
-         return gs0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      public static Extra parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static Extra parseFrom(lp data) {
-         return gs0.parseFrom(DEFAULT_INSTANCE, data);
+      public static Extra parseFrom(ByteString data) {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static Extra parseFrom(lp data, kk0 extensionRegistry) {
-         return gs0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      public static Extra parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static Extra parseFrom(byte[] data) {
-         return gs0.parseFrom(DEFAULT_INSTANCE, data);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static Extra parseFrom(byte[] data, kk0 extensionRegistry) {
-         return gs0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      public static Extra parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static Extra parseFrom(InputStream input) {
-         return gs0.parseFrom(DEFAULT_INSTANCE, input);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static Extra parseFrom(InputStream input, kk0 extensionRegistry) {
-         return gs0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      public static Extra parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static Extra parseFrom(zt input) {
-         return gs0.parseFrom(DEFAULT_INSTANCE, input);
+      public static Extra parseFrom(CodedInputStream input) {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static Extra parseFrom(zt input, kk0 extensionRegistry) {
-         return gs0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      public static Extra parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static Extra parseDelimitedFrom(InputStream input) {
-         return gs0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static Extra parseDelimitedFrom(InputStream input, kk0 extensionRegistry) {
-         return gs0.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      public static Extra parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static Builder newBuilder() {
@@ -539,12 +536,12 @@ public final class AndroidIntentProto extends gs0 implements AndroidIntentProtoO
          return DEFAULT_INSTANCE;
       }
 
-      public static n12 parser() {
+      public static Parser parser() {
          return DEFAULT_INSTANCE.getParserForType();
       }
 
       @Override
-      public final Object dynamicMethod(fs0 method, Object arg0, Object arg1) {
+      public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
          switch (method.ordinal()) {
             case 0:
                return (byte)1;
@@ -558,12 +555,12 @@ public final class AndroidIntentProto extends gs0 implements AndroidIntentProtoO
             case 5:
                return DEFAULT_INSTANCE;
             case 6:
-               n12 parser = PARSER;
+               Parser parser = PARSER;
                if (parser == null) {
                   synchronized(Extra.class) {
                      parser = PARSER;
                      if (parser == null) {
-                        parser = new cs0();
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
                         PARSER = parser;
                      }
                   }
@@ -580,7 +577,7 @@ public final class AndroidIntentProto extends gs0 implements AndroidIntentProtoO
          extra.setName(value);
       }
 
-      public static void accessSetNameBytes(Extra extra, lp value) {
+      public static void accessSetNameBytes(Extra extra, ByteString value) {
          extra.setNameBytes(value);
       }
 
@@ -588,7 +585,7 @@ public final class AndroidIntentProto extends gs0 implements AndroidIntentProtoO
          extra.setValue(value);
       }
 
-      public static void accessSetValueBytes(Extra extra, lp value) {
+      public static void accessSetValueBytes(Extra extra, ByteString value) {
          extra.setValueBytes(value);
       }
 
@@ -601,10 +598,10 @@ public final class AndroidIntentProto extends gs0 implements AndroidIntentProtoO
       }
 
       static {
-         gs0.registerDefaultInstance(Extra.class, DEFAULT_INSTANCE);
+         GeneratedMessageLite.registerDefaultInstance(Extra.class, DEFAULT_INSTANCE);
       }
 
-      public static final class Builder extends bs0 implements ExtraOrBuilder {
+      public static final class Builder extends GeneratedMessageLite.Builder implements ExtraOrBuilder {
          private Builder() {
             super(Extra.defaultInstance());
          }
@@ -620,7 +617,7 @@ public final class AndroidIntentProto extends gs0 implements AndroidIntentProtoO
          }
 
          @Override
-         public lp getNameBytes() {
+         public ByteString getNameBytes() {
             return ((Extra)instance).getNameBytes();
          }
 
@@ -630,7 +627,7 @@ public final class AndroidIntentProto extends gs0 implements AndroidIntentProtoO
             return this;
          }
 
-         public Builder setNameBytes(lp value) {
+         public Builder setNameBytes(ByteString value) {
             this.copyOnWrite();
             Extra.accessSetNameBytes((Extra)this.instance, value);
             return this;
@@ -653,7 +650,7 @@ public final class AndroidIntentProto extends gs0 implements AndroidIntentProtoO
          }
 
          @Override
-         public lp getValueBytes() {
+         public ByteString getValueBytes() {
             return ((Extra)instance).getValueBytes();
          }
 
@@ -663,7 +660,7 @@ public final class AndroidIntentProto extends gs0 implements AndroidIntentProtoO
             return this;
          }
 
-         public Builder setValueBytes(lp value) {
+         public Builder setValueBytes(ByteString value) {
             this.copyOnWrite();
             Extra.accessSetValueBytes((Extra)this.instance, value);
             return this;
@@ -681,26 +678,26 @@ public final class AndroidIntentProto extends gs0 implements AndroidIntentProtoO
       }
    }
 
-   public interface ExtraOrBuilder extends rl1 {
+   public interface ExtraOrBuilder extends MessageLiteOrBuilder {
       boolean hasName();
 
       String getName();
 
-      lp getNameBytes();
+      ByteString getNameBytes();
 
       boolean hasValue();
 
       String getValue();
 
-      lp getValueBytes();
+      ByteString getValueBytes();
 
       boolean isInitialized();
 
       @Override
-      ql1 getDefaultInstanceForType();
+      MessageLite getDefaultInstanceForType();
    }
 
-   public static final class Builder extends bs0 implements AndroidIntentProtoOrBuilder {
+   public static final class Builder extends GeneratedMessageLite.Builder implements AndroidIntentProtoOrBuilder {
       private Builder() {
          super(AndroidIntentProto.defaultInstance());
       }
@@ -716,7 +713,7 @@ public final class AndroidIntentProto extends gs0 implements AndroidIntentProtoO
       }
 
       @Override
-      public lp getActionBytes() {
+      public ByteString getActionBytes() {
          return ((AndroidIntentProto)instance).getActionBytes();
       }
 
@@ -726,7 +723,7 @@ public final class AndroidIntentProto extends gs0 implements AndroidIntentProtoO
          return this;
       }
 
-      public Builder setActionBytes(lp value) {
+      public Builder setActionBytes(ByteString value) {
          this.copyOnWrite();
          AndroidIntentProto.accessSetActionBytes((AndroidIntentProto)this.instance, value);
          return this;
@@ -749,7 +746,7 @@ public final class AndroidIntentProto extends gs0 implements AndroidIntentProtoO
       }
 
       @Override
-      public lp getDataUriBytes() {
+      public ByteString getDataUriBytes() {
          return ((AndroidIntentProto)instance).getDataUriBytes();
       }
 
@@ -759,7 +756,7 @@ public final class AndroidIntentProto extends gs0 implements AndroidIntentProtoO
          return this;
       }
 
-      public Builder setDataUriBytes(lp value) {
+      public Builder setDataUriBytes(ByteString value) {
          this.copyOnWrite();
          AndroidIntentProto.accessSetDataUriBytes((AndroidIntentProto)this.instance, value);
          return this;
@@ -782,7 +779,7 @@ public final class AndroidIntentProto extends gs0 implements AndroidIntentProtoO
       }
 
       @Override
-      public lp getMimeTypeBytes() {
+      public ByteString getMimeTypeBytes() {
          return ((AndroidIntentProto)instance).getMimeTypeBytes();
       }
 
@@ -792,7 +789,7 @@ public final class AndroidIntentProto extends gs0 implements AndroidIntentProtoO
          return this;
       }
 
-      public Builder setMimeTypeBytes(lp value) {
+      public Builder setMimeTypeBytes(ByteString value) {
          this.copyOnWrite();
          AndroidIntentProto.accessSetMimeTypeBytes((AndroidIntentProto)this.instance, value);
          return this;
@@ -815,7 +812,7 @@ public final class AndroidIntentProto extends gs0 implements AndroidIntentProtoO
       }
 
       @Override
-      public lp getJavaClassBytes() {
+      public ByteString getJavaClassBytes() {
          return ((AndroidIntentProto)instance).getJavaClassBytes();
       }
 
@@ -825,7 +822,7 @@ public final class AndroidIntentProto extends gs0 implements AndroidIntentProtoO
          return this;
       }
 
-      public Builder setJavaClassBytes(lp value) {
+      public Builder setJavaClassBytes(ByteString value) {
          this.copyOnWrite();
          AndroidIntentProto.accessSetJavaClassBytes((AndroidIntentProto)this.instance, value);
          return this;

@@ -2,37 +2,37 @@ package com.quatetix.gplayapi;
 
 import java.util.List;
 import com.quatetix.gplayapi.AndroidIntentProto.Extra;
-import unnamed.lp;
-import unnamed.ql1;
-import unnamed.rl1;
+import unnamed.ByteString;
+import unnamed.MessageLite;
+import unnamed.MessageLiteOrBuilder;
 
-public interface AndroidIntentProtoOrBuilder extends rl1 {
+public interface AndroidIntentProtoOrBuilder extends MessageLiteOrBuilder {
     @Override
-    ql1 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     boolean hasAction();
 
     String getAction();
 
-    lp getActionBytes();
+    ByteString getActionBytes();
 
     boolean hasDataUri();
 
     String getDataUri();
 
-    lp getDataUriBytes();
+    ByteString getDataUriBytes();
 
     boolean hasMimeType();
 
     String getMimeType();
 
-    lp getMimeTypeBytes();
+    ByteString getMimeTypeBytes();
 
     boolean hasJavaClass();
 
     String getJavaClass();
 
-    lp getJavaClassBytes();
+    ByteString getJavaClassBytes();
 
     List<Extra> getExtraList();
 

@@ -5,19 +5,16 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.BuilderBase;
-import unnamed.ByteInput;
-import unnamed.ByteText;
-import unnamed.ItemList;
-import unnamed.ListUtil;
-import unnamed.MessageBase;
-import unnamed.MethodKind;
-import unnamed.OwnedList;
-import unnamed.ParserImpl;
-import unnamed.ParserType;
-import unnamed.RegistryOptions;
+import unnamed.AbstractMessageLite;
+import unnamed.AbstractProtobufList;
+import unnamed.ByteString;
+import unnamed.CodedInputStream;
+import unnamed.ExtensionRegistryLite;
+import unnamed.GeneratedMessageLite;
+import unnamed.Internal;
+import unnamed.Parser;
 
-public final class AppDetails extends MessageBase implements AppDetailsOrBuilder {
+public final class AppDetails extends GeneratedMessageLite implements AppDetailsOrBuilder {
     public static final int APPCATEGORY_FIELD_NUMBER = 7;
     public static final int APPLAUNCH_FIELD_NUMBER = 64;
     public static final int APPTYPE_FIELD_NUMBER = 18;
@@ -66,7 +63,7 @@ public final class AppDetails extends MessageBase implements AppDetailsOrBuilder
     public static final int VARIESWITHDEVICE_FIELD_NUMBER = 21;
     public static final int VERSIONCODE_FIELD_NUMBER = 3;
     public static final int VERSIONSTRING_FIELD_NUMBER = 4;
-    private static volatile ParserType PARSER;
+    private static volatile Parser PARSER;
     private AppLaunch appLaunch_;
     private int bitField0_;
     private int bitField1_;
@@ -92,21 +89,21 @@ public final class AppDetails extends MessageBase implements AppDetailsOrBuilder
     private String developerName_ = "";
     private String versionString_ = "";
     private String title_ = "";
-    private ItemList appCategory_ = MessageBase.emptyProtobufList();
-    private ItemList permission_ = MessageBase.emptyProtobufList();
+    private Internal.ProtobufList appCategory_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList permission_ = GeneratedMessageLite.emptyProtobufList();
     private String developerEmail_ = "";
     private String developerWebsite_ = "";
     private String infoDownload_ = "";
     private String packageName_ = "";
     private String recentChangesHtml_ = "";
     private String infoUpdatedOn_ = "";
-    private ItemList file_ = MessageBase.emptyProtobufList();
+    private Internal.ProtobufList file_ = GeneratedMessageLite.emptyProtobufList();
     private String appType_ = "";
-    private ItemList certificateHash_ = MessageBase.emptyProtobufList();
+    private Internal.ProtobufList certificateHash_ = GeneratedMessageLite.emptyProtobufList();
     private boolean variesWithDevice_ = true;
-    private ItemList certificateSet_ = MessageBase.emptyProtobufList();
-    private ItemList autoAcquireFreeAppIfHigherVersionAvailableTag_ = MessageBase.emptyProtobufList();
-    private ItemList splitId_ = MessageBase.emptyProtobufList();
+    private Internal.ProtobufList certificateSet_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList autoAcquireFreeAppIfHigherVersionAvailableTag_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList splitId_ = GeneratedMessageLite.emptyProtobufList();
     private String installNotes_ = "";
     private String hasPreregistrationPromoCode_ = "";
     private String instantLink_ = "";
@@ -117,7 +114,7 @@ public final class AppDetails extends MessageBase implements AppDetailsOrBuilder
     private String downloadLabelAbbreviated_ = "";
     private String downloadLabel_ = "";
 
-    public static final class Builder extends BuilderBase implements AppDetailsOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements AppDetailsOrBuilder {
         public Builder addAllAppCategory(Iterable<String> iterable) {
             copyOnWrite();
             AppDetails.callAddAllAppCategory((AppDetails) this.instance, iterable);
@@ -166,7 +163,7 @@ public final class AppDetails extends MessageBase implements AppDetailsOrBuilder
             return this;
         }
 
-        public Builder addAppCategoryBytes(ByteText value) {
+        public Builder addAppCategoryBytes(ByteString value) {
             copyOnWrite();
             AppDetails.callAddAppCategoryBytes((AppDetails) this.instance, value);
             return this;
@@ -178,7 +175,7 @@ public final class AppDetails extends MessageBase implements AppDetailsOrBuilder
             return this;
         }
 
-        public Builder addAutoAcquireFreeAppIfHigherVersionAvailableTagBytes(ByteText value) {
+        public Builder addAutoAcquireFreeAppIfHigherVersionAvailableTagBytes(ByteString value) {
             copyOnWrite();
             AppDetails.callAddAutoAcquireFreeAppIfHigherVersionAvailableTagBytes((AppDetails) this.instance, value);
             return this;
@@ -190,7 +187,7 @@ public final class AppDetails extends MessageBase implements AppDetailsOrBuilder
             return this;
         }
 
-        public Builder addCertificateHashBytes(ByteText value) {
+        public Builder addCertificateHashBytes(ByteString value) {
             copyOnWrite();
             AppDetails.callAddCertificateHashBytes((AppDetails) this.instance, value);
             return this;
@@ -214,7 +211,7 @@ public final class AppDetails extends MessageBase implements AppDetailsOrBuilder
             return this;
         }
 
-        public Builder addPermissionBytes(ByteText value) {
+        public Builder addPermissionBytes(ByteString value) {
             copyOnWrite();
             AppDetails.callAddPermissionBytes((AppDetails) this.instance, value);
             return this;
@@ -226,7 +223,7 @@ public final class AppDetails extends MessageBase implements AppDetailsOrBuilder
             return this;
         }
 
-        public Builder addSplitIdBytes(ByteText value) {
+        public Builder addSplitIdBytes(ByteString value) {
             copyOnWrite();
             AppDetails.callAddSplitIdBytes((AppDetails) this.instance, value);
             return this;
@@ -518,7 +515,7 @@ public final class AppDetails extends MessageBase implements AppDetailsOrBuilder
             return ((AppDetails) this.instance).getAppCategory(index);
         }
 
-        public ByteText getAppCategoryBytes(int index) {
+        public ByteString getAppCategoryBytes(int index) {
             return ((AppDetails) this.instance).getAppCategoryBytes(index);
         }
 
@@ -538,7 +535,7 @@ public final class AppDetails extends MessageBase implements AppDetailsOrBuilder
             return ((AppDetails) this.instance).getAppType();
         }
 
-        public ByteText getAppTypeBytes() {
+        public ByteString getAppTypeBytes() {
             return ((AppDetails) this.instance).getAppTypeBytes();
         }
 
@@ -546,7 +543,7 @@ public final class AppDetails extends MessageBase implements AppDetailsOrBuilder
             return ((AppDetails) this.instance).getAutoAcquireFreeAppIfHigherVersionAvailableTag(index);
         }
 
-        public ByteText getAutoAcquireFreeAppIfHigherVersionAvailableTagBytes(int index) {
+        public ByteString getAutoAcquireFreeAppIfHigherVersionAvailableTagBytes(int index) {
             return ((AppDetails) this.instance).getAutoAcquireFreeAppIfHigherVersionAvailableTagBytes(index);
         }
 
@@ -562,7 +559,7 @@ public final class AppDetails extends MessageBase implements AppDetailsOrBuilder
             return ((AppDetails) this.instance).getCategoryName();
         }
 
-        public ByteText getCategoryNameBytes() {
+        public ByteString getCategoryNameBytes() {
             return ((AppDetails) this.instance).getCategoryNameBytes();
         }
 
@@ -570,7 +567,7 @@ public final class AppDetails extends MessageBase implements AppDetailsOrBuilder
             return ((AppDetails) this.instance).getCertificateHash(index);
         }
 
-        public ByteText getCertificateHashBytes(int index) {
+        public ByteString getCertificateHashBytes(int index) {
             return ((AppDetails) this.instance).getCertificateHashBytes(index);
         }
 
@@ -610,7 +607,7 @@ public final class AppDetails extends MessageBase implements AppDetailsOrBuilder
             return ((AppDetails) this.instance).getDeveloperAddress();
         }
 
-        public ByteText getDeveloperAddressBytes() {
+        public ByteString getDeveloperAddressBytes() {
             return ((AppDetails) this.instance).getDeveloperAddressBytes();
         }
 
@@ -618,7 +615,7 @@ public final class AppDetails extends MessageBase implements AppDetailsOrBuilder
             return ((AppDetails) this.instance).getDeveloperEmail();
         }
 
-        public ByteText getDeveloperEmailBytes() {
+        public ByteString getDeveloperEmailBytes() {
             return ((AppDetails) this.instance).getDeveloperEmailBytes();
         }
 
@@ -626,7 +623,7 @@ public final class AppDetails extends MessageBase implements AppDetailsOrBuilder
             return ((AppDetails) this.instance).getDeveloperName();
         }
 
-        public ByteText getDeveloperNameBytes() {
+        public ByteString getDeveloperNameBytes() {
             return ((AppDetails) this.instance).getDeveloperNameBytes();
         }
 
@@ -634,7 +631,7 @@ public final class AppDetails extends MessageBase implements AppDetailsOrBuilder
             return ((AppDetails) this.instance).getDeveloperWebsite();
         }
 
-        public ByteText getDeveloperWebsiteBytes() {
+        public ByteString getDeveloperWebsiteBytes() {
             return ((AppDetails) this.instance).getDeveloperWebsiteBytes();
         }
 
@@ -650,11 +647,11 @@ public final class AppDetails extends MessageBase implements AppDetailsOrBuilder
             return ((AppDetails) this.instance).getDownloadLabelAbbreviated();
         }
 
-        public ByteText getDownloadLabelAbbreviatedBytes() {
+        public ByteString getDownloadLabelAbbreviatedBytes() {
             return ((AppDetails) this.instance).getDownloadLabelAbbreviatedBytes();
         }
 
-        public ByteText getDownloadLabelBytes() {
+        public ByteString getDownloadLabelBytes() {
             return ((AppDetails) this.instance).getDownloadLabelBytes();
         }
 
@@ -662,7 +659,7 @@ public final class AppDetails extends MessageBase implements AppDetailsOrBuilder
             return ((AppDetails) this.instance).getDownloadLabelDisplay();
         }
 
-        public ByteText getDownloadLabelDisplayBytes() {
+        public ByteString getDownloadLabelDisplayBytes() {
             return ((AppDetails) this.instance).getDownloadLabelDisplayBytes();
         }
 
@@ -706,7 +703,7 @@ public final class AppDetails extends MessageBase implements AppDetailsOrBuilder
             return ((AppDetails) this.instance).getHasPreregistrationPromoCode();
         }
 
-        public ByteText getHasPreregistrationPromoCodeBytes() {
+        public ByteString getHasPreregistrationPromoCodeBytes() {
             return ((AppDetails) this.instance).getHasPreregistrationPromoCodeBytes();
         }
 
@@ -714,7 +711,7 @@ public final class AppDetails extends MessageBase implements AppDetailsOrBuilder
             return ((AppDetails) this.instance).getInAppProduct();
         }
 
-        public ByteText getInAppProductBytes() {
+        public ByteString getInAppProductBytes() {
             return ((AppDetails) this.instance).getInAppProductBytes();
         }
 
@@ -722,7 +719,7 @@ public final class AppDetails extends MessageBase implements AppDetailsOrBuilder
             return ((AppDetails) this.instance).getInfoDownload();
         }
 
-        public ByteText getInfoDownloadBytes() {
+        public ByteString getInfoDownloadBytes() {
             return ((AppDetails) this.instance).getInfoDownloadBytes();
         }
 
@@ -734,7 +731,7 @@ public final class AppDetails extends MessageBase implements AppDetailsOrBuilder
             return ((AppDetails) this.instance).getInfoUpdatedOn();
         }
 
-        public ByteText getInfoUpdatedOnBytes() {
+        public ByteString getInfoUpdatedOnBytes() {
             return ((AppDetails) this.instance).getInfoUpdatedOnBytes();
         }
 
@@ -746,7 +743,7 @@ public final class AppDetails extends MessageBase implements AppDetailsOrBuilder
             return ((AppDetails) this.instance).getInstallNotes();
         }
 
-        public ByteText getInstallNotesBytes() {
+        public ByteString getInstallNotesBytes() {
             return ((AppDetails) this.instance).getInstallNotesBytes();
         }
 
@@ -754,7 +751,7 @@ public final class AppDetails extends MessageBase implements AppDetailsOrBuilder
             return ((AppDetails) this.instance).getInstantLink();
         }
 
-        public ByteText getInstantLinkBytes() {
+        public ByteString getInstantLinkBytes() {
             return ((AppDetails) this.instance).getInstantLinkBytes();
         }
 
@@ -766,7 +763,7 @@ public final class AppDetails extends MessageBase implements AppDetailsOrBuilder
             return ((AppDetails) this.instance).getPackageName();
         }
 
-        public ByteText getPackageNameBytes() {
+        public ByteString getPackageNameBytes() {
             return ((AppDetails) this.instance).getPackageNameBytes();
         }
 
@@ -774,7 +771,7 @@ public final class AppDetails extends MessageBase implements AppDetailsOrBuilder
             return ((AppDetails) this.instance).getPermission(index);
         }
 
-        public ByteText getPermissionBytes(int index) {
+        public ByteString getPermissionBytes(int index) {
             return ((AppDetails) this.instance).getPermissionBytes(index);
         }
 
@@ -794,7 +791,7 @@ public final class AppDetails extends MessageBase implements AppDetailsOrBuilder
             return ((AppDetails) this.instance).getRecentChangesHtml();
         }
 
-        public ByteText getRecentChangesHtmlBytes() {
+        public ByteString getRecentChangesHtmlBytes() {
             return ((AppDetails) this.instance).getRecentChangesHtmlBytes();
         }
 
@@ -802,7 +799,7 @@ public final class AppDetails extends MessageBase implements AppDetailsOrBuilder
             return ((AppDetails) this.instance).getSplitId(index);
         }
 
-        public ByteText getSplitIdBytes(int index) {
+        public ByteString getSplitIdBytes(int index) {
             return ((AppDetails) this.instance).getSplitIdBytes(index);
         }
 
@@ -834,7 +831,7 @@ public final class AppDetails extends MessageBase implements AppDetailsOrBuilder
             return ((AppDetails) this.instance).getTitle();
         }
 
-        public ByteText getTitleBytes() {
+        public ByteString getTitleBytes() {
             return ((AppDetails) this.instance).getTitleBytes();
         }
 
@@ -850,7 +847,7 @@ public final class AppDetails extends MessageBase implements AppDetailsOrBuilder
             return ((AppDetails) this.instance).getVersionString();
         }
 
-        public ByteText getVersionStringBytes() {
+        public ByteString getVersionStringBytes() {
             return ((AppDetails) this.instance).getVersionStringBytes();
         }
 
@@ -1098,7 +1095,7 @@ public final class AppDetails extends MessageBase implements AppDetailsOrBuilder
             return this;
         }
 
-        public Builder setAppTypeBytes(ByteText value) {
+        public Builder setAppTypeBytes(ByteString value) {
             copyOnWrite();
             AppDetails.callSetAppTypeBytes((AppDetails) this.instance, value);
             return this;
@@ -1116,7 +1113,7 @@ public final class AppDetails extends MessageBase implements AppDetailsOrBuilder
             return this;
         }
 
-        public Builder setCategoryNameBytes(ByteText value) {
+        public Builder setCategoryNameBytes(ByteString value) {
             copyOnWrite();
             AppDetails.callSetCategoryNameBytes((AppDetails) this.instance, value);
             return this;
@@ -1158,7 +1155,7 @@ public final class AppDetails extends MessageBase implements AppDetailsOrBuilder
             return this;
         }
 
-        public Builder setDeveloperAddressBytes(ByteText value) {
+        public Builder setDeveloperAddressBytes(ByteString value) {
             copyOnWrite();
             AppDetails.callSetDeveloperAddressBytes((AppDetails) this.instance, value);
             return this;
@@ -1170,7 +1167,7 @@ public final class AppDetails extends MessageBase implements AppDetailsOrBuilder
             return this;
         }
 
-        public Builder setDeveloperEmailBytes(ByteText value) {
+        public Builder setDeveloperEmailBytes(ByteString value) {
             copyOnWrite();
             AppDetails.callSetDeveloperEmailBytes((AppDetails) this.instance, value);
             return this;
@@ -1182,7 +1179,7 @@ public final class AppDetails extends MessageBase implements AppDetailsOrBuilder
             return this;
         }
 
-        public Builder setDeveloperNameBytes(ByteText value) {
+        public Builder setDeveloperNameBytes(ByteString value) {
             copyOnWrite();
             AppDetails.callSetDeveloperNameBytes((AppDetails) this.instance, value);
             return this;
@@ -1194,7 +1191,7 @@ public final class AppDetails extends MessageBase implements AppDetailsOrBuilder
             return this;
         }
 
-        public Builder setDeveloperWebsiteBytes(ByteText value) {
+        public Builder setDeveloperWebsiteBytes(ByteString value) {
             copyOnWrite();
             AppDetails.callSetDeveloperWebsiteBytes((AppDetails) this.instance, value);
             return this;
@@ -1218,13 +1215,13 @@ public final class AppDetails extends MessageBase implements AppDetailsOrBuilder
             return this;
         }
 
-        public Builder setDownloadLabelAbbreviatedBytes(ByteText value) {
+        public Builder setDownloadLabelAbbreviatedBytes(ByteString value) {
             copyOnWrite();
             AppDetails.callSetDownloadLabelAbbreviatedBytes((AppDetails) this.instance, value);
             return this;
         }
 
-        public Builder setDownloadLabelBytes(ByteText value) {
+        public Builder setDownloadLabelBytes(ByteString value) {
             copyOnWrite();
             AppDetails.callSetDownloadLabelBytes((AppDetails) this.instance, value);
             return this;
@@ -1236,7 +1233,7 @@ public final class AppDetails extends MessageBase implements AppDetailsOrBuilder
             return this;
         }
 
-        public Builder setDownloadLabelDisplayBytes(ByteText value) {
+        public Builder setDownloadLabelDisplayBytes(ByteString value) {
             copyOnWrite();
             AppDetails.callSetDownloadLabelDisplayBytes((AppDetails) this.instance, value);
             return this;
@@ -1290,7 +1287,7 @@ public final class AppDetails extends MessageBase implements AppDetailsOrBuilder
             return this;
         }
 
-        public Builder setHasPreregistrationPromoCodeBytes(ByteText value) {
+        public Builder setHasPreregistrationPromoCodeBytes(ByteString value) {
             copyOnWrite();
             AppDetails.callSetHasPreregistrationPromoCodeBytes((AppDetails) this.instance, value);
             return this;
@@ -1302,7 +1299,7 @@ public final class AppDetails extends MessageBase implements AppDetailsOrBuilder
             return this;
         }
 
-        public Builder setInAppProductBytes(ByteText value) {
+        public Builder setInAppProductBytes(ByteString value) {
             copyOnWrite();
             AppDetails.callSetInAppProductBytes((AppDetails) this.instance, value);
             return this;
@@ -1314,7 +1311,7 @@ public final class AppDetails extends MessageBase implements AppDetailsOrBuilder
             return this;
         }
 
-        public Builder setInfoDownloadBytes(ByteText value) {
+        public Builder setInfoDownloadBytes(ByteString value) {
             copyOnWrite();
             AppDetails.callSetInfoDownloadBytes((AppDetails) this.instance, value);
             return this;
@@ -1332,7 +1329,7 @@ public final class AppDetails extends MessageBase implements AppDetailsOrBuilder
             return this;
         }
 
-        public Builder setInfoUpdatedOnBytes(ByteText value) {
+        public Builder setInfoUpdatedOnBytes(ByteString value) {
             copyOnWrite();
             AppDetails.callSetInfoUpdatedOnBytes((AppDetails) this.instance, value);
             return this;
@@ -1350,7 +1347,7 @@ public final class AppDetails extends MessageBase implements AppDetailsOrBuilder
             return this;
         }
 
-        public Builder setInstallNotesBytes(ByteText value) {
+        public Builder setInstallNotesBytes(ByteString value) {
             copyOnWrite();
             AppDetails.callSetInstallNotesBytes((AppDetails) this.instance, value);
             return this;
@@ -1362,7 +1359,7 @@ public final class AppDetails extends MessageBase implements AppDetailsOrBuilder
             return this;
         }
 
-        public Builder setInstantLinkBytes(ByteText value) {
+        public Builder setInstantLinkBytes(ByteString value) {
             copyOnWrite();
             AppDetails.callSetInstantLinkBytes((AppDetails) this.instance, value);
             return this;
@@ -1380,7 +1377,7 @@ public final class AppDetails extends MessageBase implements AppDetailsOrBuilder
             return this;
         }
 
-        public Builder setPackageNameBytes(ByteText value) {
+        public Builder setPackageNameBytes(ByteString value) {
             copyOnWrite();
             AppDetails.callSetPackageNameBytes((AppDetails) this.instance, value);
             return this;
@@ -1404,7 +1401,7 @@ public final class AppDetails extends MessageBase implements AppDetailsOrBuilder
             return this;
         }
 
-        public Builder setRecentChangesHtmlBytes(ByteText value) {
+        public Builder setRecentChangesHtmlBytes(ByteString value) {
             copyOnWrite();
             AppDetails.callSetRecentChangesHtmlBytes((AppDetails) this.instance, value);
             return this;
@@ -1446,7 +1443,7 @@ public final class AppDetails extends MessageBase implements AppDetailsOrBuilder
             return this;
         }
 
-        public Builder setTitleBytes(ByteText value) {
+        public Builder setTitleBytes(ByteString value) {
             copyOnWrite();
             AppDetails.callSetTitleBytes((AppDetails) this.instance, value);
             return this;
@@ -1470,7 +1467,7 @@ public final class AppDetails extends MessageBase implements AppDetailsOrBuilder
             return this;
         }
 
-        public Builder setVersionStringBytes(ByteText value) {
+        public Builder setVersionStringBytes(ByteString value) {
             copyOnWrite();
             AppDetails.callSetVersionStringBytes((AppDetails) this.instance, value);
             return this;
@@ -1590,7 +1587,7 @@ public final class AppDetails extends MessageBase implements AppDetailsOrBuilder
     static {
         AppDetails reference = new AppDetails();
         DEFAULT_INSTANCE = reference;
-        MessageBase.registerDefaultInstance(AppDetails.class, reference);
+        GeneratedMessageLite.registerDefaultInstance(AppDetails.class, reference);
     }
 
     private AppDetails() {
@@ -1616,7 +1613,7 @@ public final class AppDetails extends MessageBase implements AppDetailsOrBuilder
         app.mergeSupport(p);
     }
 
-    public static void callSetInstantLinkBytes(AppDetails app, ByteText v) {
+    public static void callSetInstantLinkBytes(AppDetails app, ByteString v) {
         app.setInstantLinkBytes(v);
     }
 
@@ -1652,7 +1649,7 @@ public final class AppDetails extends MessageBase implements AppDetailsOrBuilder
         app.removeCertificateSet(v);
     }
 
-    public static void callSetPackageNameBytes(AppDetails app, ByteText v) {
+    public static void callSetPackageNameBytes(AppDetails app, ByteString v) {
         app.setPackageNameBytes(v);
     }
 
@@ -1700,7 +1697,7 @@ public final class AppDetails extends MessageBase implements AppDetailsOrBuilder
         app.setAppType(v);
     }
 
-    public static void callSetRecentChangesHtmlBytes(AppDetails app, ByteText v) {
+    public static void callSetRecentChangesHtmlBytes(AppDetails app, ByteString v) {
         app.setRecentChangesHtmlBytes(v);
     }
 
@@ -1708,7 +1705,7 @@ public final class AppDetails extends MessageBase implements AppDetailsOrBuilder
         app.clearDependencies();
     }
 
-    public static void callSetAppTypeBytes(AppDetails app, ByteText v) {
+    public static void callSetAppTypeBytes(AppDetails app, ByteString v) {
         app.setAppTypeBytes(v);
     }
 
@@ -1744,7 +1741,7 @@ public final class AppDetails extends MessageBase implements AppDetailsOrBuilder
         app.clearDeveloperName();
     }
 
-    public static void callSetCategoryNameBytes(AppDetails app, ByteText v) {
+    public static void callSetCategoryNameBytes(AppDetails app, ByteString v) {
         app.setCategoryNameBytes(v);
     }
 
@@ -1784,7 +1781,7 @@ public final class AppDetails extends MessageBase implements AppDetailsOrBuilder
         app.setCompatibility(v);
     }
 
-    public static void callSetTitleBytes(AppDetails app, ByteText v) {
+    public static void callSetTitleBytes(AppDetails app, ByteString v) {
         app.setTitleBytes(v);
     }
 
@@ -1828,11 +1825,11 @@ public final class AppDetails extends MessageBase implements AppDetailsOrBuilder
         app.clearEditorChoice();
     }
 
-    public static void callSetDeveloperAddressBytes(AppDetails app, ByteText v) {
+    public static void callSetDeveloperAddressBytes(AppDetails app, ByteString v) {
         app.setDeveloperAddressBytes(v);
     }
 
-    public static void callSetVersionStringBytes(AppDetails app, ByteText v) {
+    public static void callSetVersionStringBytes(AppDetails app, ByteString v) {
         app.setVersionStringBytes(v);
     }
 
@@ -1852,7 +1849,7 @@ public final class AppDetails extends MessageBase implements AppDetailsOrBuilder
         app.clearExternallyHosted();
     }
 
-    public static void callSetDeveloperEmailBytes(AppDetails app, ByteText v) {
+    public static void callSetDeveloperEmailBytes(AppDetails app, ByteString v) {
         app.setDeveloperEmailBytes(v);
     }
 
@@ -1868,7 +1865,7 @@ public final class AppDetails extends MessageBase implements AppDetailsOrBuilder
         app.clearGamepadRequired();
     }
 
-    public static void callSetDeveloperNameBytes(AppDetails app, ByteText v) {
+    public static void callSetDeveloperNameBytes(AppDetails app, ByteString v) {
         app.setDeveloperNameBytes(v);
     }
 
@@ -1884,7 +1881,7 @@ public final class AppDetails extends MessageBase implements AppDetailsOrBuilder
         app.clearHasPreregistrationPromoCode();
     }
 
-    public static void callSetDeveloperWebsiteBytes(AppDetails app, ByteText v) {
+    public static void callSetDeveloperWebsiteBytes(AppDetails app, ByteString v) {
         app.setDeveloperWebsiteBytes(v);
     }
 
@@ -1898,37 +1895,37 @@ public final class AppDetails extends MessageBase implements AppDetailsOrBuilder
 
     private void addAllAppCategory(Iterable<String> values) {
         ensureAppCategoryIsMutable();
-        ListUtil.addAll(values, this.appCategory_);
+        AbstractMessageLite.addAll(values, this.appCategory_);
     }
 
     private void addAllAutoAcquireFreeAppIfHigherVersionAvailableTag(Iterable<String> values) {
         ensureAutoAcquireFreeAppIfHigherVersionAvailableTagIsMutable();
-        ListUtil.addAll(values, this.autoAcquireFreeAppIfHigherVersionAvailableTag_);
+        AbstractMessageLite.addAll(values, this.autoAcquireFreeAppIfHigherVersionAvailableTag_);
     }
 
     private void addAllCertificateHash(Iterable<String> values) {
         ensureCertificateHashIsMutable();
-        ListUtil.addAll(values, this.certificateHash_);
+        AbstractMessageLite.addAll(values, this.certificateHash_);
     }
 
     private void addAllCertificateSet(Iterable<? extends CertificateSet> values) {
         ensureCertificateSetIsMutable();
-        ListUtil.addAll(values, this.certificateSet_);
+        AbstractMessageLite.addAll(values, this.certificateSet_);
     }
 
     private void addAllFile(Iterable<? extends FileMetadata> values) {
         ensureFileIsMutable();
-        ListUtil.addAll(values, this.file_);
+        AbstractMessageLite.addAll(values, this.file_);
     }
 
     private void addAllPermission(Iterable<String> values) {
         ensurePermissionIsMutable();
-        ListUtil.addAll(values, this.permission_);
+        AbstractMessageLite.addAll(values, this.permission_);
     }
 
     private void addAllSplitId(Iterable<String> values) {
         ensureSplitIdIsMutable();
-        ListUtil.addAll(values, this.splitId_);
+        AbstractMessageLite.addAll(values, this.splitId_);
     }
 
     private void addAppCategory(String value) {
@@ -1937,9 +1934,9 @@ public final class AppDetails extends MessageBase implements AppDetailsOrBuilder
         this.appCategory_.add(value);
     }
 
-    private void addAppCategoryBytes(ByteText value) {
+    private void addAppCategoryBytes(ByteString value) {
         ensureAppCategoryIsMutable();
-        this.appCategory_.add(value.toStringValue());
+        this.appCategory_.add(value.toStringUtf8());
     }
 
     private void addAutoAcquireFreeAppIfHigherVersionAvailableTag(String value) {
@@ -1948,9 +1945,9 @@ public final class AppDetails extends MessageBase implements AppDetailsOrBuilder
         this.autoAcquireFreeAppIfHigherVersionAvailableTag_.add(value);
     }
 
-    private void addAutoAcquireFreeAppIfHigherVersionAvailableTagBytes(ByteText value) {
+    private void addAutoAcquireFreeAppIfHigherVersionAvailableTagBytes(ByteString value) {
         ensureAutoAcquireFreeAppIfHigherVersionAvailableTagIsMutable();
-        this.autoAcquireFreeAppIfHigherVersionAvailableTag_.add(value.toStringValue());
+        this.autoAcquireFreeAppIfHigherVersionAvailableTag_.add(value.toStringUtf8());
     }
 
     private void addCertificateHash(String value) {
@@ -1959,9 +1956,9 @@ public final class AppDetails extends MessageBase implements AppDetailsOrBuilder
         this.certificateHash_.add(value);
     }
 
-    private void addCertificateHashBytes(ByteText value) {
+    private void addCertificateHashBytes(ByteString value) {
         ensureCertificateHashIsMutable();
-        this.certificateHash_.add(value.toStringValue());
+        this.certificateHash_.add(value.toStringUtf8());
     }
 
     private void addCertificateSet(CertificateSet value) {
@@ -1982,9 +1979,9 @@ public final class AppDetails extends MessageBase implements AppDetailsOrBuilder
         this.permission_.add(value);
     }
 
-    private void addPermissionBytes(ByteText value) {
+    private void addPermissionBytes(ByteString value) {
         ensurePermissionIsMutable();
-        this.permission_.add(value.toStringValue());
+        this.permission_.add(value.toStringUtf8());
     }
 
     private void addSplitId(String value) {
@@ -1993,9 +1990,9 @@ public final class AppDetails extends MessageBase implements AppDetailsOrBuilder
         this.splitId_.add(value);
     }
 
-    private void addSplitIdBytes(ByteText value) {
+    private void addSplitIdBytes(ByteString value) {
         ensureSplitIdIsMutable();
-        this.splitId_.add(value.toStringValue());
+        this.splitId_.add(value.toStringUtf8());
     }
 
     public static void callClearInfoDownload(AppDetails app) {
@@ -2015,7 +2012,7 @@ public final class AppDetails extends MessageBase implements AppDetailsOrBuilder
     }
 
     private void clearAppCategory() {
-        this.appCategory_ = MessageBase.emptyProtobufList();
+        this.appCategory_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     private void clearAppLaunch() {
@@ -2029,7 +2026,7 @@ public final class AppDetails extends MessageBase implements AppDetailsOrBuilder
     }
 
     private void clearAutoAcquireFreeAppIfHigherVersionAvailableTag() {
-        this.autoAcquireFreeAppIfHigherVersionAvailableTag_ = MessageBase.emptyProtobufList();
+        this.autoAcquireFreeAppIfHigherVersionAvailableTag_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     private void clearCategoryName() {
@@ -2038,11 +2035,11 @@ public final class AppDetails extends MessageBase implements AppDetailsOrBuilder
     }
 
     private void clearCertificateHash() {
-        this.certificateHash_ = MessageBase.emptyProtobufList();
+        this.certificateHash_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     private void clearCertificateSet() {
-        this.certificateSet_ = MessageBase.emptyProtobufList();
+        this.certificateSet_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     private void clearCompatibility() {
@@ -2121,7 +2118,7 @@ public final class AppDetails extends MessageBase implements AppDetailsOrBuilder
     }
 
     private void clearFile() {
-        this.file_ = MessageBase.emptyProtobufList();
+        this.file_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     private void clearGamepadRequired() {
@@ -2185,7 +2182,7 @@ public final class AppDetails extends MessageBase implements AppDetailsOrBuilder
     }
 
     private void clearPermission() {
-        this.permission_ = MessageBase.emptyProtobufList();
+        this.permission_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     private void clearPublisher() {
@@ -2199,7 +2196,7 @@ public final class AppDetails extends MessageBase implements AppDetailsOrBuilder
     }
 
     private void clearSplitId() {
-        this.splitId_ = MessageBase.emptyProtobufList();
+        this.splitId_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     private void clearSupport() {
@@ -2246,7 +2243,7 @@ public final class AppDetails extends MessageBase implements AppDetailsOrBuilder
         app.clearInfoUpdatedOn();
     }
 
-    public static void callSetDownloadLabelAbbreviatedBytes(AppDetails app, ByteText v) {
+    public static void callSetDownloadLabelAbbreviatedBytes(AppDetails app, ByteString v) {
         app.setDownloadLabelAbbreviatedBytes(v);
     }
 
@@ -2254,56 +2251,56 @@ public final class AppDetails extends MessageBase implements AppDetailsOrBuilder
         app.clearInstallLocation();
     }
 
-    public static void callSetDownloadLabelBytes(AppDetails app, ByteText v) {
+    public static void callSetDownloadLabelBytes(AppDetails app, ByteString v) {
         app.setDownloadLabelBytes(v);
     }
 
     private void ensureAppCategoryIsMutable() {
-        ItemList tmp = this.appCategory_;
-        if (!((OwnedList) tmp).mutable) {
-            this.appCategory_ = MessageBase.mutableCopy(tmp);
+        Internal.ProtobufList tmp = this.appCategory_;
+        if (!((AbstractProtobufList) tmp).isMutable) {
+            this.appCategory_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
     private void ensureAutoAcquireFreeAppIfHigherVersionAvailableTagIsMutable() {
-        ItemList tmp = this.autoAcquireFreeAppIfHigherVersionAvailableTag_;
-        if (!((OwnedList) tmp).mutable) {
-            this.autoAcquireFreeAppIfHigherVersionAvailableTag_ = MessageBase.mutableCopy(tmp);
+        Internal.ProtobufList tmp = this.autoAcquireFreeAppIfHigherVersionAvailableTag_;
+        if (!((AbstractProtobufList) tmp).isMutable) {
+            this.autoAcquireFreeAppIfHigherVersionAvailableTag_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
     private void ensureCertificateHashIsMutable() {
-        ItemList tmp = this.certificateHash_;
-        if (!((OwnedList) tmp).mutable) {
-            this.certificateHash_ = MessageBase.mutableCopy(tmp);
+        Internal.ProtobufList tmp = this.certificateHash_;
+        if (!((AbstractProtobufList) tmp).isMutable) {
+            this.certificateHash_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
     private void ensureCertificateSetIsMutable() {
-        ItemList tmp = this.certificateSet_;
-        if (!((OwnedList) tmp).mutable) {
-            this.certificateSet_ = MessageBase.mutableCopy(tmp);
+        Internal.ProtobufList tmp = this.certificateSet_;
+        if (!((AbstractProtobufList) tmp).isMutable) {
+            this.certificateSet_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
     private void ensureFileIsMutable() {
-        ItemList tmp = this.file_;
-        if (!((OwnedList) tmp).mutable) {
-            this.file_ = MessageBase.mutableCopy(tmp);
+        Internal.ProtobufList tmp = this.file_;
+        if (!((AbstractProtobufList) tmp).isMutable) {
+            this.file_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
     private void ensurePermissionIsMutable() {
-        ItemList tmp = this.permission_;
-        if (!((OwnedList) tmp).mutable) {
-            this.permission_ = MessageBase.mutableCopy(tmp);
+        Internal.ProtobufList tmp = this.permission_;
+        if (!((AbstractProtobufList) tmp).isMutable) {
+            this.permission_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
     private void ensureSplitIdIsMutable() {
-        ItemList tmp = this.splitId_;
-        if (!((OwnedList) tmp).mutable) {
-            this.splitId_ = MessageBase.mutableCopy(tmp);
+        Internal.ProtobufList tmp = this.splitId_;
+        if (!((AbstractProtobufList) tmp).isMutable) {
+            this.splitId_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
@@ -2327,7 +2324,7 @@ public final class AppDetails extends MessageBase implements AppDetailsOrBuilder
         app.clearInstantLink();
     }
 
-    public static void callSetDownloadLabelDisplayBytes(AppDetails app, ByteText v) {
+    public static void callSetDownloadLabelDisplayBytes(AppDetails app, ByteString v) {
         app.setDownloadLabelDisplayBytes(v);
     }
 
@@ -2506,7 +2503,7 @@ public final class AppDetails extends MessageBase implements AppDetailsOrBuilder
         this.bitField0_ |= 16777216;
     }
 
-    public static void callAddAppCategoryBytes(AppDetails app, ByteText v) {
+    public static void callAddAppCategoryBytes(AppDetails app, ByteString v) {
         app.addAppCategoryBytes(v);
     }
 
@@ -2534,7 +2531,7 @@ public final class AppDetails extends MessageBase implements AppDetailsOrBuilder
         app.setHasPreregistrationPromoCode(v);
     }
 
-    public static void callAddAutoAcquireFreeAppIfHigherVersionAvailableTagBytes(AppDetails app, ByteText v) {
+    public static void callAddAutoAcquireFreeAppIfHigherVersionAvailableTagBytes(AppDetails app, ByteString v) {
         app.addAutoAcquireFreeAppIfHigherVersionAvailableTagBytes(v);
     }
 
@@ -2542,19 +2539,19 @@ public final class AppDetails extends MessageBase implements AppDetailsOrBuilder
         app.clearTargetSdkVersion();
     }
 
-    public static void callSetHasPreregistrationPromoCodeBytes(AppDetails app, ByteText v) {
+    public static void callSetHasPreregistrationPromoCodeBytes(AppDetails app, ByteString v) {
         app.setHasPreregistrationPromoCodeBytes(v);
     }
 
     public static AppDetails parseDelimitedFrom(InputStream input) {
-        return (AppDetails) MessageBase.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return (AppDetails) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AppDetails parseFrom(ByteBuffer data) {
-        return (AppDetails) MessageBase.parseFrom(DEFAULT_INSTANCE, data);
+        return (AppDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ParserType parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -2570,7 +2567,7 @@ public final class AppDetails extends MessageBase implements AppDetailsOrBuilder
         app.setInAppProduct(v);
     }
 
-    public static void callAddCertificateHashBytes(AppDetails app, ByteText v) {
+    public static void callAddCertificateHashBytes(AppDetails app, ByteString v) {
         app.addCertificateHashBytes(v);
     }
 
@@ -2578,7 +2575,7 @@ public final class AppDetails extends MessageBase implements AppDetailsOrBuilder
         app.clearTitle();
     }
 
-    public static void callSetInAppProductBytes(AppDetails app, ByteText v) {
+    public static void callSetInAppProductBytes(AppDetails app, ByteString v) {
         app.setInAppProductBytes(v);
     }
 
@@ -2622,8 +2619,8 @@ public final class AppDetails extends MessageBase implements AppDetailsOrBuilder
         this.appType_ = value;
     }
 
-    private void setAppTypeBytes(ByteText value) {
-        this.appType_ = value.toStringValue();
+    private void setAppTypeBytes(ByteString value) {
+        this.appType_ = value.toStringUtf8();
         this.bitField0_ |= 8192;
     }
 
@@ -2639,8 +2636,8 @@ public final class AppDetails extends MessageBase implements AppDetailsOrBuilder
         this.categoryName_ = value;
     }
 
-    private void setCategoryNameBytes(ByteText value) {
-        this.categoryName_ = value.toStringValue();
+    private void setCategoryNameBytes(ByteString value) {
+        this.categoryName_ = value.toStringUtf8();
         this.bitField0_ |= 1073741824;
     }
 
@@ -2679,8 +2676,8 @@ public final class AppDetails extends MessageBase implements AppDetailsOrBuilder
         this.developerAddress_ = value;
     }
 
-    private void setDeveloperAddressBytes(ByteText value) {
-        this.developerAddress_ = value.toStringValue();
+    private void setDeveloperAddressBytes(ByteString value) {
+        this.developerAddress_ = value.toStringUtf8();
         this.bitField0_ |= 268435456;
     }
 
@@ -2690,8 +2687,8 @@ public final class AppDetails extends MessageBase implements AppDetailsOrBuilder
         this.developerEmail_ = value;
     }
 
-    private void setDeveloperEmailBytes(ByteText value) {
-        this.developerEmail_ = value.toStringValue();
+    private void setDeveloperEmailBytes(ByteString value) {
+        this.developerEmail_ = value.toStringUtf8();
         this.bitField0_ |= 128;
     }
 
@@ -2701,8 +2698,8 @@ public final class AppDetails extends MessageBase implements AppDetailsOrBuilder
         this.developerName_ = value;
     }
 
-    private void setDeveloperNameBytes(ByteText value) {
-        this.developerName_ = value.toStringValue();
+    private void setDeveloperNameBytes(ByteString value) {
+        this.developerName_ = value.toStringUtf8();
         this.bitField0_ |= 1;
     }
 
@@ -2712,8 +2709,8 @@ public final class AppDetails extends MessageBase implements AppDetailsOrBuilder
         this.developerWebsite_ = value;
     }
 
-    private void setDeveloperWebsiteBytes(ByteText value) {
-        this.developerWebsite_ = value.toStringValue();
+    private void setDeveloperWebsiteBytes(ByteString value) {
+        this.developerWebsite_ = value.toStringUtf8();
         this.bitField0_ |= 256;
     }
 
@@ -2734,13 +2731,13 @@ public final class AppDetails extends MessageBase implements AppDetailsOrBuilder
         this.downloadLabelAbbreviated_ = value;
     }
 
-    private void setDownloadLabelAbbreviatedBytes(ByteText value) {
-        this.downloadLabelAbbreviated_ = value.toStringValue();
+    private void setDownloadLabelAbbreviatedBytes(ByteString value) {
+        this.downloadLabelAbbreviated_ = value.toStringUtf8();
         this.bitField1_ |= 16;
     }
 
-    private void setDownloadLabelBytes(ByteText value) {
-        this.downloadLabel_ = value.toStringValue();
+    private void setDownloadLabelBytes(ByteString value) {
+        this.downloadLabel_ = value.toStringUtf8();
         this.bitField1_ |= 32;
     }
 
@@ -2750,8 +2747,8 @@ public final class AppDetails extends MessageBase implements AppDetailsOrBuilder
         this.downloadLabelDisplay_ = value;
     }
 
-    private void setDownloadLabelDisplayBytes(ByteText value) {
-        this.downloadLabelDisplay_ = value.toStringValue();
+    private void setDownloadLabelDisplayBytes(ByteString value) {
+        this.downloadLabelDisplay_ = value.toStringUtf8();
         this.bitField1_ |= 1;
     }
 
@@ -2799,8 +2796,8 @@ public final class AppDetails extends MessageBase implements AppDetailsOrBuilder
         this.hasPreregistrationPromoCode_ = value;
     }
 
-    private void setHasPreregistrationPromoCodeBytes(ByteText value) {
-        this.hasPreregistrationPromoCode_ = value.toStringValue();
+    private void setHasPreregistrationPromoCodeBytes(ByteString value) {
+        this.hasPreregistrationPromoCode_ = value.toStringUtf8();
         this.bitField0_ |= 4194304;
     }
 
@@ -2810,8 +2807,8 @@ public final class AppDetails extends MessageBase implements AppDetailsOrBuilder
         this.inAppProduct_ = value;
     }
 
-    private void setInAppProductBytes(ByteText value) {
-        this.inAppProduct_ = value.toStringValue();
+    private void setInAppProductBytes(ByteString value) {
+        this.inAppProduct_ = value.toStringUtf8();
         this.bitField1_ |= 8;
     }
 
@@ -2821,8 +2818,8 @@ public final class AppDetails extends MessageBase implements AppDetailsOrBuilder
         this.infoDownload_ = value;
     }
 
-    private void setInfoDownloadBytes(ByteText value) {
-        this.infoDownload_ = value.toStringValue();
+    private void setInfoDownloadBytes(ByteString value) {
+        this.infoDownload_ = value.toStringUtf8();
         this.bitField0_ |= 512;
     }
 
@@ -2837,8 +2834,8 @@ public final class AppDetails extends MessageBase implements AppDetailsOrBuilder
         this.infoUpdatedOn_ = value;
     }
 
-    private void setInfoUpdatedOnBytes(ByteText value) {
-        this.infoUpdatedOn_ = value.toStringValue();
+    private void setInfoUpdatedOnBytes(ByteString value) {
+        this.infoUpdatedOn_ = value.toStringUtf8();
         this.bitField0_ |= 4096;
     }
 
@@ -2853,8 +2850,8 @@ public final class AppDetails extends MessageBase implements AppDetailsOrBuilder
         this.installNotes_ = value;
     }
 
-    private void setInstallNotesBytes(ByteText value) {
-        this.installNotes_ = value.toStringValue();
+    private void setInstallNotesBytes(ByteString value) {
+        this.installNotes_ = value.toStringUtf8();
         this.bitField0_ |= 524288;
     }
 
@@ -2864,8 +2861,8 @@ public final class AppDetails extends MessageBase implements AppDetailsOrBuilder
         this.instantLink_ = value;
     }
 
-    private void setInstantLinkBytes(ByteText value) {
-        this.instantLink_ = value.toStringValue();
+    private void setInstantLinkBytes(ByteString value) {
+        this.instantLink_ = value.toStringUtf8();
         this.bitField0_ |= 134217728;
     }
 
@@ -2880,8 +2877,8 @@ public final class AppDetails extends MessageBase implements AppDetailsOrBuilder
         this.packageName_ = value;
     }
 
-    private void setPackageNameBytes(ByteText value) {
-        this.packageName_ = value.toStringValue();
+    private void setPackageNameBytes(ByteString value) {
+        this.packageName_ = value.toStringUtf8();
         this.bitField0_ |= 1024;
     }
 
@@ -2903,8 +2900,8 @@ public final class AppDetails extends MessageBase implements AppDetailsOrBuilder
         this.recentChangesHtml_ = value;
     }
 
-    private void setRecentChangesHtmlBytes(ByteText value) {
-        this.recentChangesHtml_ = value.toStringValue();
+    private void setRecentChangesHtmlBytes(ByteString value) {
+        this.recentChangesHtml_ = value.toStringUtf8();
         this.bitField0_ |= 2048;
     }
 
@@ -2943,8 +2940,8 @@ public final class AppDetails extends MessageBase implements AppDetailsOrBuilder
         this.title_ = value;
     }
 
-    private void setTitleBytes(ByteText value) {
-        this.title_ = value.toStringValue();
+    private void setTitleBytes(ByteString value) {
+        this.title_ = value.toStringUtf8();
         this.bitField0_ |= 16;
     }
 
@@ -2964,8 +2961,8 @@ public final class AppDetails extends MessageBase implements AppDetailsOrBuilder
         this.versionString_ = value;
     }
 
-    private void setVersionStringBytes(ByteText value) {
-        this.versionString_ = value.toStringValue();
+    private void setVersionStringBytes(ByteString value) {
+        this.versionString_ = value.toStringUtf8();
         this.bitField0_ |= 8;
     }
 
@@ -2977,7 +2974,7 @@ public final class AppDetails extends MessageBase implements AppDetailsOrBuilder
         app.clearVersionCode();
     }
 
-    public static void callSetInfoDownloadBytes(AppDetails app, ByteText v) {
+    public static void callSetInfoDownloadBytes(AppDetails app, ByteString v) {
         app.setInfoDownloadBytes(v);
     }
 
@@ -3013,11 +3010,11 @@ public final class AppDetails extends MessageBase implements AppDetailsOrBuilder
         app.mergeCompatibility(p);
     }
 
-    public static void callSetInfoUpdatedOnBytes(AppDetails app, ByteText v) {
+    public static void callSetInfoUpdatedOnBytes(AppDetails app, ByteString v) {
         app.setInfoUpdatedOnBytes(v);
     }
 
-    public static void callAddPermissionBytes(AppDetails app, ByteText v) {
+    public static void callAddPermissionBytes(AppDetails app, ByteString v) {
         app.addPermissionBytes(v);
     }
 
@@ -3041,7 +3038,7 @@ public final class AppDetails extends MessageBase implements AppDetailsOrBuilder
         app.setInstallNotes(v);
     }
 
-    public static void callAddSplitIdBytes(AppDetails app, ByteText v) {
+    public static void callAddSplitIdBytes(AppDetails app, ByteString v) {
         app.addSplitIdBytes(v);
     }
 
@@ -3049,18 +3046,18 @@ public final class AppDetails extends MessageBase implements AppDetailsOrBuilder
         app.mergeEditorChoice(p);
     }
 
-    public static void callSetInstallNotesBytes(AppDetails app, ByteText v) {
+    public static void callSetInstallNotesBytes(AppDetails app, ByteString v) {
         app.setInstallNotesBytes(v);
     }
 
     @Override
-    public final Object dynamicMethod(MethodKind methodToInvoke, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         // dispatched by the position of the requested kind
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return Byte.valueOf((byte) 1);
             case 2:
-                return MessageBase.newMessageInfo(DEFAULT_INSTANCE, "\u0001/\0\u0002\u0001V/\0\u0007\0\u0001\u1008\0\u0002\u1004\u0001\u0003\u1002\u0002\u0004\u1008\u0003\u0005\u1008\u0004\u0007\u001a\b\u1004\u0005\t\u1002\u0006\n\u001a\u000b\u1008\u0007\f\u1008\b\r\u1008\t\u000e\u1008\n\u000f\u1008\u000b\u0010\u1008\f\u0011\u001b\u0012\u1008\r\u0013\u001a\u0015\u1007\u000e\u0016\u001b\u0017\u001a\u0018\u1007\u000f\u0019\u001a\u001a\u1007\u0010\u001b\u1007\u0011\u001c\u1007\u0012\u001e\u1008\u0013\u001f\u1004\u0014 \u1004\u0015!\u1008\u0016\"\u1009\u0017#\u1009\u0018$\u1009\u0019)\u1009\u001a+\u1008\u001b-\u1008\u001c.\u1009\u001d0\u1008\u001e5\u1002\u001f=\u1008 @\u1009!B\u1009\"C\u1008#M\u1008$N\u1008%R\u1009&V\u1009'", new Object[]{"bitField0_", "bitField1_", "developerName_", "majorVersionNumber_", "versionCode_", "versionString_", "title_", "appCategory_", "contentRating_", "infoDownloadSize_", "permission_", "developerEmail_", "developerWebsite_", "infoDownload_", "packageName_", "recentChangesHtml_", "infoUpdatedOn_", "file_", FileMetadata.class, "appType_", "certificateHash_", "variesWithDevice_", "certificateSet_", CertificateSet.class, "autoAcquireFreeAppIfHigherVersionAvailableTag_", "hasInstantLink_", "splitId_", "gamepadRequired_", "externallyHosted_", "everExternallyHosted_", "installNotes_", "installLocation_", "targetSdkVersion_", "hasPreregistrationPromoCode_", "dependencies_", "testingProgramInfo_", "earlyAccessInfo_", "editorChoice_", "instantLink_", "developerAddress_", "publisher_", "categoryName_", "downloadCount_", "downloadLabelDisplay_", "appLaunch_", "tagGroup_", "inAppProduct_", "downloadLabelAbbreviated_", "downloadLabel_", "compatibility_", "support_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001/\0\u0002\u0001V/\0\u0007\0\u0001\u1008\0\u0002\u1004\u0001\u0003\u1002\u0002\u0004\u1008\u0003\u0005\u1008\u0004\u0007\u001a\b\u1004\u0005\t\u1002\u0006\n\u001a\u000b\u1008\u0007\f\u1008\b\r\u1008\t\u000e\u1008\n\u000f\u1008\u000b\u0010\u1008\f\u0011\u001b\u0012\u1008\r\u0013\u001a\u0015\u1007\u000e\u0016\u001b\u0017\u001a\u0018\u1007\u000f\u0019\u001a\u001a\u1007\u0010\u001b\u1007\u0011\u001c\u1007\u0012\u001e\u1008\u0013\u001f\u1004\u0014 \u1004\u0015!\u1008\u0016\"\u1009\u0017#\u1009\u0018$\u1009\u0019)\u1009\u001a+\u1008\u001b-\u1008\u001c.\u1009\u001d0\u1008\u001e5\u1002\u001f=\u1008 @\u1009!B\u1009\"C\u1008#M\u1008$N\u1008%R\u1009&V\u1009'", new Object[]{"bitField0_", "bitField1_", "developerName_", "majorVersionNumber_", "versionCode_", "versionString_", "title_", "appCategory_", "contentRating_", "infoDownloadSize_", "permission_", "developerEmail_", "developerWebsite_", "infoDownload_", "packageName_", "recentChangesHtml_", "infoUpdatedOn_", "file_", FileMetadata.class, "appType_", "certificateHash_", "variesWithDevice_", "certificateSet_", CertificateSet.class, "autoAcquireFreeAppIfHigherVersionAvailableTag_", "hasInstantLink_", "splitId_", "gamepadRequired_", "externallyHosted_", "everExternallyHosted_", "installNotes_", "installLocation_", "targetSdkVersion_", "hasPreregistrationPromoCode_", "dependencies_", "testingProgramInfo_", "earlyAccessInfo_", "editorChoice_", "instantLink_", "developerAddress_", "publisher_", "categoryName_", "downloadCount_", "downloadLabelDisplay_", "appLaunch_", "tagGroup_", "inAppProduct_", "downloadLabelAbbreviated_", "downloadLabel_", "compatibility_", "support_"});
             case 3:
                 return new AppDetails();
             case 4:
@@ -3068,12 +3065,12 @@ public final class AppDetails extends MessageBase implements AppDetailsOrBuilder
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ParserType parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (AppDetails.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new ParserImpl();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
                             PARSER = parser;
                         }
                     }
@@ -3089,8 +3086,8 @@ public final class AppDetails extends MessageBase implements AppDetailsOrBuilder
         return (String) this.appCategory_.get(index);
     }
 
-    public ByteText getAppCategoryBytes(int index) {
-        return ByteText.fromString((String) this.appCategory_.get(index));
+    public ByteString getAppCategoryBytes(int index) {
+        return ByteString.copyFromUtf8((String) this.appCategory_.get(index));
     }
 
     public int getAppCategoryCount() {
@@ -3110,16 +3107,16 @@ public final class AppDetails extends MessageBase implements AppDetailsOrBuilder
         return this.appType_;
     }
 
-    public ByteText getAppTypeBytes() {
-        return ByteText.fromString(this.appType_);
+    public ByteString getAppTypeBytes() {
+        return ByteString.copyFromUtf8(this.appType_);
     }
 
     public String getAutoAcquireFreeAppIfHigherVersionAvailableTag(int index) {
         return (String) this.autoAcquireFreeAppIfHigherVersionAvailableTag_.get(index);
     }
 
-    public ByteText getAutoAcquireFreeAppIfHigherVersionAvailableTagBytes(int index) {
-        return ByteText.fromString((String) this.autoAcquireFreeAppIfHigherVersionAvailableTag_.get(index));
+    public ByteString getAutoAcquireFreeAppIfHigherVersionAvailableTagBytes(int index) {
+        return ByteString.copyFromUtf8((String) this.autoAcquireFreeAppIfHigherVersionAvailableTag_.get(index));
     }
 
     public int getAutoAcquireFreeAppIfHigherVersionAvailableTagCount() {
@@ -3134,16 +3131,16 @@ public final class AppDetails extends MessageBase implements AppDetailsOrBuilder
         return this.categoryName_;
     }
 
-    public ByteText getCategoryNameBytes() {
-        return ByteText.fromString(this.categoryName_);
+    public ByteString getCategoryNameBytes() {
+        return ByteString.copyFromUtf8(this.categoryName_);
     }
 
     public String getCertificateHash(int index) {
         return (String) this.certificateHash_.get(index);
     }
 
-    public ByteText getCertificateHashBytes(int index) {
-        return ByteText.fromString((String) this.certificateHash_.get(index));
+    public ByteString getCertificateHashBytes(int index) {
+        return ByteString.copyFromUtf8((String) this.certificateHash_.get(index));
     }
 
     public int getCertificateHashCount() {
@@ -3192,32 +3189,32 @@ public final class AppDetails extends MessageBase implements AppDetailsOrBuilder
         return this.developerAddress_;
     }
 
-    public ByteText getDeveloperAddressBytes() {
-        return ByteText.fromString(this.developerAddress_);
+    public ByteString getDeveloperAddressBytes() {
+        return ByteString.copyFromUtf8(this.developerAddress_);
     }
 
     public String getDeveloperEmail() {
         return this.developerEmail_;
     }
 
-    public ByteText getDeveloperEmailBytes() {
-        return ByteText.fromString(this.developerEmail_);
+    public ByteString getDeveloperEmailBytes() {
+        return ByteString.copyFromUtf8(this.developerEmail_);
     }
 
     public String getDeveloperName() {
         return this.developerName_;
     }
 
-    public ByteText getDeveloperNameBytes() {
-        return ByteText.fromString(this.developerName_);
+    public ByteString getDeveloperNameBytes() {
+        return ByteString.copyFromUtf8(this.developerName_);
     }
 
     public String getDeveloperWebsite() {
         return this.developerWebsite_;
     }
 
-    public ByteText getDeveloperWebsiteBytes() {
-        return ByteText.fromString(this.developerWebsite_);
+    public ByteString getDeveloperWebsiteBytes() {
+        return ByteString.copyFromUtf8(this.developerWebsite_);
     }
 
     public long getDownloadCount() {
@@ -3232,20 +3229,20 @@ public final class AppDetails extends MessageBase implements AppDetailsOrBuilder
         return this.downloadLabelAbbreviated_;
     }
 
-    public ByteText getDownloadLabelAbbreviatedBytes() {
-        return ByteText.fromString(this.downloadLabelAbbreviated_);
+    public ByteString getDownloadLabelAbbreviatedBytes() {
+        return ByteString.copyFromUtf8(this.downloadLabelAbbreviated_);
     }
 
-    public ByteText getDownloadLabelBytes() {
-        return ByteText.fromString(this.downloadLabel_);
+    public ByteString getDownloadLabelBytes() {
+        return ByteString.copyFromUtf8(this.downloadLabel_);
     }
 
     public String getDownloadLabelDisplay() {
         return this.downloadLabelDisplay_;
     }
 
-    public ByteText getDownloadLabelDisplayBytes() {
-        return ByteText.fromString(this.downloadLabelDisplay_);
+    public ByteString getDownloadLabelDisplayBytes() {
+        return ByteString.copyFromUtf8(this.downloadLabelDisplay_);
     }
 
     public EarlyAccessInfo getEarlyAccessInfo() {
@@ -3298,24 +3295,24 @@ public final class AppDetails extends MessageBase implements AppDetailsOrBuilder
         return this.hasPreregistrationPromoCode_;
     }
 
-    public ByteText getHasPreregistrationPromoCodeBytes() {
-        return ByteText.fromString(this.hasPreregistrationPromoCode_);
+    public ByteString getHasPreregistrationPromoCodeBytes() {
+        return ByteString.copyFromUtf8(this.hasPreregistrationPromoCode_);
     }
 
     public String getInAppProduct() {
         return this.inAppProduct_;
     }
 
-    public ByteText getInAppProductBytes() {
-        return ByteText.fromString(this.inAppProduct_);
+    public ByteString getInAppProductBytes() {
+        return ByteString.copyFromUtf8(this.inAppProduct_);
     }
 
     public String getInfoDownload() {
         return this.infoDownload_;
     }
 
-    public ByteText getInfoDownloadBytes() {
-        return ByteText.fromString(this.infoDownload_);
+    public ByteString getInfoDownloadBytes() {
+        return ByteString.copyFromUtf8(this.infoDownload_);
     }
 
     public long getInfoDownloadSize() {
@@ -3326,8 +3323,8 @@ public final class AppDetails extends MessageBase implements AppDetailsOrBuilder
         return this.infoUpdatedOn_;
     }
 
-    public ByteText getInfoUpdatedOnBytes() {
-        return ByteText.fromString(this.infoUpdatedOn_);
+    public ByteString getInfoUpdatedOnBytes() {
+        return ByteString.copyFromUtf8(this.infoUpdatedOn_);
     }
 
     public int getInstallLocation() {
@@ -3338,16 +3335,16 @@ public final class AppDetails extends MessageBase implements AppDetailsOrBuilder
         return this.installNotes_;
     }
 
-    public ByteText getInstallNotesBytes() {
-        return ByteText.fromString(this.installNotes_);
+    public ByteString getInstallNotesBytes() {
+        return ByteString.copyFromUtf8(this.installNotes_);
     }
 
     public String getInstantLink() {
         return this.instantLink_;
     }
 
-    public ByteText getInstantLinkBytes() {
-        return ByteText.fromString(this.instantLink_);
+    public ByteString getInstantLinkBytes() {
+        return ByteString.copyFromUtf8(this.instantLink_);
     }
 
     public int getMajorVersionNumber() {
@@ -3358,16 +3355,16 @@ public final class AppDetails extends MessageBase implements AppDetailsOrBuilder
         return this.packageName_;
     }
 
-    public ByteText getPackageNameBytes() {
-        return ByteText.fromString(this.packageName_);
+    public ByteString getPackageNameBytes() {
+        return ByteString.copyFromUtf8(this.packageName_);
     }
 
     public String getPermission(int index) {
         return (String) this.permission_.get(index);
     }
 
-    public ByteText getPermissionBytes(int index) {
-        return ByteText.fromString((String) this.permission_.get(index));
+    public ByteString getPermissionBytes(int index) {
+        return ByteString.copyFromUtf8((String) this.permission_.get(index));
     }
 
     public int getPermissionCount() {
@@ -3387,16 +3384,16 @@ public final class AppDetails extends MessageBase implements AppDetailsOrBuilder
         return this.recentChangesHtml_;
     }
 
-    public ByteText getRecentChangesHtmlBytes() {
-        return ByteText.fromString(this.recentChangesHtml_);
+    public ByteString getRecentChangesHtmlBytes() {
+        return ByteString.copyFromUtf8(this.recentChangesHtml_);
     }
 
     public String getSplitId(int index) {
         return (String) this.splitId_.get(index);
     }
 
-    public ByteText getSplitIdBytes(int index) {
-        return ByteText.fromString((String) this.splitId_.get(index));
+    public ByteString getSplitIdBytes(int index) {
+        return ByteString.copyFromUtf8((String) this.splitId_.get(index));
     }
 
     public int getSplitIdCount() {
@@ -3430,8 +3427,8 @@ public final class AppDetails extends MessageBase implements AppDetailsOrBuilder
         return this.title_;
     }
 
-    public ByteText getTitleBytes() {
-        return ByteText.fromString(this.title_);
+    public ByteString getTitleBytes() {
+        return ByteString.copyFromUtf8(this.title_);
     }
 
     public boolean getVariesWithDevice() {
@@ -3446,8 +3443,8 @@ public final class AppDetails extends MessageBase implements AppDetailsOrBuilder
         return this.versionString_;
     }
 
-    public ByteText getVersionStringBytes() {
-        return ByteText.fromString(this.versionString_);
+    public ByteString getVersionStringBytes() {
+        return ByteString.copyFromUtf8(this.versionString_);
     }
 
     public boolean hasAppLaunch() {
@@ -3614,20 +3611,20 @@ public final class AppDetails extends MessageBase implements AppDetailsOrBuilder
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static AppDetails parseDelimitedFrom(InputStream input, RegistryOptions extensionRegistry) {
-        return (AppDetails) MessageBase.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static AppDetails parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        return (AppDetails) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AppDetails parseFrom(ByteBuffer data, RegistryOptions extensionRegistry) {
-        return (AppDetails) MessageBase.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static AppDetails parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        return (AppDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AppDetails parseFrom(ByteText data) {
-        return (AppDetails) MessageBase.parseFrom(DEFAULT_INSTANCE, data);
+    public static AppDetails parseFrom(ByteString data) {
+        return (AppDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AppDetails parseFrom(ByteText data, RegistryOptions extensionRegistry) {
-        return (AppDetails) MessageBase.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static AppDetails parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        return (AppDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     private void addCertificateSet(int index, CertificateSet value) {
@@ -3643,26 +3640,26 @@ public final class AppDetails extends MessageBase implements AppDetailsOrBuilder
     }
 
     public static AppDetails parseFrom(byte[] data) {
-        return (AppDetails) MessageBase.parseFrom(DEFAULT_INSTANCE, data);
+        return (AppDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AppDetails parseFrom(byte[] data, RegistryOptions extensionRegistry) {
-        return (AppDetails) MessageBase.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static AppDetails parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        return (AppDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AppDetails parseFrom(InputStream input) {
-        return (AppDetails) MessageBase.parseFrom(DEFAULT_INSTANCE, input);
+        return (AppDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AppDetails parseFrom(InputStream input, RegistryOptions extensionRegistry) {
-        return (AppDetails) MessageBase.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static AppDetails parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        return (AppDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AppDetails parseFrom(ByteInput input) {
-        return (AppDetails) MessageBase.parseFrom(DEFAULT_INSTANCE, input);
+    public static AppDetails parseFrom(CodedInputStream input) {
+        return (AppDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AppDetails parseFrom(ByteInput input, RegistryOptions extensionRegistry) {
-        return (AppDetails) MessageBase.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static AppDetails parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        return (AppDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -1,15 +1,12 @@
 package com.quatetix.gplayapi;
 
-import unnamed.bs0;
-import unnamed.cs0;
-import unnamed.fs0;
-import unnamed.gs0;
-import unnamed.n12;
+import unnamed.GeneratedMessageLite;
+import unnamed.Parser;
 
 // No file reads a field of AppLaunch: it has none and keeps what it receives as unknown fields.
-public final class AppLaunch extends gs0 implements AppLaunchOrBuilder {
+public final class AppLaunch extends GeneratedMessageLite implements AppLaunchOrBuilder {
     private static final AppLaunch DEFAULT_INSTANCE;
-    private static volatile n12 PARSER;
+    private static volatile Parser PARSER;
 
     private AppLaunch() {
     }
@@ -27,12 +24,12 @@ public final class AppLaunch extends gs0 implements AppLaunchOrBuilder {
     }
 
     @Override
-    public final Object dynamicMethod(final fs0 method, final Object arg0, final Object arg1) {
+    public final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke method, final Object arg0, final Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:
-                return gs0.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", new Object[] {});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", new Object[] {});
             case 3:
                 return new AppLaunch();
             case 4:
@@ -40,12 +37,12 @@ public final class AppLaunch extends gs0 implements AppLaunchOrBuilder {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                n12 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (AppLaunch.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new cs0();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
                             PARSER = parser;
                         }
                     }
@@ -58,10 +55,10 @@ public final class AppLaunch extends gs0 implements AppLaunchOrBuilder {
     }
 
     static {
-        gs0.registerDefaultInstance(AppLaunch.class, DEFAULT_INSTANCE = new AppLaunch());
+        GeneratedMessageLite.registerDefaultInstance(AppLaunch.class, DEFAULT_INSTANCE = new AppLaunch());
     }
 
-    public static final class Builder extends bs0<AppLaunch, Builder> implements AppLaunchOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<AppLaunch, Builder> implements AppLaunchOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }

@@ -7,9 +7,6 @@ import unnamed.ByteString;
 import unnamed.CodedInputStream;
 import unnamed.ExtensionRegistryLite;
 import unnamed.GeneratedMessageLite;
-import unnamed.MessageBuilder;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
 import unnamed.Parser;
 
 /**
@@ -942,7 +939,7 @@ public final class AuthenticationChallenge extends
    * Protobuf type {@code com.quatetix.gplayapi.AuthenticationChallenge}
    */
   public static final class Builder extends
-      MessageBuilder<AuthenticationChallenge, Builder> implements
+      GeneratedMessageLite.Builder<AuthenticationChallenge, Builder> implements
       AuthenticationChallengeOrBuilder {
     private Builder() {
       super(DEFAULT_INSTANCE);
@@ -1733,7 +1730,7 @@ public final class AuthenticationChallenge extends
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   public final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     // Dispatches on the ordinal of the requested operation; any other ordinal throws.
     switch (method.ordinal()) {
@@ -1773,7 +1770,7 @@ public final class AuthenticationChallenge extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new MessageParser<AuthenticationChallenge>();
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<AuthenticationChallenge>();
               PARSER = parser;
             }
           }

@@ -5,17 +5,14 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.GeneratedMessageLiteBuilder;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.MethodToInvoke;
-import unnamed.GeneratedMessageLite;
 import unnamed.AbstractMessageLite;
-import unnamed.ExtensionRegistryLite;
-import unnamed.ByteString;
-import unnamed.Parser;
 import unnamed.AbstractProtobufList;
-import unnamed.ProtobufList;
+import unnamed.ByteString;
 import unnamed.CodedInputStream;
+import unnamed.ExtensionRegistryLite;
+import unnamed.GeneratedMessageLite;
+import unnamed.Internal;
+import unnamed.Parser;
 
 public final class AvailabilityProblem extends
         GeneratedMessageLite implements
@@ -27,7 +24,7 @@ public final class AvailabilityProblem extends
     private static final AvailabilityProblem DEFAULT_INSTANCE = new AvailabilityProblem();
     private int bitField0_;
     private int problemType_;
-    private ProtobufList missingValue_;
+    private Internal.ProtobufList missingValue_;
 
     static { GeneratedMessageLite.registerDefaultInstance(AvailabilityProblem.class, DEFAULT_INSTANCE); }
 
@@ -57,7 +54,7 @@ public final class AvailabilityProblem extends
     }
 
     private void ensureMissingValueIsMutable() {
-        ProtobufList list = this.missingValue_;
+        Internal.ProtobufList list = this.missingValue_;
         if (!((AbstractProtobufList) list).isMutable)
             this.missingValue_ = GeneratedMessageLite.mutableCopy(list);
     }
@@ -133,7 +130,7 @@ public final class AvailabilityProblem extends
 
     @Override
     public final Object dynamicMethod(
-            MethodToInvoke methodToInvoke,
+            GeneratedMessageLite.MethodToInvoke methodToInvoke,
             Object arg0,
             Object arg1)
     {
@@ -155,7 +152,7 @@ public final class AvailabilityProblem extends
                     synchronized (AvailabilityProblem.class) {
                         parser = AvailabilityProblem.PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
                             AvailabilityProblem.PARSER = parser;
                         }
                     }
@@ -215,7 +212,7 @@ public final class AvailabilityProblem extends
     public static AvailabilityProblem parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) { return GeneratedMessageLite.parseFrom(AvailabilityProblem.DEFAULT_INSTANCE, codedInputStream, extensionRegistry); }
 
     public static final class Builder extends
-            GeneratedMessageLiteBuilder
+            GeneratedMessageLite.Builder
             implements
             AvailabilityProblemOrBuilder
     {

@@ -3,14 +3,11 @@ package com.quatetix.gplayapi;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.GeneratedMessageLiteBuilder;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.MethodToInvoke;
-import unnamed.GeneratedMessageLite;
-import unnamed.ExtensionRegistryLite;
 import unnamed.ByteString;
-import unnamed.Parser;
 import unnamed.CodedInputStream;
+import unnamed.ExtensionRegistryLite;
+import unnamed.GeneratedMessageLite;
+import unnamed.Parser;
 
 public final class AvailablePromoOffer extends
         GeneratedMessageLite implements
@@ -83,7 +80,7 @@ public final class AvailablePromoOffer extends
 
     @Override
     public final Object dynamicMethod(
-            MethodToInvoke methodToInvoke,
+            GeneratedMessageLite.MethodToInvoke methodToInvoke,
             Object arg0,
             Object arg1)
     {
@@ -105,7 +102,7 @@ public final class AvailablePromoOffer extends
                     synchronized (AvailablePromoOffer.class) {
                         parser = AvailablePromoOffer.PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
                             AvailablePromoOffer.PARSER = parser;
                         }
                     }
@@ -159,7 +156,7 @@ public final class AvailablePromoOffer extends
     public static AvailablePromoOffer parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) { return GeneratedMessageLite.parseFrom(AvailablePromoOffer.DEFAULT_INSTANCE, codedInputStream, extensionRegistry); }
 
     public static final class Builder extends
-            GeneratedMessageLiteBuilder
+            GeneratedMessageLite.Builder
             implements
             AvailablePromoOfferOrBuilder
     {

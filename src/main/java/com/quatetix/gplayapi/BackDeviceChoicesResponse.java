@@ -3,14 +3,11 @@ package com.quatetix.gplayapi;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.GeneratedMessageLiteBuilder;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.MethodToInvoke;
-import unnamed.GeneratedMessageLite;
-import unnamed.ExtensionRegistryLite;
 import unnamed.ByteString;
-import unnamed.Parser;
 import unnamed.CodedInputStream;
+import unnamed.ExtensionRegistryLite;
+import unnamed.GeneratedMessageLite;
+import unnamed.Parser;
 
 public final class BackDeviceChoicesResponse extends
         GeneratedMessageLite implements
@@ -38,7 +35,7 @@ public final class BackDeviceChoicesResponse extends
 
     @Override
     public final Object dynamicMethod(
-            MethodToInvoke methodToInvoke,
+            GeneratedMessageLite.MethodToInvoke methodToInvoke,
             Object arg0,
             Object arg1)
     {
@@ -60,7 +57,7 @@ public final class BackDeviceChoicesResponse extends
                     synchronized (BackDeviceChoicesResponse.class) {
                         parser = BackDeviceChoicesResponse.PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
                             BackDeviceChoicesResponse.PARSER = parser;
                         }
                     }
@@ -93,7 +90,7 @@ public final class BackDeviceChoicesResponse extends
     public static BackDeviceChoicesResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) { return GeneratedMessageLite.parseFrom(BackDeviceChoicesResponse.DEFAULT_INSTANCE, codedInputStream, extensionRegistry); }
 
     public static final class Builder extends
-            GeneratedMessageLiteBuilder
+            GeneratedMessageLite.Builder
             implements
             BackDeviceChoicesResponseOrBuilder
     {

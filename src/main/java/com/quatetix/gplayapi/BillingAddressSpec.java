@@ -1,15 +1,12 @@
 package com.quatetix.gplayapi;
 
-import unnamed.bs0;
-import unnamed.cs0;
-import unnamed.fs0;
-import unnamed.gs0;
-import unnamed.n12;
+import unnamed.GeneratedMessageLite;
+import unnamed.Parser;
 
 // No file reads a field of BillingAddressSpec: it has none and keeps what it receives as unknown fields.
-public final class BillingAddressSpec extends gs0 implements BillingAddressSpecOrBuilder {
+public final class BillingAddressSpec extends GeneratedMessageLite implements BillingAddressSpecOrBuilder {
     private static final BillingAddressSpec DEFAULT_INSTANCE;
-    private static volatile n12 PARSER;
+    private static volatile Parser PARSER;
 
     private BillingAddressSpec() {
     }
@@ -27,12 +24,12 @@ public final class BillingAddressSpec extends gs0 implements BillingAddressSpecO
     }
 
     @Override
-    public final Object dynamicMethod(final fs0 method, final Object arg0, final Object arg1) {
+    public final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke method, final Object arg0, final Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:
-                return gs0.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", new Object[] {});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", new Object[] {});
             case 3:
                 return new BillingAddressSpec();
             case 4:
@@ -40,12 +37,12 @@ public final class BillingAddressSpec extends gs0 implements BillingAddressSpecO
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                n12 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (BillingAddressSpec.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new cs0();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
                             PARSER = parser;
                         }
                     }
@@ -58,10 +55,10 @@ public final class BillingAddressSpec extends gs0 implements BillingAddressSpecO
     }
 
     static {
-        gs0.registerDefaultInstance(BillingAddressSpec.class, DEFAULT_INSTANCE = new BillingAddressSpec());
+        GeneratedMessageLite.registerDefaultInstance(BillingAddressSpec.class, DEFAULT_INSTANCE = new BillingAddressSpec());
     }
 
-    public static final class Builder extends bs0<BillingAddressSpec, Builder> implements BillingAddressSpecOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<BillingAddressSpec, Builder> implements BillingAddressSpecOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }

@@ -5,31 +5,28 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.bs0;
-import unnamed.cs0;
-import unnamed.fs0;
-import unnamed.gs0;
-import unnamed.i0;
-import unnamed.kk0;
-import unnamed.lp;
-import unnamed.n12;
-import unnamed.o0;
-import unnamed.x41;
-import unnamed.zt;
+import unnamed.AbstractMessageLite;
+import unnamed.AbstractProtobufList;
+import unnamed.ByteString;
+import unnamed.CodedInputStream;
+import unnamed.ExtensionRegistryLite;
+import unnamed.GeneratedMessageLite;
+import unnamed.Internal;
+import unnamed.Parser;
 
-public final class BillingProfile extends gs0 implements BillingProfileOrBuilder {
+public final class BillingProfile extends GeneratedMessageLite implements BillingProfileOrBuilder {
     public static final int BILLINGPROFILEOPTION_FIELD_NUMBER = 3;
     public static final int INSTRUMENT_FIELD_NUMBER = 1;
-    private static volatile n12 PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int SELECTEDEXTERNALINSTRUMENTID_FIELD_NUMBER = 2;
     private static final BillingProfile DEFAULT_INSTANCE = new BillingProfile();
     private int bitField0_;
-    private x41 billingProfileOption_ = gs0.emptyProtobufList();
-    private x41 instrument_ = gs0.emptyProtobufList();
+    private Internal.ProtobufList billingProfileOption_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList instrument_ = GeneratedMessageLite.emptyProtobufList();
     private String selectedExternalInstrumentId_ = "";
 
     static {
-        gs0.registerDefaultInstance(BillingProfile.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(BillingProfile.class, DEFAULT_INSTANCE);
     }
 
     private BillingProfile() {
@@ -37,12 +34,12 @@ public final class BillingProfile extends gs0 implements BillingProfileOrBuilder
 
     private void addAllBillingProfileOption(Iterable<? extends BillingProfileOption> iterable) {
         ensureBillingProfileOptionIsMutable();
-        i0.addAll(iterable, this.billingProfileOption_);
+        AbstractMessageLite.addAll(iterable, this.billingProfileOption_);
     }
 
     private void addAllInstrument(Iterable<? extends Instrument> iterable) {
         ensureInstrumentIsMutable();
-        i0.addAll(iterable, this.instrument_);
+        AbstractMessageLite.addAll(iterable, this.instrument_);
     }
 
     private void addBillingProfileOption(BillingProfileOption billingProfileOption) {
@@ -58,11 +55,11 @@ public final class BillingProfile extends gs0 implements BillingProfileOrBuilder
     }
 
     private void clearBillingProfileOption() {
-        this.billingProfileOption_ = gs0.emptyProtobufList();
+        this.billingProfileOption_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     private void clearInstrument() {
-        this.instrument_ = gs0.emptyProtobufList();
+        this.instrument_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     private void clearSelectedExternalInstrumentId() {
@@ -71,19 +68,19 @@ public final class BillingProfile extends gs0 implements BillingProfileOrBuilder
     }
 
     private void ensureBillingProfileOptionIsMutable() {
-        x41 list = this.billingProfileOption_;
-        if (((o0) list).g) {
+        Internal.ProtobufList list = this.billingProfileOption_;
+        if (((AbstractProtobufList) list).isMutable) {
             return;
         }
-        this.billingProfileOption_ = gs0.mutableCopy(list);
+        this.billingProfileOption_ = GeneratedMessageLite.mutableCopy(list);
     }
 
     private void ensureInstrumentIsMutable() {
-        x41 list = this.instrument_;
-        if (((o0) list).g) {
+        Internal.ProtobufList list = this.instrument_;
+        if (((AbstractProtobufList) list).isMutable) {
             return;
         }
-        this.instrument_ = gs0.mutableCopy(list);
+        this.instrument_ = GeneratedMessageLite.mutableCopy(list);
     }
 
     public static void forwardAddAllBillingProfileOption(BillingProfile billingProfile, Iterable iterable) {
@@ -139,14 +136,14 @@ public final class BillingProfile extends gs0 implements BillingProfileOrBuilder
     }
 
     public static BillingProfile parseDelimitedFrom(InputStream inputStream) {
-        return gs0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static BillingProfile parseFrom(byte[] data) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static n12 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -190,36 +187,36 @@ public final class BillingProfile extends gs0 implements BillingProfileOrBuilder
         this.selectedExternalInstrumentId_ = str;
     }
 
-    private void setSelectedExternalInstrumentIdBytes(lp byteString) {
-        this.selectedExternalInstrumentId_ = byteString.m();
+    private void setSelectedExternalInstrumentIdBytes(ByteString byteString) {
+        this.selectedExternalInstrumentId_ = byteString.toStringUtf8();
         this.bitField0_ |= 1;
     }
 
-    public static void forwardSetSelectedExternalInstrumentIdBytes(BillingProfile billingProfile, lp byteString) {
+    public static void forwardSetSelectedExternalInstrumentIdBytes(BillingProfile billingProfile, ByteString byteString) {
         billingProfile.setSelectedExternalInstrumentIdBytes(byteString);
     }
 
     @Override
-    public final Object dynamicMethod(fs0 methodToInvoke, Object arg, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg, Object arg1) {
         int ordinal = methodToInvoke.ordinal();
         if (ordinal == 0) {
             return (byte) 1;
         }
         if (ordinal == 2) {
             Object[] info = {"bitField0_", "instrument_", Instrument.class, "selectedExternalInstrumentId_", "billingProfileOption_", BillingProfileOption.class};
-            return gs0.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0002\u0000\u0001\u001b\u0002\u1008\u0000\u0003\u001b", info);
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0002\u0000\u0001\u001b\u0002\u1008\u0000\u0003\u001b", info);
         } else if (ordinal != 3) {
             if (ordinal != 4) {
                 if (ordinal != 5) {
                     if (ordinal != 6) {
                         throw null;
                     }
-                    n12 cachedParser = PARSER;
+                    Parser cachedParser = PARSER;
                     if (cachedParser == null) {
                         synchronized (BillingProfile.class) {
                             cachedParser = PARSER;
                             if (cachedParser == null) {
-                                cachedParser = new cs0();
+                                cachedParser = new GeneratedMessageLite.DefaultInstanceBasedParser();
                                 PARSER = cachedParser;
                             }
                         }
@@ -286,8 +283,8 @@ public final class BillingProfile extends gs0 implements BillingProfileOrBuilder
     }
 
     @Override
-    public lp getSelectedExternalInstrumentIdBytes() {
-        return lp.f(this.selectedExternalInstrumentId_);
+    public ByteString getSelectedExternalInstrumentIdBytes() {
+        return ByteString.copyFromUtf8(this.selectedExternalInstrumentId_);
     }
 
     @Override
@@ -299,12 +296,12 @@ public final class BillingProfile extends gs0 implements BillingProfileOrBuilder
         return (Builder) DEFAULT_INSTANCE.createBuilder(billingProfile);
     }
 
-    public static BillingProfile parseDelimitedFrom(InputStream inputStream, kk0 extensionRegistry) {
-        return gs0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static BillingProfile parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static BillingProfile parseFrom(byte[] data, kk0 extensionRegistry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static BillingProfile parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     private void addBillingProfileOption(int i, BillingProfileOption billingProfileOption) {
@@ -324,38 +321,38 @@ public final class BillingProfile extends gs0 implements BillingProfileOrBuilder
     }
 
     public static BillingProfile parseFrom(ByteBuffer byteBuffer) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static BillingProfile parseFrom(InputStream inputStream, kk0 extensionRegistry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static BillingProfile parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static BillingProfile parseFrom(ByteBuffer byteBuffer, kk0 extensionRegistry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static BillingProfile parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static BillingProfile parseFrom(zt codedInput, kk0 extensionRegistry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
+    public static BillingProfile parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
     }
 
-    public static BillingProfile parseFrom(zt codedInput) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, codedInput);
+    public static BillingProfile parseFrom(CodedInputStream codedInput) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput);
     }
 
-    public static BillingProfile parseFrom(lp byteString) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, byteString);
+    public static BillingProfile parseFrom(ByteString byteString) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static BillingProfile parseFrom(lp byteString, kk0 extensionRegistry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+    public static BillingProfile parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
     public static BillingProfile parseFrom(InputStream inputStream) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static final class Builder extends bs0 implements BillingProfileOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements BillingProfileOrBuilder {
         private Builder() {
             super(BillingProfile.defaultInstance());
         }
@@ -438,7 +435,7 @@ public final class BillingProfile extends gs0 implements BillingProfileOrBuilder
         }
 
         @Override // com.quatetix.gplayapi.BillingProfileOrBuilder
-        public lp getSelectedExternalInstrumentIdBytes() {
+        public ByteString getSelectedExternalInstrumentIdBytes() {
             return ((BillingProfile) this.instance).getSelectedExternalInstrumentIdBytes();
         }
 
@@ -477,7 +474,7 @@ public final class BillingProfile extends gs0 implements BillingProfileOrBuilder
             return this;
         }
 
-        public Builder setSelectedExternalInstrumentIdBytes(lp byteString) {
+        public Builder setSelectedExternalInstrumentIdBytes(ByteString byteString) {
             copyOnWrite();
             BillingProfile.forwardSetSelectedExternalInstrumentIdBytes((BillingProfile) this.instance, byteString);
             return this;

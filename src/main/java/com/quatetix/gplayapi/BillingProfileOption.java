@@ -3,23 +3,20 @@ package com.quatetix.gplayapi;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.bs0;
-import unnamed.cs0;
-import unnamed.fs0;
-import unnamed.gs0;
-import unnamed.kk0;
-import unnamed.lp;
-import unnamed.n12;
-import unnamed.zt;
+import unnamed.ByteString;
+import unnamed.CodedInputStream;
+import unnamed.ExtensionRegistryLite;
+import unnamed.GeneratedMessageLite;
+import unnamed.Parser;
 
-public final class BillingProfileOption extends gs0 implements BillingProfileOptionOrBuilder {
+public final class BillingProfileOption extends GeneratedMessageLite implements BillingProfileOptionOrBuilder {
     public static final int CARRIERBILLINGINSTRUMENTSTATUS_FIELD_NUMBER = 5;
     public static final int DISPLAYTITLE_FIELD_NUMBER = 2;
     public static final int EXTERNALINSTRUMENTID_FIELD_NUMBER = 3;
     private static final BillingProfileOption DEFAULT_INSTANCE;
     public static final int TOPUPINFO_FIELD_NUMBER = 4;
     public static final int TYPE_FIELD_NUMBER = 1;
-    private static volatile n12 PARSER;
+    private static volatile Parser PARSER;
 
     private int bitField0_;
     private String displayTitle_;
@@ -33,7 +30,7 @@ public final class BillingProfileOption extends gs0 implements BillingProfileOpt
     static {
         BillingProfileOption defaultInstance = new BillingProfileOption();
         DEFAULT_INSTANCE = defaultInstance;
-        gs0.registerDefaultInstance(BillingProfileOption.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(BillingProfileOption.class, defaultInstance);
     }
 
     private BillingProfileOption() {
@@ -141,7 +138,7 @@ public final class BillingProfileOption extends gs0 implements BillingProfileOpt
     }
 
     public static void setDisplayTitleBytesOf(BillingProfileOption option,
-            lp bytes) {
+            ByteString bytes) {
         option.setDisplayTitleBytes(bytes);
     }
 
@@ -151,19 +148,19 @@ public final class BillingProfileOption extends gs0 implements BillingProfileOpt
     }
 
     public static BillingProfileOption parseDelimitedFrom(InputStream input) {
-        return gs0.parseDelimitedFrom(BillingProfileOption.DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(BillingProfileOption.DEFAULT_INSTANCE, input);
     }
 
     public static BillingProfileOption parseFrom(ByteBuffer buffer) {
-        return gs0.parseFrom(BillingProfileOption.DEFAULT_INSTANCE, buffer);
+        return GeneratedMessageLite.parseFrom(BillingProfileOption.DEFAULT_INSTANCE, buffer);
     }
 
-    public static n12 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static void setExternalInstrumentIdBytesOf(BillingProfileOption option,
-            lp bytes) {
+            ByteString bytes) {
         option.setExternalInstrumentIdBytes(bytes);
     }
 
@@ -191,8 +188,8 @@ public final class BillingProfileOption extends gs0 implements BillingProfileOpt
         this.displayTitle_ = s;
     }
 
-    private void setDisplayTitleBytes(lp bytes) {
-        this.displayTitle_ = bytes.m();
+    private void setDisplayTitleBytes(ByteString bytes) {
+        this.displayTitle_ = bytes.toStringUtf8();
         this.bitField0_ |= 2;
     }
 
@@ -202,8 +199,8 @@ public final class BillingProfileOption extends gs0 implements BillingProfileOpt
         this.externalInstrumentId_ = s;
     }
 
-    private void setExternalInstrumentIdBytes(lp bytes) {
-        this.externalInstrumentId_ = bytes.m();
+    private void setExternalInstrumentIdBytes(ByteString bytes) {
+        this.externalInstrumentId_ = bytes.toStringUtf8();
         this.bitField0_ |= 4;
     }
 
@@ -223,14 +220,14 @@ public final class BillingProfileOption extends gs0 implements BillingProfileOpt
     }
 
     @Override
-    public final Object dynamicMethod(fs0 method, Object firstArg, Object secondArg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object firstArg, Object secondArg) {
         switch(method.ordinal()) {
             case 0: {
                 return (byte)1;
             }
             case 2: {
                 Object[] fieldNames = {"bitField0_", "type_", "displayTitle_", "externalInstrumentId_", "topupInfo_", "carrierBillingInstrumentStatus_"};
-                return gs0.newMessageInfo(
+                return GeneratedMessageLite.newMessageInfo(
                         BillingProfileOption.DEFAULT_INSTANCE,
                         "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u1009\u0003\u0005\u1009\u0004",
                         fieldNames);
@@ -245,12 +242,12 @@ public final class BillingProfileOption extends gs0 implements BillingProfileOpt
                 return BillingProfileOption.DEFAULT_INSTANCE;
             }
             case 6: {
-                n12 parser = BillingProfileOption.PARSER;
+                Parser parser = BillingProfileOption.PARSER;
                 if(parser == null) {
                     synchronized(BillingProfileOption.class) {
                         parser = BillingProfileOption.PARSER;
                         if(parser == null) {
-                            parser = new cs0();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
                             BillingProfileOption.PARSER = parser;
                         }
                     }
@@ -276,8 +273,8 @@ public final class BillingProfileOption extends gs0 implements BillingProfileOpt
     }
 
     @Override  // BillingProfileOptionOrBuilder
-    public lp getDisplayTitleBytes() {
-        return lp.f(this.displayTitle_);
+    public ByteString getDisplayTitleBytes() {
+        return ByteString.copyFromUtf8(this.displayTitle_);
     }
 
     @Override  // BillingProfileOptionOrBuilder
@@ -286,8 +283,8 @@ public final class BillingProfileOption extends gs0 implements BillingProfileOpt
     }
 
     @Override  // BillingProfileOptionOrBuilder
-    public lp getExternalInstrumentIdBytes() {
-        return lp.f(this.externalInstrumentId_);
+    public ByteString getExternalInstrumentIdBytes() {
+        return ByteString.copyFromUtf8(this.externalInstrumentId_);
     }
 
     @Override  // BillingProfileOptionOrBuilder
@@ -331,48 +328,48 @@ public final class BillingProfileOption extends gs0 implements BillingProfileOpt
     }
 
     public static BillingProfileOption parseDelimitedFrom(InputStream input,
-            kk0 registry) {
-        return gs0.parseDelimitedFrom(BillingProfileOption.DEFAULT_INSTANCE, input, registry);
+            ExtensionRegistryLite registry) {
+        return GeneratedMessageLite.parseDelimitedFrom(BillingProfileOption.DEFAULT_INSTANCE, input, registry);
     }
 
-    public static BillingProfileOption parseFrom(ByteBuffer buffer, kk0 registry) {
-        return gs0.parseFrom(BillingProfileOption.DEFAULT_INSTANCE, buffer, registry);
+    public static BillingProfileOption parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+        return GeneratedMessageLite.parseFrom(BillingProfileOption.DEFAULT_INSTANCE, buffer, registry);
     }
 
-    public static BillingProfileOption parseFrom(lp bytes) {
-        return gs0.parseFrom(BillingProfileOption.DEFAULT_INSTANCE, bytes);
+    public static BillingProfileOption parseFrom(ByteString bytes) {
+        return GeneratedMessageLite.parseFrom(BillingProfileOption.DEFAULT_INSTANCE, bytes);
     }
 
-    public static BillingProfileOption parseFrom(lp bytes, kk0 registry) {
-        return gs0.parseFrom(BillingProfileOption.DEFAULT_INSTANCE, bytes, registry);
+    public static BillingProfileOption parseFrom(ByteString bytes, ExtensionRegistryLite registry) {
+        return GeneratedMessageLite.parseFrom(BillingProfileOption.DEFAULT_INSTANCE, bytes, registry);
     }
 
     public static BillingProfileOption parseFrom(byte[] data) {
-        return gs0.parseFrom(BillingProfileOption.DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(BillingProfileOption.DEFAULT_INSTANCE, data);
     }
 
-    public static BillingProfileOption parseFrom(byte[] data, kk0 registry) {
-        return gs0.parseFrom(BillingProfileOption.DEFAULT_INSTANCE, data, registry);
+    public static BillingProfileOption parseFrom(byte[] data, ExtensionRegistryLite registry) {
+        return GeneratedMessageLite.parseFrom(BillingProfileOption.DEFAULT_INSTANCE, data, registry);
     }
 
     public static BillingProfileOption parseFrom(InputStream input) {
-        return gs0.parseFrom(BillingProfileOption.DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(BillingProfileOption.DEFAULT_INSTANCE, input);
     }
 
-    public static BillingProfileOption parseFrom(InputStream input, kk0 registry) {
-        return gs0.parseFrom(BillingProfileOption.DEFAULT_INSTANCE, input, registry);
+    public static BillingProfileOption parseFrom(InputStream input, ExtensionRegistryLite registry) {
+        return GeneratedMessageLite.parseFrom(BillingProfileOption.DEFAULT_INSTANCE, input, registry);
     }
 
-    public static BillingProfileOption parseFrom(zt codedInput) {
-        return gs0.parseFrom(BillingProfileOption.DEFAULT_INSTANCE, codedInput);
+    public static BillingProfileOption parseFrom(CodedInputStream codedInput) {
+        return GeneratedMessageLite.parseFrom(BillingProfileOption.DEFAULT_INSTANCE, codedInput);
     }
 
-    public static BillingProfileOption parseFrom(zt codedInput, kk0 registry) {
-        return gs0.parseFrom(BillingProfileOption.DEFAULT_INSTANCE, codedInput, registry);
+    public static BillingProfileOption parseFrom(CodedInputStream codedInput, ExtensionRegistryLite registry) {
+        return GeneratedMessageLite.parseFrom(BillingProfileOption.DEFAULT_INSTANCE, codedInput, registry);
     }
 
 
-    public static final class Builder extends bs0 implements BillingProfileOptionOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements BillingProfileOptionOrBuilder {
         private Builder() {
             super(BillingProfileOption.defaultInstanceForBuilder());
         }
@@ -392,7 +389,7 @@ public final class BillingProfileOption extends gs0 implements BillingProfileOpt
         }
 
         @Override  // BillingProfileOptionOrBuilder
-        public lp getDisplayTitleBytes() {
+        public ByteString getDisplayTitleBytes() {
             return ((BillingProfileOption)this.instance).getDisplayTitleBytes();
         }
 
@@ -402,7 +399,7 @@ public final class BillingProfileOption extends gs0 implements BillingProfileOpt
         }
 
         @Override  // BillingProfileOptionOrBuilder
-        public lp getExternalInstrumentIdBytes() {
+        public ByteString getExternalInstrumentIdBytes() {
             return ((BillingProfileOption)this.instance).getExternalInstrumentIdBytes();
         }
 
@@ -506,7 +503,7 @@ public final class BillingProfileOption extends gs0 implements BillingProfileOpt
             return this;
         }
 
-        public Builder setDisplayTitleBytes(lp bytes) {
+        public Builder setDisplayTitleBytes(ByteString bytes) {
             this.copyOnWrite();
             BillingProfileOption.setDisplayTitleBytesOf(((BillingProfileOption)this.instance), bytes);
             return this;
@@ -518,7 +515,7 @@ public final class BillingProfileOption extends gs0 implements BillingProfileOpt
             return this;
         }
 
-        public Builder setExternalInstrumentIdBytes(lp bytes) {
+        public Builder setExternalInstrumentIdBytes(ByteString bytes) {
             this.copyOnWrite();
             BillingProfileOption.setExternalInstrumentIdBytesOf(((BillingProfileOption)this.instance), bytes);
             return this;

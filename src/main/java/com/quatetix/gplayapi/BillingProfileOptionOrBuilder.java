@@ -1,26 +1,26 @@
 package com.quatetix.gplayapi;
 
-import unnamed.lp;
-import unnamed.ql1;
-import unnamed.rl1;
+import unnamed.ByteString;
+import unnamed.MessageLite;
+import unnamed.MessageLiteOrBuilder;
 
-public interface BillingProfileOptionOrBuilder extends rl1 {
+public interface BillingProfileOptionOrBuilder extends MessageLiteOrBuilder {
     /**
      * Implementations return the default instance, never null, when this field is unset; call
      * hasCarrierBillingInstrumentStatus to tell unset from set.
      */
     CarrierBillingInstrumentStatus getCarrierBillingInstrumentStatus();
 
-    @Override  // rl1
-    ql1 getDefaultInstanceForType();
+    @Override  // MessageLiteOrBuilder
+    MessageLite getDefaultInstanceForType();
 
     String getDisplayTitle();
 
-    lp getDisplayTitleBytes();
+    ByteString getDisplayTitleBytes();
 
     String getExternalInstrumentId();
 
-    lp getExternalInstrumentIdBytes();
+    ByteString getExternalInstrumentIdBytes();
 
     TopupInfo getTopupInfo();
 

@@ -2,11 +2,11 @@ package com.quatetix.gplayapi;
 
 import java.util.List;
 
-import unnamed.lp;
-import unnamed.ql1;
-import unnamed.rl1;
+import unnamed.ByteString;
+import unnamed.MessageLite;
+import unnamed.MessageLiteOrBuilder;
 
-public interface BillingProfileOrBuilder extends rl1 {
+public interface BillingProfileOrBuilder extends MessageLiteOrBuilder {
     /**
      * Valid indexes run from zero to getBillingProfileOptionCount() minus one, matching positions
      * in getBillingProfileOptionList().
@@ -17,8 +17,8 @@ public interface BillingProfileOrBuilder extends rl1 {
 
     List<BillingProfileOption> getBillingProfileOptionList();
 
-    @Override  // rl1
-    ql1 getDefaultInstanceForType();
+    @Override  // MessageLiteOrBuilder
+    MessageLite getDefaultInstanceForType();
 
     Instrument getInstrument(int index);
 
@@ -28,7 +28,7 @@ public interface BillingProfileOrBuilder extends rl1 {
 
     String getSelectedExternalInstrumentId();
 
-    lp getSelectedExternalInstrumentIdBytes();
+    ByteString getSelectedExternalInstrumentIdBytes();
 
     boolean hasSelectedExternalInstrumentId();
 

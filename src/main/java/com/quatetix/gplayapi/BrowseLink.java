@@ -1,15 +1,12 @@
 package com.quatetix.gplayapi;
 
-import unnamed.bs0;
-import unnamed.cs0;
-import unnamed.fs0;
-import unnamed.gs0;
-import unnamed.n12;
+import unnamed.GeneratedMessageLite;
+import unnamed.Parser;
 
 // No file reads a field of BrowseLink: it has none and keeps what it receives as unknown fields.
-public final class BrowseLink extends gs0 implements BrowseLinkOrBuilder {
+public final class BrowseLink extends GeneratedMessageLite implements BrowseLinkOrBuilder {
     private static final BrowseLink DEFAULT_INSTANCE;
-    private static volatile n12 PARSER;
+    private static volatile Parser PARSER;
 
     private BrowseLink() {
     }
@@ -27,12 +24,12 @@ public final class BrowseLink extends gs0 implements BrowseLinkOrBuilder {
     }
 
     @Override
-    public final Object dynamicMethod(final fs0 method, final Object arg0, final Object arg1) {
+    public final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke method, final Object arg0, final Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:
-                return gs0.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", new Object[] {});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", new Object[] {});
             case 3:
                 return new BrowseLink();
             case 4:
@@ -40,12 +37,12 @@ public final class BrowseLink extends gs0 implements BrowseLinkOrBuilder {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                n12 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (BrowseLink.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new cs0();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
                             PARSER = parser;
                         }
                     }
@@ -58,10 +55,10 @@ public final class BrowseLink extends gs0 implements BrowseLinkOrBuilder {
     }
 
     static {
-        gs0.registerDefaultInstance(BrowseLink.class, DEFAULT_INSTANCE = new BrowseLink());
+        GeneratedMessageLite.registerDefaultInstance(BrowseLink.class, DEFAULT_INSTANCE = new BrowseLink());
     }
 
-    public static final class Builder extends bs0<BrowseLink, Builder> implements BrowseLinkOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<BrowseLink, Builder> implements BrowseLinkOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }

@@ -9,13 +9,10 @@ import unnamed.AbstractMessageLite;
 import unnamed.AbstractProtobufList;
 import unnamed.ByteString;
 import unnamed.CodedInputStream;
-import unnamed.DefaultMessageParser;
 import unnamed.ExtensionRegistryLite;
 import unnamed.GeneratedMessageLite;
-import unnamed.GeneratedMessageLiteBuilder;
-import unnamed.MethodToInvoke;
+import unnamed.Internal;
 import unnamed.Parser;
-import unnamed.ProtobufList;
 
 public final class BrowseResponse extends GeneratedMessageLite implements BrowseResponseOrBuilder {
    public static final int BACKENDID_FIELD_NUMBER = 8;
@@ -35,15 +32,15 @@ public final class BrowseResponse extends GeneratedMessageLite implements Browse
    public static final int SHAREURL_FIELD_NUMBER = 18;
    public static final int TITLE_FIELD_NUMBER = 7;
    private int backendId_;
-   private ProtobufList breadcrumb_ = emptyProtobufList();
+   private Internal.ProtobufList breadcrumb_ = emptyProtobufList();
    private int bitField0_;
    private BrowseTab browseTab_;
-   private ProtobufList category_ = emptyProtobufList();
+   private Internal.ProtobufList category_ = emptyProtobufList();
    private String contentsUrl_ = "";
    private boolean isFamilySafe_;
    private int landingTabIndex_;
    private String promoUrl_ = "";
-   private ProtobufList quickLink_ = emptyProtobufList();
+   private Internal.ProtobufList quickLink_ = emptyProtobufList();
    private int quickLinkFallbackTabIndex_;
    private int quickLinkTabIndex_;
    private ByteString serverLogsCookie_;
@@ -365,7 +362,7 @@ public final class BrowseResponse extends GeneratedMessageLite implements Browse
    }
 
    private void ensureBreadcrumbIsMutable() {
-      ProtobufList list = this.breadcrumb_;
+      Internal.ProtobufList list = this.breadcrumb_;
       if (!((AbstractProtobufList)list).isMutable) {
          this.breadcrumb_ = GeneratedMessageLite.mutableCopy(list);
       }
@@ -373,7 +370,7 @@ public final class BrowseResponse extends GeneratedMessageLite implements Browse
    }
 
    private void ensureCategoryIsMutable() {
-      ProtobufList list = this.category_;
+      Internal.ProtobufList list = this.category_;
       if (!((AbstractProtobufList)list).isMutable) {
          this.category_ = GeneratedMessageLite.mutableCopy(list);
       }
@@ -381,7 +378,7 @@ public final class BrowseResponse extends GeneratedMessageLite implements Browse
    }
 
    private void ensureQuickLinkIsMutable() {
-      ProtobufList list = this.quickLink_;
+      Internal.ProtobufList list = this.quickLink_;
       if (!((AbstractProtobufList)list).isMutable) {
          this.quickLink_ = GeneratedMessageLite.mutableCopy(list);
       }
@@ -580,7 +577,7 @@ public final class BrowseResponse extends GeneratedMessageLite implements Browse
    }
 
    @Override
-   public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       int ordinal = method.ordinal();
       if (ordinal != 0) {
          if (ordinal != 2) {
@@ -595,7 +592,7 @@ public final class BrowseResponse extends GeneratedMessageLite implements Browse
                            synchronized (BrowseResponse.class) {
                               parser = PARSER;
                               if (parser == null) {
-                                 parser = new DefaultMessageParser();
+                                 parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
                                  PARSER = parser;
                               }
                            }
@@ -903,7 +900,7 @@ public final class BrowseResponse extends GeneratedMessageLite implements Browse
       return has;
    }
 
-   public static final class Builder extends GeneratedMessageLiteBuilder implements BrowseResponseOrBuilder {
+   public static final class Builder extends GeneratedMessageLite.Builder implements BrowseResponseOrBuilder {
       private Builder() {
          super(BrowseResponse.accessDefaultInstance());
       }

@@ -5,26 +5,23 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.bs0;
-import unnamed.cs0;
-import unnamed.fs0;
-import unnamed.gs0;
-import unnamed.i0;
-import unnamed.kk0;
-import unnamed.lp;
-import unnamed.n12;
-import unnamed.o0;
-import unnamed.x41;
-import unnamed.zt;
+import unnamed.AbstractMessageLite;
+import unnamed.AbstractProtobufList;
+import unnamed.ByteString;
+import unnamed.CodedInputStream;
+import unnamed.ExtensionRegistryLite;
+import unnamed.GeneratedMessageLite;
+import unnamed.Internal;
+import unnamed.Parser;
 
-public final class BrowseTab extends gs0 implements BrowseTabOrBuilder {
+public final class BrowseTab extends GeneratedMessageLite implements BrowseTabOrBuilder {
     public static final int BACKENDID_FIELD_NUMBER = 8;
     public static final int BROWSELINK_FIELD_NUMBER = 4;
     public static final int CATEGORIESTITLE_FIELD_NUMBER = 7;
     public static final int HIGHLIGHTSBANNERURL_FIELD_NUMBER = 9;
     public static final int LISTURL_FIELD_NUMBER = 3;
     private static final BrowseTab DEFAULT_INSTANCE;
-    private static volatile n12 PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int QUICKLINKTITLE_FIELD_NUMBER = 6;
     public static final int QUICKLINK_FIELD_NUMBER = 5;
     public static final int SERVERLOGSCOOKIE_FIELD_NUMBER = 2;
@@ -32,17 +29,17 @@ public final class BrowseTab extends gs0 implements BrowseTabOrBuilder {
     private int backendId_;
     private int bitField0_;
     private String title_ = "";
-    private lp serverLogsCookie_ = lp.h;
+    private ByteString serverLogsCookie_ = ByteString.EMPTY;
     private String listUrl_ = "";
-    private x41 browseLink_ = gs0.emptyProtobufList();
-    private x41 quickLink_ = gs0.emptyProtobufList();
+    private Internal.ProtobufList browseLink_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList quickLink_ = GeneratedMessageLite.emptyProtobufList();
     private String quickLinkTitle_ = "";
     private String categoriesTitle_ = "";
     private String highlightsBannerUrl_ = "";
 
     static {
         DEFAULT_INSTANCE = new BrowseTab();
-        gs0.registerDefaultInstance(BrowseTab.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(BrowseTab.class, DEFAULT_INSTANCE);
     }
 
     private BrowseTab() {
@@ -54,7 +51,7 @@ public final class BrowseTab extends gs0 implements BrowseTabOrBuilder {
         tab.setHighlightsBannerUrl(str);
     }
 
-    public static void setHighlightsBannerUrlBytes(BrowseTab tab, lp bytes) {
+    public static void setHighlightsBannerUrlBytes(BrowseTab tab, ByteString bytes) {
         tab.setHighlightsBannerUrlBytes(bytes);
     }
 
@@ -62,7 +59,7 @@ public final class BrowseTab extends gs0 implements BrowseTabOrBuilder {
         tab.setListUrl(str);
     }
 
-    public static void setListUrlBytes(BrowseTab tab, lp bytes) {
+    public static void setListUrlBytes(BrowseTab tab, ByteString bytes) {
         tab.setListUrlBytes(bytes);
     }
 
@@ -74,11 +71,11 @@ public final class BrowseTab extends gs0 implements BrowseTabOrBuilder {
         tab.setQuickLinkTitle(str);
     }
 
-    public static void setQuickLinkTitleBytes(BrowseTab tab, lp bytes) {
+    public static void setQuickLinkTitleBytes(BrowseTab tab, ByteString bytes) {
         tab.setQuickLinkTitleBytes(bytes);
     }
 
-    public static void setServerLogsCookie(BrowseTab tab, lp bytes) {
+    public static void setServerLogsCookie(BrowseTab tab, ByteString bytes) {
         tab.setServerLogsCookie(bytes);
     }
 
@@ -86,7 +83,7 @@ public final class BrowseTab extends gs0 implements BrowseTabOrBuilder {
         tab.setTitle(str);
     }
 
-    public static void setTitleBytes(BrowseTab tab, lp bytes) {
+    public static void setTitleBytes(BrowseTab tab, ByteString bytes) {
         tab.setTitleBytes(bytes);
     }
 
@@ -174,18 +171,18 @@ public final class BrowseTab extends gs0 implements BrowseTabOrBuilder {
         tab.setCategoriesTitle(str);
     }
 
-    public static void setCategoriesTitleBytes(BrowseTab tab, lp bytes) {
+    public static void setCategoriesTitleBytes(BrowseTab tab, ByteString bytes) {
         tab.setCategoriesTitleBytes(bytes);
     }
 
     private void addAllBrowseLink(Iterable<? extends BrowseLink> iterable) {
         ensureBrowseLinkIsMutable();
-        i0.addAll(iterable, this.browseLink_);
+        AbstractMessageLite.addAll(iterable, this.browseLink_);
     }
 
     private void addAllQuickLink(Iterable<? extends QuickLink> iterable) {
         ensureQuickLinkIsMutable();
-        i0.addAll(iterable, this.quickLink_);
+        AbstractMessageLite.addAll(iterable, this.quickLink_);
     }
 
     private void addBrowseLink(BrowseLink browseLink) {
@@ -206,7 +203,7 @@ public final class BrowseTab extends gs0 implements BrowseTabOrBuilder {
     }
 
     private void clearBrowseLink() {
-        this.browseLink_ = gs0.emptyProtobufList();
+        this.browseLink_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     private void clearCategoriesTitle() {
@@ -225,7 +222,7 @@ public final class BrowseTab extends gs0 implements BrowseTabOrBuilder {
     }
 
     private void clearQuickLink() {
-        this.quickLink_ = gs0.emptyProtobufList();
+        this.quickLink_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     private void clearQuickLinkTitle() {
@@ -244,19 +241,19 @@ public final class BrowseTab extends gs0 implements BrowseTabOrBuilder {
     }
 
     private void ensureBrowseLinkIsMutable() {
-        x41 list = this.browseLink_;
-        if (((o0) list).g) {
+        Internal.ProtobufList list = this.browseLink_;
+        if (((AbstractProtobufList) list).isMutable) {
             return;
         }
-        this.browseLink_ = gs0.mutableCopy(list);
+        this.browseLink_ = GeneratedMessageLite.mutableCopy(list);
     }
 
     private void ensureQuickLinkIsMutable() {
-        x41 list = this.quickLink_;
-        if (((o0) list).g) {
+        Internal.ProtobufList list = this.quickLink_;
+        if (((AbstractProtobufList) list).isMutable) {
             return;
         }
-        this.quickLink_ = gs0.mutableCopy(list);
+        this.quickLink_ = GeneratedMessageLite.mutableCopy(list);
     }
 
     public static BrowseTab getDefaultInstance() {
@@ -272,54 +269,54 @@ public final class BrowseTab extends gs0 implements BrowseTabOrBuilder {
     }
 
     public static BrowseTab parseDelimitedFrom(InputStream inputStream) {
-        return gs0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static BrowseTab parseDelimitedFrom(InputStream inputStream, kk0 extensionRegistry) {
-        return gs0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static BrowseTab parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static BrowseTab parseFrom(lp bytes) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, bytes);
+    public static BrowseTab parseFrom(ByteString bytes) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static BrowseTab parseFrom(lp bytes, kk0 extensionRegistry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+    public static BrowseTab parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static BrowseTab parseFrom(zt input) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, input);
+    public static BrowseTab parseFrom(CodedInputStream input) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static BrowseTab parseFrom(zt input, kk0 extensionRegistry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static BrowseTab parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static BrowseTab parseFrom(InputStream inputStream) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static BrowseTab parseFrom(InputStream inputStream, kk0 extensionRegistry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static BrowseTab parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static BrowseTab parseFrom(ByteBuffer byteBuffer) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static BrowseTab parseFrom(ByteBuffer byteBuffer, kk0 extensionRegistry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static BrowseTab parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static BrowseTab parseFrom(byte[] data) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static BrowseTab parseFrom(byte[] data, kk0 extensionRegistry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static BrowseTab parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static n12 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -350,8 +347,8 @@ public final class BrowseTab extends gs0 implements BrowseTabOrBuilder {
         this.categoriesTitle_ = str;
     }
 
-    private void setCategoriesTitleBytes(lp bytes) {
-        this.categoriesTitle_ = bytes.m();
+    private void setCategoriesTitleBytes(ByteString bytes) {
+        this.categoriesTitle_ = bytes.toStringUtf8();
         this.bitField0_ |= 16;
     }
 
@@ -361,8 +358,8 @@ public final class BrowseTab extends gs0 implements BrowseTabOrBuilder {
         this.highlightsBannerUrl_ = str;
     }
 
-    private void setHighlightsBannerUrlBytes(lp bytes) {
-        this.highlightsBannerUrl_ = bytes.m();
+    private void setHighlightsBannerUrlBytes(ByteString bytes) {
+        this.highlightsBannerUrl_ = bytes.toStringUtf8();
         this.bitField0_ |= 64;
     }
 
@@ -372,8 +369,8 @@ public final class BrowseTab extends gs0 implements BrowseTabOrBuilder {
         this.listUrl_ = str;
     }
 
-    private void setListUrlBytes(lp bytes) {
-        this.listUrl_ = bytes.m();
+    private void setListUrlBytes(ByteString bytes) {
+        this.listUrl_ = bytes.toStringUtf8();
         this.bitField0_ |= 4;
     }
 
@@ -389,12 +386,12 @@ public final class BrowseTab extends gs0 implements BrowseTabOrBuilder {
         this.quickLinkTitle_ = str;
     }
 
-    private void setQuickLinkTitleBytes(lp bytes) {
-        this.quickLinkTitle_ = bytes.m();
+    private void setQuickLinkTitleBytes(ByteString bytes) {
+        this.quickLinkTitle_ = bytes.toStringUtf8();
         this.bitField0_ |= 8;
     }
 
-    private void setServerLogsCookie(lp bytes) {
+    private void setServerLogsCookie(ByteString bytes) {
         bytes.getClass();
         this.bitField0_ |= 2;
         this.serverLogsCookie_ = bytes;
@@ -406,18 +403,18 @@ public final class BrowseTab extends gs0 implements BrowseTabOrBuilder {
         this.title_ = str;
     }
 
-    private void setTitleBytes(lp bytes) {
-        this.title_ = bytes.m();
+    private void setTitleBytes(ByteString bytes) {
+        this.title_ = bytes.toStringUtf8();
         this.bitField0_ |= 1;
     }
 
     @Override
-    public final Object dynamicMethod(fs0 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:
-                return gs0.newMessageInfo(DEFAULT_INSTANCE, "\u0001\t\u0000\u0001\u0001\t\t\u0000\u0002\u0000\u0001\u1008\u0000\u0002\u100a\u0001\u0003\u1008\u0002\u0004\u001b\u0005\u001b\u0006\u1008\u0003\u0007\u1008\u0004\b\u1004\u0005\t\u1008\u0006", new Object[]{"bitField0_", "title_", "serverLogsCookie_", "listUrl_", "browseLink_", BrowseLink.class, "quickLink_", QuickLink.class, "quickLinkTitle_", "categoriesTitle_", "backendId_", "highlightsBannerUrl_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\t\u0000\u0001\u0001\t\t\u0000\u0002\u0000\u0001\u1008\u0000\u0002\u100a\u0001\u0003\u1008\u0002\u0004\u001b\u0005\u001b\u0006\u1008\u0003\u0007\u1008\u0004\b\u1004\u0005\t\u1008\u0006", new Object[]{"bitField0_", "title_", "serverLogsCookie_", "listUrl_", "browseLink_", BrowseLink.class, "quickLink_", QuickLink.class, "quickLinkTitle_", "categoriesTitle_", "backendId_", "highlightsBannerUrl_"});
             case 3:
                 return new BrowseTab();
             case 4:
@@ -425,14 +422,14 @@ public final class BrowseTab extends gs0 implements BrowseTabOrBuilder {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                n12 current = PARSER;
-                n12 result = current;
+                Parser current = PARSER;
+                Parser result = current;
                 if (current == null) {
                     synchronized (BrowseTab.class) {
-                        n12 locked = PARSER;
+                        Parser locked = PARSER;
                         result = locked;
                         if (locked == null) {
-                            cs0 created = new cs0();
+                            GeneratedMessageLite.DefaultInstanceBasedParser created = new GeneratedMessageLite.DefaultInstanceBasedParser();
                             PARSER = created;
                             result = created;
                         }
@@ -478,8 +475,8 @@ public final class BrowseTab extends gs0 implements BrowseTabOrBuilder {
     }
 
     @Override
-    public lp getCategoriesTitleBytes() {
-        return lp.f(this.categoriesTitle_);
+    public ByteString getCategoriesTitleBytes() {
+        return ByteString.copyFromUtf8(this.categoriesTitle_);
     }
 
     @Override
@@ -488,8 +485,8 @@ public final class BrowseTab extends gs0 implements BrowseTabOrBuilder {
     }
 
     @Override
-    public lp getHighlightsBannerUrlBytes() {
-        return lp.f(this.highlightsBannerUrl_);
+    public ByteString getHighlightsBannerUrlBytes() {
+        return ByteString.copyFromUtf8(this.highlightsBannerUrl_);
     }
 
     @Override
@@ -498,8 +495,8 @@ public final class BrowseTab extends gs0 implements BrowseTabOrBuilder {
     }
 
     @Override
-    public lp getListUrlBytes() {
-        return lp.f(this.listUrl_);
+    public ByteString getListUrlBytes() {
+        return ByteString.copyFromUtf8(this.listUrl_);
     }
 
     @Override
@@ -531,12 +528,12 @@ public final class BrowseTab extends gs0 implements BrowseTabOrBuilder {
     }
 
     @Override
-    public lp getQuickLinkTitleBytes() {
-        return lp.f(this.quickLinkTitle_);
+    public ByteString getQuickLinkTitleBytes() {
+        return ByteString.copyFromUtf8(this.quickLinkTitle_);
     }
 
     @Override
-    public lp getServerLogsCookie() {
+    public ByteString getServerLogsCookie() {
         return this.serverLogsCookie_;
     }
 
@@ -546,8 +543,8 @@ public final class BrowseTab extends gs0 implements BrowseTabOrBuilder {
     }
 
     @Override
-    public lp getTitleBytes() {
-        return lp.f(this.title_);
+    public ByteString getTitleBytes() {
+        return ByteString.copyFromUtf8(this.title_);
     }
 
     @Override
@@ -597,7 +594,7 @@ public final class BrowseTab extends gs0 implements BrowseTabOrBuilder {
         this.quickLink_.add(i, quickLink);
     }
 
-    public static final class Builder extends bs0 implements BrowseTabOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements BrowseTabOrBuilder {
         // The int argument is ignored.
         public Builder(int i) {
             this();
@@ -719,7 +716,7 @@ public final class BrowseTab extends gs0 implements BrowseTabOrBuilder {
         }
 
         @Override
-        public lp getCategoriesTitleBytes() {
+        public ByteString getCategoriesTitleBytes() {
             return ((BrowseTab) this.instance).getCategoriesTitleBytes();
         }
 
@@ -729,7 +726,7 @@ public final class BrowseTab extends gs0 implements BrowseTabOrBuilder {
         }
 
         @Override
-        public lp getHighlightsBannerUrlBytes() {
+        public ByteString getHighlightsBannerUrlBytes() {
             return ((BrowseTab) this.instance).getHighlightsBannerUrlBytes();
         }
 
@@ -739,7 +736,7 @@ public final class BrowseTab extends gs0 implements BrowseTabOrBuilder {
         }
 
         @Override
-        public lp getListUrlBytes() {
+        public ByteString getListUrlBytes() {
             return ((BrowseTab) this.instance).getListUrlBytes();
         }
 
@@ -764,12 +761,12 @@ public final class BrowseTab extends gs0 implements BrowseTabOrBuilder {
         }
 
         @Override
-        public lp getQuickLinkTitleBytes() {
+        public ByteString getQuickLinkTitleBytes() {
             return ((BrowseTab) this.instance).getQuickLinkTitleBytes();
         }
 
         @Override
-        public lp getServerLogsCookie() {
+        public ByteString getServerLogsCookie() {
             return ((BrowseTab) this.instance).getServerLogsCookie();
         }
 
@@ -779,7 +776,7 @@ public final class BrowseTab extends gs0 implements BrowseTabOrBuilder {
         }
 
         @Override
-        public lp getTitleBytes() {
+        public ByteString getTitleBytes() {
             return ((BrowseTab) this.instance).getTitleBytes();
         }
 
@@ -848,7 +845,7 @@ public final class BrowseTab extends gs0 implements BrowseTabOrBuilder {
             return this;
         }
 
-        public Builder setCategoriesTitleBytes(lp bytes) {
+        public Builder setCategoriesTitleBytes(ByteString bytes) {
             copyOnWrite();
             BrowseTab.setCategoriesTitleBytes((BrowseTab) this.instance, bytes);
             return this;
@@ -860,7 +857,7 @@ public final class BrowseTab extends gs0 implements BrowseTabOrBuilder {
             return this;
         }
 
-        public Builder setHighlightsBannerUrlBytes(lp bytes) {
+        public Builder setHighlightsBannerUrlBytes(ByteString bytes) {
             copyOnWrite();
             BrowseTab.setHighlightsBannerUrlBytes((BrowseTab) this.instance, bytes);
             return this;
@@ -872,7 +869,7 @@ public final class BrowseTab extends gs0 implements BrowseTabOrBuilder {
             return this;
         }
 
-        public Builder setListUrlBytes(lp bytes) {
+        public Builder setListUrlBytes(ByteString bytes) {
             copyOnWrite();
             BrowseTab.setListUrlBytes((BrowseTab) this.instance, bytes);
             return this;
@@ -890,13 +887,13 @@ public final class BrowseTab extends gs0 implements BrowseTabOrBuilder {
             return this;
         }
 
-        public Builder setQuickLinkTitleBytes(lp bytes) {
+        public Builder setQuickLinkTitleBytes(ByteString bytes) {
             copyOnWrite();
             BrowseTab.setQuickLinkTitleBytes((BrowseTab) this.instance, bytes);
             return this;
         }
 
-        public Builder setServerLogsCookie(lp bytes) {
+        public Builder setServerLogsCookie(ByteString bytes) {
             copyOnWrite();
             BrowseTab.setServerLogsCookie((BrowseTab) this.instance, bytes);
             return this;
@@ -908,7 +905,7 @@ public final class BrowseTab extends gs0 implements BrowseTabOrBuilder {
             return this;
         }
 
-        public Builder setTitleBytes(lp bytes) {
+        public Builder setTitleBytes(ByteString bytes) {
             copyOnWrite();
             BrowseTab.setTitleBytes((BrowseTab) this.instance, bytes);
             return this;

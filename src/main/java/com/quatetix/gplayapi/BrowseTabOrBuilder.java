@@ -1,13 +1,13 @@
 package com.quatetix.gplayapi;
 
 import java.util.List;
-import unnamed.lp;
-import unnamed.ql1;
-import unnamed.rl1;
+import unnamed.ByteString;
+import unnamed.MessageLite;
+import unnamed.MessageLiteOrBuilder;
 
-public interface BrowseTabOrBuilder extends rl1 {
+public interface BrowseTabOrBuilder extends MessageLiteOrBuilder {
     @Override
-    ql1 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     int getBackendId();
 
@@ -19,15 +19,15 @@ public interface BrowseTabOrBuilder extends rl1 {
 
     String getCategoriesTitle();
 
-    lp getCategoriesTitleBytes();
+    ByteString getCategoriesTitleBytes();
 
     String getHighlightsBannerUrl();
 
-    lp getHighlightsBannerUrlBytes();
+    ByteString getHighlightsBannerUrlBytes();
 
     String getListUrl();
 
-    lp getListUrlBytes();
+    ByteString getListUrlBytes();
 
     QuickLink getQuickLink(int i);
 
@@ -37,13 +37,13 @@ public interface BrowseTabOrBuilder extends rl1 {
 
     String getQuickLinkTitle();
 
-    lp getQuickLinkTitleBytes();
+    ByteString getQuickLinkTitleBytes();
 
-    lp getServerLogsCookie();
+    ByteString getServerLogsCookie();
 
     String getTitle();
 
-    lp getTitleBytes();
+    ByteString getTitleBytes();
 
     boolean hasBackendId();
 

@@ -5,10 +5,8 @@ import java.nio.ByteBuffer;
 
 import unnamed.ByteString;
 import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
 import unnamed.ExtensionRegistryLite;
 import unnamed.GeneratedMessageLite;
-import unnamed.MethodToInvoke;
 import unnamed.Parser;
 
 public final class BulkDetailsEntry extends GeneratedMessageLite implements BulkDetailsEntryOrBuilder {
@@ -18,7 +16,7 @@ public final class BulkDetailsEntry extends GeneratedMessageLite implements Bulk
     private int bitField0_;
     private Item item_;
 
-    public static final class Builder extends unnamed.Builder implements BulkDetailsEntryOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements BulkDetailsEntryOrBuilder {
         private Builder() {
             super(BulkDetailsEntry.defaultInstance());
         }
@@ -130,7 +128,7 @@ public final class BulkDetailsEntry extends GeneratedMessageLite implements Bulk
 
     // Dispatches on the ordinal of the requested method.
     @Override
-    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         int ordinal = method.ordinal();
         if (ordinal == 0) {
             return Byte.valueOf((byte) 1);
@@ -153,7 +151,7 @@ public final class BulkDetailsEntry extends GeneratedMessageLite implements Bulk
                 synchronized (BulkDetailsEntry.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new DefaultInstanceBasedParser();
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
                         PARSER = parser;
                     }
                 }

@@ -9,14 +9,12 @@ import unnamed.AbstractMessageLite;
 import unnamed.AbstractProtobufList;
 import unnamed.ByteString;
 import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
 import unnamed.ExtensionRegistryLite;
 import unnamed.GeneratedMessageLite;
 import unnamed.IntArrayList;
 import unnamed.IntList;
-import unnamed.MethodToInvoke;
+import unnamed.Internal;
 import unnamed.Parser;
-import unnamed.ProtobufList;
 
 public final class BulkDetailsRequest extends GeneratedMessageLite implements BulkDetailsRequestOrBuilder {
     private static final BulkDetailsRequest DEFAULT_INSTANCE;
@@ -29,11 +27,11 @@ public final class BulkDetailsRequest extends GeneratedMessageLite implements Bu
     private int bitField0_;
     private boolean includeChildDocs_;
     private boolean includeDetails_;
-    private ProtobufList docId_;
+    private Internal.ProtobufList docId_;
     private IntList installedVersionCode_;
     private String sourcePackageName_;
 
-    public static final class Builder extends unnamed.Builder implements BulkDetailsRequestOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements BulkDetailsRequestOrBuilder {
         private Builder() {
             super(BulkDetailsRequest.defaultInstance());
         }
@@ -272,7 +270,7 @@ public final class BulkDetailsRequest extends GeneratedMessageLite implements Bu
     }
 
     private void ensureDocIdIsMutable() {
-        ProtobufList docIds = this.docId_;
+        Internal.ProtobufList docIds = this.docId_;
         if (!((AbstractProtobufList) docIds).isMutable) {
             this.docId_ = GeneratedMessageLite.mutableCopy(docIds);
         }
@@ -407,7 +405,7 @@ public final class BulkDetailsRequest extends GeneratedMessageLite implements Bu
 
     // Dispatches on the ordinal of the requested method.
     @Override
-    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         int ordinal = method.ordinal();
         if (ordinal == 0) {
             return Byte.valueOf((byte) 1);
@@ -436,7 +434,7 @@ public final class BulkDetailsRequest extends GeneratedMessageLite implements Bu
                     synchronized (BulkDetailsRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
                             PARSER = parser;
                         }
                     }

@@ -2,20 +2,20 @@ package com.quatetix.gplayapi;
 
 import java.util.List;
 
-import unnamed.lp;
-import unnamed.ql1;
-import unnamed.rl1;
+import unnamed.ByteString;
+import unnamed.MessageLite;
+import unnamed.MessageLiteOrBuilder;
 
-public interface BulkDetailsRequestOrBuilder extends rl1 {
-    @Override // unnamed.rl1
-    ql1 getDefaultInstanceForType();
+public interface BulkDetailsRequestOrBuilder extends MessageLiteOrBuilder {
+    @Override // unnamed.MessageLiteOrBuilder
+    MessageLite getDefaultInstanceForType();
 
     /**
      * Valid indexes run from zero to getDocIdCount() minus one.
      */
     String getDocId(int i);
 
-    lp getDocIdBytes(int i);
+    ByteString getDocIdBytes(int i);
 
     int getDocIdCount();
 
@@ -33,7 +33,7 @@ public interface BulkDetailsRequestOrBuilder extends rl1 {
 
     String getSourcePackageName();
 
-    lp getSourcePackageNameBytes();
+    ByteString getSourcePackageNameBytes();
 
     /**
      * Separates an unset flag from one explicitly set to false.

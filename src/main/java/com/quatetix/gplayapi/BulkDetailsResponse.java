@@ -5,25 +5,22 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.bs0;
-import unnamed.cs0;
-import unnamed.fs0;
-import unnamed.gs0;
-import unnamed.i0;
-import unnamed.kk0;
-import unnamed.lp;
-import unnamed.n12;
-import unnamed.o0;
-import unnamed.x41;
-import unnamed.zt;
+import unnamed.AbstractMessageLite;
+import unnamed.AbstractProtobufList;
+import unnamed.ByteString;
+import unnamed.CodedInputStream;
+import unnamed.ExtensionRegistryLite;
+import unnamed.GeneratedMessageLite;
+import unnamed.Internal;
+import unnamed.Parser;
 
-public final class BulkDetailsResponse extends gs0 implements BulkDetailsResponseOrBuilder {
+public final class BulkDetailsResponse extends GeneratedMessageLite implements BulkDetailsResponseOrBuilder {
     private static final BulkDetailsResponse DEFAULT_INSTANCE;
     public static final int ENTRY_FIELD_NUMBER = 1;
-    private static volatile n12 PARSER;
-    private x41 entry_;
+    private static volatile Parser PARSER;
+    private Internal.ProtobufList entry_;
 
-    public static final class Builder extends bs0 implements BulkDetailsResponseOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements BulkDetailsResponseOrBuilder {
         private Builder() {
             super(BulkDetailsResponse.getDefaultInstanceValue());
         }
@@ -105,17 +102,17 @@ public final class BulkDetailsResponse extends gs0 implements BulkDetailsRespons
     static {
         BulkDetailsResponse defaultInstance = new BulkDetailsResponse();
         DEFAULT_INSTANCE = defaultInstance;
-        gs0.registerDefaultInstance(BulkDetailsResponse.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(BulkDetailsResponse.class, defaultInstance);
     }
 
     private BulkDetailsResponse() {
-        x41 emptyList = gs0.emptyProtobufList();
+        Internal.ProtobufList emptyList = GeneratedMessageLite.emptyProtobufList();
         this.entry_ = emptyList;
     }
 
     private void addAllEntry(Iterable<? extends BulkDetailsEntry> iterable) {
         ensureEntryIsMutable();
-        i0.addAll(iterable, this.entry_);
+        AbstractMessageLite.addAll(iterable, this.entry_);
     }
 
     private void addEntry(BulkDetailsEntry bulkDetailsEntry) {
@@ -125,15 +122,15 @@ public final class BulkDetailsResponse extends gs0 implements BulkDetailsRespons
     }
 
     private void clearEntry() {
-        this.entry_ = gs0.emptyProtobufList();
+        this.entry_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     private void ensureEntryIsMutable() {
-        x41 currentEntries = this.entry_;
-        if (((o0) currentEntries).g) {
+        Internal.ProtobufList currentEntries = this.entry_;
+        if (((AbstractProtobufList) currentEntries).isMutable) {
             return;
         }
-        this.entry_ = gs0.mutableCopy(currentEntries);
+        this.entry_ = GeneratedMessageLite.mutableCopy(currentEntries);
     }
 
     public static BulkDetailsResponse getDefaultInstance() {
@@ -145,14 +142,14 @@ public final class BulkDetailsResponse extends gs0 implements BulkDetailsRespons
     }
 
     public static BulkDetailsResponse parseDelimitedFrom(InputStream inputStream) {
-        return gs0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static BulkDetailsResponse parseFrom(ByteBuffer byteBuffer) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static n12 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -167,13 +164,13 @@ public final class BulkDetailsResponse extends gs0 implements BulkDetailsRespons
         this.entry_.set(i, bulkDetailsEntry);
     }
 
-    @Override // unnamed.gs0
-    public final Object dynamicMethod(fs0 method, Object arg0, Object arg1) {
+    @Override // unnamed.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:
-                return gs0.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[]{"entry_", BulkDetailsEntry.class});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[]{"entry_", BulkDetailsEntry.class});
             case 3:
                 return new BulkDetailsResponse();
             case 4:
@@ -181,12 +178,12 @@ public final class BulkDetailsResponse extends gs0 implements BulkDetailsRespons
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                n12 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (BulkDetailsResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new cs0();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
                             PARSER = parser;
                         }
                     }
@@ -224,20 +221,20 @@ public final class BulkDetailsResponse extends gs0 implements BulkDetailsRespons
         return (Builder) DEFAULT_INSTANCE.createBuilder(bulkDetailsResponse);
     }
 
-    public static BulkDetailsResponse parseDelimitedFrom(InputStream inputStream, kk0 extensionRegistry) {
-        return gs0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static BulkDetailsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static BulkDetailsResponse parseFrom(ByteBuffer byteBuffer, kk0 extensionRegistry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static BulkDetailsResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static BulkDetailsResponse parseFrom(lp data) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, data);
+    public static BulkDetailsResponse parseFrom(ByteString data) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static BulkDetailsResponse parseFrom(lp data, kk0 extensionRegistry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static BulkDetailsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     private void addEntry(int i, BulkDetailsEntry bulkDetailsEntry) {
@@ -247,27 +244,27 @@ public final class BulkDetailsResponse extends gs0 implements BulkDetailsRespons
     }
 
     public static BulkDetailsResponse parseFrom(byte[] data) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static BulkDetailsResponse parseFrom(byte[] data, kk0 extensionRegistry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static BulkDetailsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BulkDetailsResponse parseFrom(InputStream inputStream) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static BulkDetailsResponse parseFrom(InputStream inputStream, kk0 extensionRegistry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static BulkDetailsResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static BulkDetailsResponse parseFrom(zt input) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, input);
+    public static BulkDetailsResponse parseFrom(CodedInputStream input) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static BulkDetailsResponse parseFrom(zt input, kk0 extensionRegistry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static BulkDetailsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static void addAllEntries(BulkDetailsResponse bulkDetailsResponse, Iterable iterable) {

@@ -2,15 +2,15 @@ package com.quatetix.gplayapi;
 
 import java.util.List;
 
-import unnamed.ql1;
-import unnamed.rl1;
+import unnamed.MessageLite;
+import unnamed.MessageLiteOrBuilder;
 
 /**
  * Shared by the message and its Builder.
  */
-public interface BulkDetailsResponseOrBuilder extends rl1 {
-    @Override // unnamed.rl1
-    ql1 getDefaultInstanceForType();
+public interface BulkDetailsResponseOrBuilder extends MessageLiteOrBuilder {
+    @Override // unnamed.MessageLiteOrBuilder
+    MessageLite getDefaultInstanceForType();
 
     /**
      * Index must be below getEntryCount().

@@ -3,22 +3,19 @@ package com.quatetix.gplayapi;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.bs0;
-import unnamed.cs0;
-import unnamed.fs0;
-import unnamed.gs0;
-import unnamed.kk0;
-import unnamed.lp;
-import unnamed.n12;
-import unnamed.zt;
+import unnamed.ByteString;
+import unnamed.CodedInputStream;
+import unnamed.ExtensionRegistryLite;
+import unnamed.GeneratedMessageLite;
+import unnamed.Parser;
 
-public final class CarrierBillingConfig extends gs0 implements CarrierBillingConfigOrBuilder {
+public final class CarrierBillingConfig extends GeneratedMessageLite implements CarrierBillingConfigOrBuilder {
     public static final int APIVERSION_FIELD_NUMBER = 3;
     public static final int CREDENTIALSURL_FIELD_NUMBER = 5;
     private static final CarrierBillingConfig DEFAULT_INSTANCE;
     public static final int ID_FIELD_NUMBER = 1;
     public static final int NAME_FIELD_NUMBER = 2;
-    private static volatile n12 PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int PERTRANSACTIONCREDENTIALSREQUIRED_FIELD_NUMBER = 7;
     public static final int PROVISIONINGURL_FIELD_NUMBER = 4;
     public static final int SENDSUBSCRIBERIDWITHCARRIERBILLINGREQUESTS_FIELD_NUMBER = 8;
@@ -88,18 +85,18 @@ public final class CarrierBillingConfig extends gs0 implements CarrierBillingCon
     }
 
     public static CarrierBillingConfig parseDelimitedFrom(InputStream inputStream) {
-        return (CarrierBillingConfig) gs0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return (CarrierBillingConfig) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static CarrierBillingConfig parseDelimitedFrom(InputStream inputStream, kk0 registry) {
-        return (CarrierBillingConfig) gs0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
+    public static CarrierBillingConfig parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) {
+        return (CarrierBillingConfig) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
     public static CarrierBillingConfig parseFrom(ByteBuffer byteBuffer) {
-        return (CarrierBillingConfig)gs0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return (CarrierBillingConfig)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static n12 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -114,8 +111,8 @@ public final class CarrierBillingConfig extends gs0 implements CarrierBillingCon
         this.credentialsUrl_ = str;
     }
 
-    private void setCredentialsUrlBytes(lp value) {
-        this.credentialsUrl_ = value.m();
+    private void setCredentialsUrlBytes(ByteString value) {
+        this.credentialsUrl_ = value.toStringUtf8();
         this.bitField0_ |= 16;
     }
 
@@ -125,8 +122,8 @@ public final class CarrierBillingConfig extends gs0 implements CarrierBillingCon
         this.id_ = str;
     }
 
-    private void setIdBytes(lp value) {
-        this.id_ = value.m();
+    private void setIdBytes(ByteString value) {
+        this.id_ = value.toStringUtf8();
         this.bitField0_ |= 1;
     }
 
@@ -136,8 +133,8 @@ public final class CarrierBillingConfig extends gs0 implements CarrierBillingCon
         this.name_ = str;
     }
 
-    private void setNameBytes(lp value) {
-        this.name_ = value.m();
+    private void setNameBytes(ByteString value) {
+        this.name_ = value.toStringUtf8();
         this.bitField0_ |= 2;
     }
 
@@ -152,8 +149,8 @@ public final class CarrierBillingConfig extends gs0 implements CarrierBillingCon
         this.provisioningUrl_ = str;
     }
 
-    private void setProvisioningUrlBytes(lp value) {
-        this.provisioningUrl_ = value.m();
+    private void setProvisioningUrlBytes(ByteString value) {
+        this.provisioningUrl_ = value.toStringUtf8();
         this.bitField0_ |= 8;
     }
 
@@ -169,12 +166,12 @@ public final class CarrierBillingConfig extends gs0 implements CarrierBillingCon
 
     // Dispatches the runtime's operations by their ordinal
     @Override 
-    public final Object dynamicMethod(fs0 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:
-                return gs0.newMessageInfo(DEFAULT_INSTANCE, "\u0001\b\u0000\u0001\u0001\b\b\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1004\u0002\u0004\u1008\u0003\u0005\u1008\u0004\u0006\u1007\u0005\u0007\u1007\u0006\b\u1007\u0007", new Object[]{"bitField0_", "id_", "name_", "apiVersion_", "provisioningUrl_", "credentialsUrl_", "tosRequired_", "perTransactionCredentialsRequired_", "sendSubscriberIdWithCarrierBillingRequests_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\b\u0000\u0001\u0001\b\b\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1004\u0002\u0004\u1008\u0003\u0005\u1008\u0004\u0006\u1007\u0005\u0007\u1007\u0006\b\u1007\u0007", new Object[]{"bitField0_", "id_", "name_", "apiVersion_", "provisioningUrl_", "credentialsUrl_", "tosRequired_", "perTransactionCredentialsRequired_", "sendSubscriberIdWithCarrierBillingRequests_"});
             case 3:
                 return new CarrierBillingConfig();
             case 4:
@@ -182,12 +179,12 @@ public final class CarrierBillingConfig extends gs0 implements CarrierBillingCon
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                n12 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (CarrierBillingConfig.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new cs0();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
                             PARSER = parser;
                         }
                     }
@@ -209,8 +206,8 @@ public final class CarrierBillingConfig extends gs0 implements CarrierBillingCon
     }
 
     @Override 
-    public lp getCredentialsUrlBytes() {
-        return lp.f(this.credentialsUrl_);
+    public ByteString getCredentialsUrlBytes() {
+        return ByteString.copyFromUtf8(this.credentialsUrl_);
     }
 
     @Override 
@@ -219,8 +216,8 @@ public final class CarrierBillingConfig extends gs0 implements CarrierBillingCon
     }
 
     @Override 
-    public lp getIdBytes() {
-        return lp.f(this.id_);
+    public ByteString getIdBytes() {
+        return ByteString.copyFromUtf8(this.id_);
     }
 
     @Override 
@@ -229,8 +226,8 @@ public final class CarrierBillingConfig extends gs0 implements CarrierBillingCon
     }
 
     @Override 
-    public lp getNameBytes() {
-        return lp.f(this.name_);
+    public ByteString getNameBytes() {
+        return ByteString.copyFromUtf8(this.name_);
     }
 
     @Override 
@@ -244,8 +241,8 @@ public final class CarrierBillingConfig extends gs0 implements CarrierBillingCon
     }
 
     @Override 
-    public lp getProvisioningUrlBytes() {
-        return lp.f(this.provisioningUrl_);
+    public ByteString getProvisioningUrlBytes() {
+        return ByteString.copyFromUtf8(this.provisioningUrl_);
     }
 
     @Override 
@@ -301,46 +298,46 @@ public final class CarrierBillingConfig extends gs0 implements CarrierBillingCon
     static {
         CarrierBillingConfig carrierBillingConfig = new CarrierBillingConfig();
         DEFAULT_INSTANCE = carrierBillingConfig;
-        gs0.registerDefaultInstance(CarrierBillingConfig.class, carrierBillingConfig);
+        GeneratedMessageLite.registerDefaultInstance(CarrierBillingConfig.class, carrierBillingConfig);
     }
 
-    public static CarrierBillingConfig parseFrom(ByteBuffer byteBuffer, kk0 registry) {
-        return (CarrierBillingConfig) gs0.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
+    public static CarrierBillingConfig parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) {
+        return (CarrierBillingConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
     }
 
-    public static CarrierBillingConfig parseFrom(lp bytes) {
-        return (CarrierBillingConfig) gs0.parseFrom(DEFAULT_INSTANCE, bytes);
+    public static CarrierBillingConfig parseFrom(ByteString bytes) {
+        return (CarrierBillingConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static CarrierBillingConfig parseFrom(lp bytes, kk0 registry) {
-        return (CarrierBillingConfig) gs0.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+    public static CarrierBillingConfig parseFrom(ByteString bytes, ExtensionRegistryLite registry) {
+        return (CarrierBillingConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 
     public static CarrierBillingConfig parseFrom(byte[] data) {
-        return (CarrierBillingConfig) gs0.parseFrom(DEFAULT_INSTANCE, data);
+        return (CarrierBillingConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CarrierBillingConfig parseFrom(byte[] data, kk0 registry) {
-        return (CarrierBillingConfig) gs0.parseFrom(DEFAULT_INSTANCE, data, registry);
+    public static CarrierBillingConfig parseFrom(byte[] data, ExtensionRegistryLite registry) {
+        return (CarrierBillingConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
     public static CarrierBillingConfig parseFrom(InputStream inputStream) {
-        return (CarrierBillingConfig) gs0.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return (CarrierBillingConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static CarrierBillingConfig parseFrom(InputStream inputStream, kk0 registry) {
-        return (CarrierBillingConfig) gs0.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
+    public static CarrierBillingConfig parseFrom(InputStream inputStream, ExtensionRegistryLite registry) {
+        return (CarrierBillingConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static CarrierBillingConfig parseFrom(zt input) {
-        return (CarrierBillingConfig) gs0.parseFrom(DEFAULT_INSTANCE, input);
+    public static CarrierBillingConfig parseFrom(CodedInputStream input) {
+        return (CarrierBillingConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CarrierBillingConfig parseFrom(zt input, kk0 registry) {
-        return (CarrierBillingConfig) gs0.parseFrom(DEFAULT_INSTANCE, input, registry);
+    public static CarrierBillingConfig parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+        return (CarrierBillingConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
-    public static final class Builder extends bs0 implements CarrierBillingConfigOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements CarrierBillingConfigOrBuilder {
         private Builder() {
             super(CarrierBillingConfig.DEFAULT_INSTANCE);
         }
@@ -404,7 +401,7 @@ public final class CarrierBillingConfig extends gs0 implements CarrierBillingCon
         }
 
         @Override 
-        public lp getCredentialsUrlBytes() {
+        public ByteString getCredentialsUrlBytes() {
             return ((CarrierBillingConfig) this.instance).getCredentialsUrlBytes();
         }
 
@@ -414,7 +411,7 @@ public final class CarrierBillingConfig extends gs0 implements CarrierBillingCon
         }
 
         @Override 
-        public lp getIdBytes() {
+        public ByteString getIdBytes() {
             return ((CarrierBillingConfig) this.instance).getIdBytes();
         }
 
@@ -424,7 +421,7 @@ public final class CarrierBillingConfig extends gs0 implements CarrierBillingCon
         }
 
         @Override 
-        public lp getNameBytes() {
+        public ByteString getNameBytes() {
             return ((CarrierBillingConfig) this.instance).getNameBytes();
         }
 
@@ -439,7 +436,7 @@ public final class CarrierBillingConfig extends gs0 implements CarrierBillingCon
         }
 
         @Override 
-        public lp getProvisioningUrlBytes() {
+        public ByteString getProvisioningUrlBytes() {
             return ((CarrierBillingConfig) this.instance).getProvisioningUrlBytes();
         }
 
@@ -505,7 +502,7 @@ public final class CarrierBillingConfig extends gs0 implements CarrierBillingCon
             return this;
         }
 
-        public Builder setCredentialsUrlBytes(lp value) {
+        public Builder setCredentialsUrlBytes(ByteString value) {
             copyOnWrite();
             ((CarrierBillingConfig) this.instance).setCredentialsUrlBytes(value);
             return this;
@@ -517,7 +514,7 @@ public final class CarrierBillingConfig extends gs0 implements CarrierBillingCon
             return this;
         }
 
-        public Builder setIdBytes(lp value) {
+        public Builder setIdBytes(ByteString value) {
             copyOnWrite();
             ((CarrierBillingConfig) this.instance).setIdBytes(value);
             return this;
@@ -529,7 +526,7 @@ public final class CarrierBillingConfig extends gs0 implements CarrierBillingCon
             return this;
         }
 
-        public Builder setNameBytes(lp value) {
+        public Builder setNameBytes(ByteString value) {
             copyOnWrite();
             ((CarrierBillingConfig) this.instance).setNameBytes(value);
             return this;
@@ -547,7 +544,7 @@ public final class CarrierBillingConfig extends gs0 implements CarrierBillingCon
             return this;
         }
 
-        public Builder setProvisioningUrlBytes(lp value) {
+        public Builder setProvisioningUrlBytes(ByteString value) {
             copyOnWrite();
             ((CarrierBillingConfig) this.instance).setProvisioningUrlBytes(value);
             return this;

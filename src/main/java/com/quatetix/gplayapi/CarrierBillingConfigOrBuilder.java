@@ -1,15 +1,15 @@
 package com.quatetix.gplayapi;
 
-import unnamed.lp;
-import unnamed.ql1;
-import unnamed.rl1;
+import unnamed.ByteString;
+import unnamed.MessageLite;
+import unnamed.MessageLiteOrBuilder;
 
 /**
  * Shared by the message and its Builder, so either can be read the same way.
  */
-public interface CarrierBillingConfigOrBuilder extends rl1 {
+public interface CarrierBillingConfigOrBuilder extends MessageLiteOrBuilder {
     @Override 
-    ql1 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     @Override 
     boolean isInitialized();
@@ -18,21 +18,21 @@ public interface CarrierBillingConfigOrBuilder extends rl1 {
 
     String getCredentialsUrl();
 
-    lp getCredentialsUrlBytes();
+    ByteString getCredentialsUrlBytes();
 
     String getId();
 
-    lp getIdBytes();
+    ByteString getIdBytes();
 
     String getName();
 
-    lp getNameBytes();
+    ByteString getNameBytes();
 
     boolean getPerTransactionCredentialsRequired();
 
     String getProvisioningUrl();
 
-    lp getProvisioningUrlBytes();
+    ByteString getProvisioningUrlBytes();
 
     boolean getSendSubscriberIdWithCarrierBillingRequests();
 

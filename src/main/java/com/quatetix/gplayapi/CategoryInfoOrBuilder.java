@@ -1,27 +1,27 @@
 package com.quatetix.gplayapi;
 
-import unnamed.lp;
-import unnamed.ql1;
-import unnamed.rl1;
+import unnamed.ByteString;
+import unnamed.MessageLite;
+import unnamed.MessageLiteOrBuilder;
 
 /**
  * Read-only view; each field pairs a presence check with its value.
  */
-public interface CategoryInfoOrBuilder extends rl1 {
+public interface CategoryInfoOrBuilder extends MessageLiteOrBuilder {
    boolean hasAppCategory();
 
    String getAppCategory();
 
-   lp getAppCategoryBytes();
+   ByteString getAppCategoryBytes();
 
    boolean hasCategory();
 
    String getCategory();
 
-   lp getCategoryBytes();
+   ByteString getCategoryBytes();
 
    @Override
-   ql1 getDefaultInstanceForType();
+   MessageLite getDefaultInstanceForType();
 
    boolean isInitialized();
 }

@@ -3,18 +3,15 @@ package com.quatetix.gplayapi;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.bs0;
-import unnamed.cs0;
-import unnamed.fs0;
-import unnamed.gs0;
-import unnamed.kk0;
-import unnamed.lp;
-import unnamed.n12;
-import unnamed.zt;
+import unnamed.ByteString;
+import unnamed.CodedInputStream;
+import unnamed.ExtensionRegistryLite;
+import unnamed.GeneratedMessageLite;
+import unnamed.Parser;
 
-public final class CertificateSet extends gs0 implements CertificateSetOrBuilder {
+public final class CertificateSet extends GeneratedMessageLite implements CertificateSetOrBuilder {
    public static final int CERTIFICATEHASH_FIELD_NUMBER = 1;
-   private static volatile n12 PARSER;
+   private static volatile Parser PARSER;
    private static final CertificateSet DEFAULT_INSTANCE;
    public static final int SHA256_FIELD_NUMBER = 2;
    private int bitField0_;
@@ -24,7 +21,7 @@ public final class CertificateSet extends gs0 implements CertificateSetOrBuilder
    static {
       CertificateSet instance = new CertificateSet();
       DEFAULT_INSTANCE = instance;
-      gs0.registerDefaultInstance(CertificateSet.class, instance);
+      GeneratedMessageLite.registerDefaultInstance(CertificateSet.class, instance);
    }
 
    private CertificateSet() {
@@ -52,7 +49,7 @@ public final class CertificateSet extends gs0 implements CertificateSetOrBuilder
       set.setCertificateHash(value);
    }
 
-   public static void setCertificateHashBytesOf(CertificateSet set, lp bytes) {
+   public static void setCertificateHashBytesOf(CertificateSet set, ByteString bytes) {
       set.setCertificateHashBytes(bytes);
    }
 
@@ -60,7 +57,7 @@ public final class CertificateSet extends gs0 implements CertificateSetOrBuilder
       set.setSha256(value);
    }
 
-   public static void setSha256BytesOf(CertificateSet set, lp bytes) {
+   public static void setSha256BytesOf(CertificateSet set, ByteString bytes) {
       set.setSha256Bytes(bytes);
    }
 
@@ -81,54 +78,54 @@ public final class CertificateSet extends gs0 implements CertificateSetOrBuilder
    }
 
    public static CertificateSet parseDelimitedFrom(InputStream stream) {
-      return gs0.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static CertificateSet parseDelimitedFrom(InputStream stream, kk0 registry) {
-      return gs0.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
+   public static CertificateSet parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static CertificateSet parseFrom(lp bytes) {
-      return gs0.parseFrom(DEFAULT_INSTANCE, bytes);
+   public static CertificateSet parseFrom(ByteString bytes) {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static CertificateSet parseFrom(lp bytes, kk0 registry) {
-      return gs0.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+   public static CertificateSet parseFrom(ByteString bytes, ExtensionRegistryLite registry) {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
    }
 
-   public static CertificateSet parseFrom(zt input) {
-      return gs0.parseFrom(DEFAULT_INSTANCE, input);
+   public static CertificateSet parseFrom(CodedInputStream input) {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static CertificateSet parseFrom(zt input, kk0 registry) {
-      return gs0.parseFrom(DEFAULT_INSTANCE, input, registry);
+   public static CertificateSet parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
    public static CertificateSet parseFrom(InputStream stream) {
-      return gs0.parseFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static CertificateSet parseFrom(InputStream stream, kk0 registry) {
-      return gs0.parseFrom(DEFAULT_INSTANCE, stream, registry);
+   public static CertificateSet parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
    public static CertificateSet parseFrom(ByteBuffer buffer) {
-      return gs0.parseFrom(DEFAULT_INSTANCE, buffer);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static CertificateSet parseFrom(ByteBuffer buffer, kk0 registry) {
-      return gs0.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+   public static CertificateSet parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
    public static CertificateSet parseFrom(byte[] data) {
-      return gs0.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static CertificateSet parseFrom(byte[] data, kk0 registry) {
-      return gs0.parseFrom(DEFAULT_INSTANCE, data, registry);
+   public static CertificateSet parseFrom(byte[] data, ExtensionRegistryLite registry) {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static n12 parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -141,8 +138,8 @@ public final class CertificateSet extends gs0 implements CertificateSetOrBuilder
       }
    }
 
-   private void setCertificateHashBytes(lp bytes) {
-      this.certificateHash_ = bytes.m();
+   private void setCertificateHashBytes(ByteString bytes) {
+      this.certificateHash_ = bytes.toStringUtf8();
       this.bitField0_ |= 1;
    }
 
@@ -155,13 +152,13 @@ public final class CertificateSet extends gs0 implements CertificateSetOrBuilder
       }
    }
 
-   private void setSha256Bytes(lp bytes) {
-      this.sha256_ = bytes.m();
+   private void setSha256Bytes(ByteString bytes) {
+      this.sha256_ = bytes.toStringUtf8();
       this.bitField0_ |= 2;
    }
 
    @Override
-   public final Object dynamicMethod(fs0 method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch(method.ordinal()) {
       case 0:
          return Byte.valueOf((byte)1);
@@ -174,14 +171,14 @@ public final class CertificateSet extends gs0 implements CertificateSetOrBuilder
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         n12 current = PARSER;
-         n12 parser = current;
+         Parser current = PARSER;
+         Parser parser = current;
          if (current == null) {
             synchronized(CertificateSet.class) {
-               n12 existing = PARSER;
+               Parser existing = PARSER;
                parser = existing;
                if (existing == null) {
-                  cs0 created = new cs0();
+                  GeneratedMessageLite.DefaultInstanceBasedParser created = new GeneratedMessageLite.DefaultInstanceBasedParser();
                   PARSER = created;
                   parser = created;
                }
@@ -200,8 +197,8 @@ public final class CertificateSet extends gs0 implements CertificateSetOrBuilder
    }
 
    @Override
-   public lp getCertificateHashBytes() {
-      return lp.f(this.certificateHash_);
+   public ByteString getCertificateHashBytes() {
+      return ByteString.copyFromUtf8(this.certificateHash_);
    }
 
    @Override
@@ -210,8 +207,8 @@ public final class CertificateSet extends gs0 implements CertificateSetOrBuilder
    }
 
    @Override
-   public lp getSha256Bytes() {
-      return lp.f(this.sha256_);
+   public ByteString getSha256Bytes() {
+      return ByteString.copyFromUtf8(this.sha256_);
    }
 
    @Override
@@ -238,7 +235,7 @@ public final class CertificateSet extends gs0 implements CertificateSetOrBuilder
       return present;
    }
 
-   public static final class Builder extends bs0 implements CertificateSetOrBuilder {
+   public static final class Builder extends GeneratedMessageLite.Builder implements CertificateSetOrBuilder {
       private Builder() {
          super(CertificateSet.getDefaultInstance());
       }
@@ -265,7 +262,7 @@ public final class CertificateSet extends gs0 implements CertificateSetOrBuilder
       }
 
       @Override
-      public lp getCertificateHashBytes() {
+      public ByteString getCertificateHashBytes() {
          return ((CertificateSet)this.instance).getCertificateHashBytes();
       }
 
@@ -275,7 +272,7 @@ public final class CertificateSet extends gs0 implements CertificateSetOrBuilder
       }
 
       @Override
-      public lp getSha256Bytes() {
+      public ByteString getSha256Bytes() {
          return ((CertificateSet)this.instance).getSha256Bytes();
       }
 
@@ -295,7 +292,7 @@ public final class CertificateSet extends gs0 implements CertificateSetOrBuilder
          return this;
       }
 
-      public Builder setCertificateHashBytes(lp bytes) {
+      public Builder setCertificateHashBytes(ByteString bytes) {
          this.copyOnWrite();
          CertificateSet.setCertificateHashBytesOf((CertificateSet)this.instance, bytes);
          return this;
@@ -307,7 +304,7 @@ public final class CertificateSet extends gs0 implements CertificateSetOrBuilder
          return this;
       }
 
-      public Builder setSha256Bytes(lp bytes) {
+      public Builder setSha256Bytes(ByteString bytes) {
          this.copyOnWrite();
          CertificateSet.setSha256BytesOf((CertificateSet)this.instance, bytes);
          return this;

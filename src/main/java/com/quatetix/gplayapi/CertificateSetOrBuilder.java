@@ -1,23 +1,23 @@
 package com.quatetix.gplayapi;
 
-import unnamed.lp;
-import unnamed.ql1;
-import unnamed.rl1;
+import unnamed.ByteString;
+import unnamed.MessageLite;
+import unnamed.MessageLiteOrBuilder;
 
 /**
  * Both CertificateSet and its Builder implement this, so reads match.
  */
-public interface CertificateSetOrBuilder extends rl1 {
+public interface CertificateSetOrBuilder extends MessageLiteOrBuilder {
    String getCertificateHash();
 
-   lp getCertificateHashBytes();
+   ByteString getCertificateHashBytes();
 
    @Override
-   ql1 getDefaultInstanceForType();
+   MessageLite getDefaultInstanceForType();
 
    String getSha256();
 
-   lp getSha256Bytes();
+   ByteString getSha256Bytes();
 
    /**
     * An unset or cleared hash reads as the default value.

@@ -9,18 +9,15 @@ import unnamed.AbstractMessageLite;
 import unnamed.AbstractProtobufList;
 import unnamed.ByteString;
 import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
 import unnamed.ExtensionRegistryLite;
 import unnamed.GeneratedMessageLite;
-import unnamed.GeneratedMessageLiteBuilder;
-import unnamed.MethodToInvoke;
+import unnamed.Internal;
 import unnamed.Parser;
-import unnamed.ProtobufList;
 
 public final class Compatibility extends GeneratedMessageLite implements CompatibilityOrBuilder {
     public static final int ACTIVEDEVICES_FIELD_NUMBER = 1;
     private static final Compatibility DEFAULT_INSTANCE;
-    private ProtobufList activeDevices_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList activeDevices_ = GeneratedMessageLite.emptyProtobufList();
     private static volatile Parser PARSER;
 
     static {
@@ -48,7 +45,7 @@ public final class Compatibility extends GeneratedMessageLite implements Compati
     }
 
     private void ensureActiveDevicesIsMutable() {
-        ProtobufList list = this.activeDevices_;
+        Internal.ProtobufList list = this.activeDevices_;
         if (!((AbstractProtobufList) list).isMutable) {
             this.activeDevices_ = GeneratedMessageLite.mutableCopy(list);
         }
@@ -125,7 +122,7 @@ public final class Compatibility extends GeneratedMessageLite implements Compati
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke method, Object argument, Object secondArgument) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object argument, Object secondArgument) {
         int ordinal = method.ordinal();
         if (ordinal == 0) {
             return (byte) 1;
@@ -148,7 +145,7 @@ public final class Compatibility extends GeneratedMessageLite implements Compati
                 synchronized (Compatibility.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new DefaultInstanceBasedParser();
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
                         PARSER = parser;
                     }
                 }
@@ -182,7 +179,7 @@ public final class Compatibility extends GeneratedMessageLite implements Compati
         return this.activeDevices_;
     }
 
-    public static final class Builder extends GeneratedMessageLiteBuilder implements CompatibilityOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements CompatibilityOrBuilder {
         private Builder() {
             super(Compatibility.DEFAULT_INSTANCE);
         }

@@ -5,11 +5,8 @@ import java.nio.ByteBuffer;
 
 import unnamed.ByteString;
 import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
 import unnamed.ExtensionRegistryLite;
 import unnamed.GeneratedMessageLite;
-import unnamed.GeneratedMessageLiteBuilder;
-import unnamed.MethodToInvoke;
 import unnamed.Parser;
 
 public final class CompositeImage extends GeneratedMessageLite implements CompositeImageOrBuilder {
@@ -186,7 +183,7 @@ public final class CompositeImage extends GeneratedMessageLite implements Compos
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke method, Object argument, Object secondArgument) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object argument, Object secondArgument) {
         int ordinal = method.ordinal();
         if (ordinal == 0) {
             return (byte) 1;
@@ -211,7 +208,7 @@ public final class CompositeImage extends GeneratedMessageLite implements Compos
                 synchronized (CompositeImage.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new DefaultInstanceBasedParser();
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
                         PARSER = parser;
                     }
                 }
@@ -285,7 +282,7 @@ public final class CompositeImage extends GeneratedMessageLite implements Compos
         return (this.bitField0_ & 16) != 0;
     }
 
-    public static final class Builder extends GeneratedMessageLiteBuilder implements CompositeImageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements CompositeImageOrBuilder {
         private Builder() {
             super(CompositeImage.DEFAULT_INSTANCE);
         }

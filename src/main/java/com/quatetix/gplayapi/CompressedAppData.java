@@ -3,17 +3,14 @@ package com.quatetix.gplayapi;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.bs0;
-import unnamed.cs0;
-import unnamed.fs0;
-import unnamed.gs0;
-import unnamed.kk0;
-import unnamed.lp;
-import unnamed.n12;
-import unnamed.zt;
+import unnamed.ByteString;
+import unnamed.CodedInputStream;
+import unnamed.ExtensionRegistryLite;
+import unnamed.GeneratedMessageLite;
+import unnamed.Parser;
 
-public final class CompressedAppData extends gs0 implements CompressedAppDataOrBuilder {
-   private static volatile n12 PARSER;
+public final class CompressedAppData extends GeneratedMessageLite implements CompressedAppDataOrBuilder {
+   private static volatile Parser PARSER;
    private static final CompressedAppData DEFAULT_INSTANCE;
    public static final int TYPE_FIELD_NUMBER = 1;
    private int bitField0_;
@@ -77,8 +74,8 @@ public final class CompressedAppData extends gs0 implements CompressedAppDataOrB
    }
 
    @Override
-   public lp getDownloadUrlBytes() {
-      return lp.f(this.downloadUrl_);
+   public ByteString getDownloadUrlBytes() {
+      return ByteString.copyFromUtf8(this.downloadUrl_);
    }
 
    private void setDownloadUrl(String v) {
@@ -92,8 +89,8 @@ public final class CompressedAppData extends gs0 implements CompressedAppDataOrB
       this.downloadUrl_ = getDefaultInstance().getDownloadUrl();
    }
 
-   private void setDownloadUrlBytes(lp v) {
-      this.downloadUrl_ = v.m();
+   private void setDownloadUrlBytes(ByteString v) {
+      this.downloadUrl_ = v.toStringUtf8();
       this.bitField0_ |= 4;
    }
 
@@ -105,56 +102,56 @@ public final class CompressedAppData extends gs0 implements CompressedAppDataOrB
       return DEFAULT_INSTANCE;
    }
 
-   public static n12 parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
    public static CompressedAppData parseFrom(ByteBuffer data) {
-      return gs0.<CompressedAppData>parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.<CompressedAppData>parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static CompressedAppData parseFrom(ByteBuffer data, kk0 extensionRegistry) {
-      return gs0.<CompressedAppData>parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static CompressedAppData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+      return GeneratedMessageLite.<CompressedAppData>parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static CompressedAppData parseFrom(lp data) {
-      return gs0.<CompressedAppData>parseFrom(DEFAULT_INSTANCE, data);
+   public static CompressedAppData parseFrom(ByteString data) {
+      return GeneratedMessageLite.<CompressedAppData>parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static CompressedAppData parseFrom(lp data, kk0 extensionRegistry) {
-      return gs0.<CompressedAppData>parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static CompressedAppData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+      return GeneratedMessageLite.<CompressedAppData>parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static CompressedAppData parseFrom(byte[] data) {
-      return gs0.<CompressedAppData>parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.<CompressedAppData>parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static CompressedAppData parseFrom(byte[] data, kk0 extensionRegistry) {
-      return gs0.<CompressedAppData>parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static CompressedAppData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+      return GeneratedMessageLite.<CompressedAppData>parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static CompressedAppData parseFrom(InputStream input) {
-      return gs0.<CompressedAppData>parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.<CompressedAppData>parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static CompressedAppData parseFrom(InputStream input, kk0 extensionRegistry) {
-      return gs0.<CompressedAppData>parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   public static CompressedAppData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+      return GeneratedMessageLite.<CompressedAppData>parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static CompressedAppData parseDelimitedFrom(InputStream input) {
-      return gs0.<CompressedAppData>parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.<CompressedAppData>parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static CompressedAppData parseDelimitedFrom(InputStream input, kk0 extensionRegistry) {
-      return gs0.<CompressedAppData>parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   public static CompressedAppData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+      return GeneratedMessageLite.<CompressedAppData>parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static CompressedAppData parseFrom(zt input) {
-      return gs0.<CompressedAppData>parseFrom(DEFAULT_INSTANCE, input);
+   public static CompressedAppData parseFrom(CodedInputStream input) {
+      return GeneratedMessageLite.<CompressedAppData>parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static CompressedAppData parseFrom(zt input, kk0 extensionRegistry) {
-      return gs0.<CompressedAppData>parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   public static CompressedAppData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+      return GeneratedMessageLite.<CompressedAppData>parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static Builder newBuilder() {
@@ -166,7 +163,7 @@ public final class CompressedAppData extends gs0 implements CompressedAppDataOrB
    }
 
    @Override
-   public final Object dynamicMethod(fs0 method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       // Dispatch on the ordinal of the requested operation; unknown ones throw.
       switch (method.ordinal()) {
          case 3:
@@ -176,16 +173,16 @@ public final class CompressedAppData extends gs0 implements CompressedAppDataOrB
          case 2:
             Object[] objects = new Object[]{"bitField0_", "type_", "size_", "downloadUrl_"};
             String info = "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1002\u0000\u0002\u1002\u0001\u0003\u1008\u0002";
-            return gs0.<CompressedAppData>newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            return GeneratedMessageLite.<CompressedAppData>newMessageInfo(DEFAULT_INSTANCE, info, objects);
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            n12 parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized (CompressedAppData.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     PARSER = parser = new cs0();
+                     PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
                   }
                }
             }
@@ -199,7 +196,7 @@ public final class CompressedAppData extends gs0 implements CompressedAppDataOrB
    }
 
    static {
-      gs0.<CompressedAppData>registerDefaultInstance(CompressedAppData.class, DEFAULT_INSTANCE = new CompressedAppData());
+      GeneratedMessageLite.<CompressedAppData>registerDefaultInstance(CompressedAppData.class, DEFAULT_INSTANCE = new CompressedAppData());
    }
 
    // Static accessors used by the Builder.
@@ -227,11 +224,11 @@ public final class CompressedAppData extends gs0 implements CompressedAppDataOrB
       x0.clearDownloadUrl();
    }
 
-   public static void accessSetDownloadUrlBytes(CompressedAppData x0, lp x1) {
+   public static void accessSetDownloadUrlBytes(CompressedAppData x0, ByteString x1) {
       x0.setDownloadUrlBytes(x1);
    }
 
-   public static final class Builder extends bs0 implements CompressedAppDataOrBuilder {
+   public static final class Builder extends GeneratedMessageLite.Builder implements CompressedAppDataOrBuilder {
       private Builder() {
          super(CompressedAppData.defaultInstance());
       }
@@ -291,7 +288,7 @@ public final class CompressedAppData extends gs0 implements CompressedAppDataOrB
       }
 
       @Override
-      public lp getDownloadUrlBytes() {
+      public ByteString getDownloadUrlBytes() {
          return ((CompressedAppData)this.instance).getDownloadUrlBytes();
       }
 
@@ -307,7 +304,7 @@ public final class CompressedAppData extends gs0 implements CompressedAppDataOrB
          return this;
       }
 
-      public Builder setDownloadUrlBytes(lp value) {
+      public Builder setDownloadUrlBytes(ByteString value) {
          this.copyOnWrite();
          CompressedAppData.accessSetDownloadUrlBytes((CompressedAppData)this.instance, value);
          return this;

@@ -1,12 +1,12 @@
 package com.quatetix.gplayapi;
 
-import unnamed.lp;
-import unnamed.ql1;
-import unnamed.rl1;
+import unnamed.ByteString;
+import unnamed.MessageLite;
+import unnamed.MessageLiteOrBuilder;
 
-public interface CompressedAppDataOrBuilder extends rl1 {
+public interface CompressedAppDataOrBuilder extends MessageLiteOrBuilder {
    @Override
-   ql1 getDefaultInstanceForType();
+   MessageLite getDefaultInstanceForType();
 
    /**
     * True after setType even with zero; getType alone cannot show this.
@@ -23,7 +23,7 @@ public interface CompressedAppDataOrBuilder extends rl1 {
 
    String getDownloadUrl();
 
-   lp getDownloadUrlBytes();
+   ByteString getDownloadUrlBytes();
 
    boolean isInitialized();
 }

@@ -3,17 +3,14 @@ package com.quatetix.gplayapi;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.bs0;
-import unnamed.cs0;
-import unnamed.fs0;
-import unnamed.gs0;
-import unnamed.kk0;
-import unnamed.lp;
-import unnamed.n12;
-import unnamed.zt;
+import unnamed.ByteString;
+import unnamed.CodedInputStream;
+import unnamed.ExtensionRegistryLite;
+import unnamed.GeneratedMessageLite;
+import unnamed.Parser;
 
-public final class ConsumePurchaseResponse extends gs0 implements ConsumePurchaseResponseOrBuilder {
-   private static volatile n12 PARSER;
+public final class ConsumePurchaseResponse extends GeneratedMessageLite implements ConsumePurchaseResponseOrBuilder {
+   private static volatile Parser PARSER;
    private static final ConsumePurchaseResponse DEFAULT_INSTANCE;
    public static final int LIBRARYUPDATE_FIELD_NUMBER = 1;
    private LibraryUpdate libraryUpdate_;
@@ -85,56 +82,56 @@ public final class ConsumePurchaseResponse extends gs0 implements ConsumePurchas
       return DEFAULT_INSTANCE;
    }
 
-   public static n12 parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
    public static ConsumePurchaseResponse parseFrom(ByteBuffer data) {
-      return gs0.<ConsumePurchaseResponse>parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.<ConsumePurchaseResponse>parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ConsumePurchaseResponse parseFrom(ByteBuffer data, kk0 extensionRegistry) {
-      return gs0.<ConsumePurchaseResponse>parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static ConsumePurchaseResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+      return GeneratedMessageLite.<ConsumePurchaseResponse>parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ConsumePurchaseResponse parseFrom(lp data) {
-      return gs0.<ConsumePurchaseResponse>parseFrom(DEFAULT_INSTANCE, data);
+   public static ConsumePurchaseResponse parseFrom(ByteString data) {
+      return GeneratedMessageLite.<ConsumePurchaseResponse>parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ConsumePurchaseResponse parseFrom(lp data, kk0 extensionRegistry) {
-      return gs0.<ConsumePurchaseResponse>parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static ConsumePurchaseResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+      return GeneratedMessageLite.<ConsumePurchaseResponse>parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static ConsumePurchaseResponse parseFrom(byte[] data) {
-      return gs0.<ConsumePurchaseResponse>parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.<ConsumePurchaseResponse>parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ConsumePurchaseResponse parseFrom(byte[] data, kk0 extensionRegistry) {
-      return gs0.<ConsumePurchaseResponse>parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static ConsumePurchaseResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+      return GeneratedMessageLite.<ConsumePurchaseResponse>parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static ConsumePurchaseResponse parseFrom(InputStream input) {
-      return gs0.<ConsumePurchaseResponse>parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.<ConsumePurchaseResponse>parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ConsumePurchaseResponse parseFrom(InputStream input, kk0 extensionRegistry) {
-      return gs0.<ConsumePurchaseResponse>parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   public static ConsumePurchaseResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+      return GeneratedMessageLite.<ConsumePurchaseResponse>parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static ConsumePurchaseResponse parseDelimitedFrom(InputStream input) {
-      return gs0.<ConsumePurchaseResponse>parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.<ConsumePurchaseResponse>parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ConsumePurchaseResponse parseDelimitedFrom(InputStream input, kk0 extensionRegistry) {
-      return gs0.<ConsumePurchaseResponse>parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   public static ConsumePurchaseResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+      return GeneratedMessageLite.<ConsumePurchaseResponse>parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static ConsumePurchaseResponse parseFrom(zt input) {
-      return gs0.<ConsumePurchaseResponse>parseFrom(DEFAULT_INSTANCE, input);
+   public static ConsumePurchaseResponse parseFrom(CodedInputStream input) {
+      return GeneratedMessageLite.<ConsumePurchaseResponse>parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ConsumePurchaseResponse parseFrom(zt input, kk0 extensionRegistry) {
-      return gs0.<ConsumePurchaseResponse>parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   public static ConsumePurchaseResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+      return GeneratedMessageLite.<ConsumePurchaseResponse>parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static Builder newBuilder() {
@@ -146,7 +143,7 @@ public final class ConsumePurchaseResponse extends gs0 implements ConsumePurchas
    }
 
    @Override
-   public final Object dynamicMethod(fs0 method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       // Dispatch on the ordinal of the requested operation; unknown ones throw.
       switch (method.ordinal()) {
          case 3:
@@ -156,16 +153,16 @@ public final class ConsumePurchaseResponse extends gs0 implements ConsumePurchas
          case 2:
             Object[] objects = new Object[]{"bitField0_", "libraryUpdate_", "status_"};
             String info = "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1004\u0001";
-            return gs0.<ConsumePurchaseResponse>newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            return GeneratedMessageLite.<ConsumePurchaseResponse>newMessageInfo(DEFAULT_INSTANCE, info, objects);
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            n12 parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized (ConsumePurchaseResponse.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     PARSER = parser = new cs0();
+                     PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
                   }
                }
             }
@@ -179,7 +176,7 @@ public final class ConsumePurchaseResponse extends gs0 implements ConsumePurchas
    }
 
    static {
-      gs0.<ConsumePurchaseResponse>registerDefaultInstance(ConsumePurchaseResponse.class, DEFAULT_INSTANCE = new ConsumePurchaseResponse());
+      GeneratedMessageLite.<ConsumePurchaseResponse>registerDefaultInstance(ConsumePurchaseResponse.class, DEFAULT_INSTANCE = new ConsumePurchaseResponse());
    }
 
    // Static accessors used by the Builder.
@@ -203,7 +200,7 @@ public final class ConsumePurchaseResponse extends gs0 implements ConsumePurchas
       x0.clearStatus();
    }
 
-   public static final class Builder extends bs0 implements ConsumePurchaseResponseOrBuilder {
+   public static final class Builder extends GeneratedMessageLite.Builder implements ConsumePurchaseResponseOrBuilder {
       private Builder() {
          super(ConsumePurchaseResponse.defaultInstance());
       }

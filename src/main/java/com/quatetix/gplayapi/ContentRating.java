@@ -3,22 +3,19 @@ package com.quatetix.gplayapi;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.bs0;
-import unnamed.cs0;
-import unnamed.fs0;
-import unnamed.gs0;
-import unnamed.kk0;
-import unnamed.lp;
-import unnamed.n12;
-import unnamed.ql1;
-import unnamed.rl1;
-import unnamed.zt;
+import unnamed.ByteString;
+import unnamed.CodedInputStream;
+import unnamed.ExtensionRegistryLite;
+import unnamed.GeneratedMessageLite;
+import unnamed.MessageLite;
+import unnamed.MessageLiteOrBuilder;
+import unnamed.Parser;
 
 /**
  * Protobuf type {@code ContentRating}
  */
 public final class ContentRating extends
-        gs0<
+        GeneratedMessageLite<
                 ContentRating,
                 ContentRating.Builder> implements
         ContentRatingOrBuilder {
@@ -30,10 +27,10 @@ public final class ContentRating extends
     }
 
     public interface ContentRatingImageOrBuilder extends
-            rl1 {
+            MessageLiteOrBuilder {
 
         @Override
-        ql1 getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         /**
          * <code>optional ContentRating.ContentRatingImage.Dimension dimension = 3;</code>
@@ -70,7 +67,7 @@ public final class ContentRating extends
      * Protobuf type {@code ContentRating.ContentRatingImage}
      */
     public static final class ContentRatingImage extends
-            gs0<
+            GeneratedMessageLite<
                     ContentRatingImage,
                     ContentRatingImage.Builder> implements
             ContentRatingImageOrBuilder {
@@ -78,10 +75,10 @@ public final class ContentRating extends
         }
 
         public interface DimensionOrBuilder extends
-                rl1 {
+                MessageLiteOrBuilder {
 
             @Override
-            ql1 getDefaultInstanceForType();
+            MessageLite getDefaultInstanceForType();
 
             /**
              * <code>optional int32 width = 3;</code>
@@ -118,7 +115,7 @@ public final class ContentRating extends
          * Protobuf type {@code ContentRating.ContentRatingImage.Dimension}
          */
         public static final class Dimension extends
-                gs0<
+                GeneratedMessageLite<
                         Dimension,
                         Dimension.Builder> implements
                 DimensionOrBuilder {
@@ -137,7 +134,7 @@ public final class ContentRating extends
              * Protobuf type {@code ContentRating.ContentRatingImage.Dimension}
              */
             public static final class Builder extends
-                    bs0<
+                    GeneratedMessageLite.Builder<
                             Dimension,
                             Dimension.Builder> implements
                     DimensionOrBuilder {
@@ -234,7 +231,7 @@ public final class ContentRating extends
             }
 
             @Override
-            public final Object dynamicMethod(fs0 method,
+            public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method,
                                               Object arg0, Object arg1) {
                 switch (method.ordinal()) {
                     case 3: { // new mutable instance
@@ -258,13 +255,13 @@ public final class ContentRating extends
                         return DEFAULT_INSTANCE;
                     }
                     case 6: { // parser
-                        n12 parser = PARSER;
+                        Parser parser = PARSER;
                         if (parser == null) {
                             synchronized (Dimension.class) {
                                 parser = PARSER;
                                 if (parser == null) {
                                     PARSER =
-                                            parser = new cs0();
+                                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
                                 }
                             }
                         }
@@ -278,13 +275,13 @@ public final class ContentRating extends
             }
 
 
-            private static volatile n12 PARSER;
+            private static volatile Parser PARSER;
             private static final Dimension DEFAULT_INSTANCE;
 
             static {
                 Dimension defaultInstance = new Dimension();
                 DEFAULT_INSTANCE = defaultInstance;
-                gs0.registerDefaultInstance(
+                GeneratedMessageLite.registerDefaultInstance(
                         Dimension.class, defaultInstance);
             }
 
@@ -377,44 +374,44 @@ public final class ContentRating extends
 
             public static Dimension parseFrom(
                     ByteBuffer data) {
-                return gs0.parseFrom(DEFAULT_INSTANCE, data);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static Dimension parseFrom(
                     ByteBuffer data,
-                    kk0 extensionRegistry) {
-                return gs0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                    ExtensionRegistryLite extensionRegistry) {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static Dimension parseFrom(
-                    lp data) {
-                return gs0.parseFrom(DEFAULT_INSTANCE, data);
+                    ByteString data) {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static Dimension parseFrom(
-                    lp data,
-                    kk0 extensionRegistry) {
-                return gs0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                    ByteString data,
+                    ExtensionRegistryLite extensionRegistry) {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static Dimension parseFrom(byte[] data) {
-                return gs0.parseFrom(DEFAULT_INSTANCE, data);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static Dimension parseFrom(
                     byte[] data,
-                    kk0 extensionRegistry) {
-                return gs0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                    ExtensionRegistryLite extensionRegistry) {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static Dimension parseFrom(InputStream input) {
-                return gs0.parseFrom(DEFAULT_INSTANCE, input);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
             public static Dimension parseFrom(
                     InputStream input,
-                    kk0 extensionRegistry) {
-                return gs0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                    ExtensionRegistryLite extensionRegistry) {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
             public static Dimension parseDelimitedFrom(InputStream input) {
@@ -423,31 +420,31 @@ public final class ContentRating extends
 
             public static Dimension parseDelimitedFrom(
                     InputStream input,
-                    kk0 extensionRegistry) {
+                    ExtensionRegistryLite extensionRegistry) {
                 return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
             public static Dimension parseFrom(
-                    zt input) {
-                return gs0.parseFrom(DEFAULT_INSTANCE, input);
+                    CodedInputStream input) {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
             public static Dimension parseFrom(
-                    zt input,
-                    kk0 extensionRegistry) {
-                return gs0.parseFrom(
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry) {
+                return GeneratedMessageLite.parseFrom(
                         DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
-            public static n12 parser() {
+            public static Parser parser() {
                 return DEFAULT_INSTANCE.getParserForType();
             }
         }
 
-        public interface ImageOrBuilder extends rl1 {
+        public interface ImageOrBuilder extends MessageLiteOrBuilder {
 
             @Override
-            ql1 getDefaultInstanceForType();
+            MessageLite getDefaultInstanceForType();
 
             /**
              * <code>optional string url = 1;</code>
@@ -468,7 +465,7 @@ public final class ContentRating extends
              *
              * @return The bytes for url.
              */
-            lp
+            ByteString
             getUrlBytes();
 
             boolean isInitialized();
@@ -478,7 +475,7 @@ public final class ContentRating extends
          * Protobuf type {@code ContentRating.ContentRatingImage.Image}
          */
         public static final class Image extends
-                gs0<
+                GeneratedMessageLite<
                         Image,
                         Image.Builder> implements
                 ImageOrBuilder {
@@ -498,7 +495,7 @@ public final class ContentRating extends
              * Protobuf type {@code ContentRating.ContentRatingImage.Image}
              */
             public static final class Builder extends
-                    bs0<
+                    GeneratedMessageLite.Builder<
                             Image,
                             Image.Builder> implements
                     ImageOrBuilder {
@@ -533,7 +530,7 @@ public final class ContentRating extends
                  * @return The bytes for url.
                  */
                 @Override
-                public lp
+                public ByteString
                 getUrlBytes() {
                     return instance.getUrlBytes();
                 }
@@ -569,7 +566,7 @@ public final class ContentRating extends
                  * @return This builder for chaining.
                  */
                 public Builder setUrlBytes(
-                        lp value) {
+                        ByteString value) {
                     copyOnWrite();
                     instance.setUrlBytes(value);
                     return this;
@@ -577,7 +574,7 @@ public final class ContentRating extends
             }
 
             @Override
-            public final Object dynamicMethod(fs0 method,
+            public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method,
                                               Object arg0, Object arg1) {
                 switch (method.ordinal()) {
                     case 3: { // new mutable instance
@@ -599,13 +596,13 @@ public final class ContentRating extends
                         return DEFAULT_INSTANCE;
                     }
                     case 6: { // parser
-                        n12 parser = PARSER;
+                        Parser parser = PARSER;
                         if (parser == null) {
                             synchronized (Image.class) {
                                 parser = PARSER;
                                 if (parser == null) {
                                     PARSER =
-                                            parser = new cs0();
+                                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
                                 }
                             }
                         }
@@ -619,13 +616,13 @@ public final class ContentRating extends
             }
 
 
-            private static volatile n12 PARSER;
+            private static volatile Parser PARSER;
             private static final Image DEFAULT_INSTANCE;
 
             static {
                 Image defaultInstance = new Image();
                 DEFAULT_INSTANCE = defaultInstance;
-                gs0.registerDefaultInstance(
+                GeneratedMessageLite.registerDefaultInstance(
                         Image.class, defaultInstance);
             }
 
@@ -663,9 +660,9 @@ public final class ContentRating extends
              * @return The bytes for url.
              */
             @Override
-            public lp
+            public ByteString
             getUrlBytes() {
-                return lp.f(url_);
+                return ByteString.copyFromUtf8(url_);
             }
 
             /**
@@ -694,51 +691,51 @@ public final class ContentRating extends
              * @param value The bytes for url to set.
              */
             private void setUrlBytes(
-                    lp value) {
-                url_ = value.m();
+                    ByteString value) {
+                url_ = value.toStringUtf8();
                 bitField0_ |= 0x00000001;
             }
 
             public static Image parseFrom(
                     ByteBuffer data) {
-                return gs0.parseFrom(DEFAULT_INSTANCE, data);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static Image parseFrom(
                     ByteBuffer data,
-                    kk0 extensionRegistry) {
-                return gs0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                    ExtensionRegistryLite extensionRegistry) {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static Image parseFrom(
-                    lp data) {
-                return gs0.parseFrom(DEFAULT_INSTANCE, data);
+                    ByteString data) {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static Image parseFrom(
-                    lp data,
-                    kk0 extensionRegistry) {
-                return gs0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                    ByteString data,
+                    ExtensionRegistryLite extensionRegistry) {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static Image parseFrom(byte[] data) {
-                return gs0.parseFrom(DEFAULT_INSTANCE, data);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static Image parseFrom(
                     byte[] data,
-                    kk0 extensionRegistry) {
-                return gs0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                    ExtensionRegistryLite extensionRegistry) {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static Image parseFrom(InputStream input) {
-                return gs0.parseFrom(DEFAULT_INSTANCE, input);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
             public static Image parseFrom(
                     InputStream input,
-                    kk0 extensionRegistry) {
-                return gs0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                    ExtensionRegistryLite extensionRegistry) {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
             public static Image parseDelimitedFrom(InputStream input) {
@@ -747,23 +744,23 @@ public final class ContentRating extends
 
             public static Image parseDelimitedFrom(
                     InputStream input,
-                    kk0 extensionRegistry) {
+                    ExtensionRegistryLite extensionRegistry) {
                 return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
             public static Image parseFrom(
-                    zt input) {
-                return gs0.parseFrom(DEFAULT_INSTANCE, input);
+                    CodedInputStream input) {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
             public static Image parseFrom(
-                    zt input,
-                    kk0 extensionRegistry) {
-                return gs0.parseFrom(
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry) {
+                return GeneratedMessageLite.parseFrom(
                         DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
-            public static n12 parser() {
+            public static Parser parser() {
                 return DEFAULT_INSTANCE.getParserForType();
             }
         }
@@ -887,44 +884,44 @@ public final class ContentRating extends
 
         public static ContentRatingImage parseFrom(
                 ByteBuffer data) {
-            return gs0.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static ContentRatingImage parseFrom(
                 ByteBuffer data,
-                kk0 extensionRegistry) {
-            return gs0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                ExtensionRegistryLite extensionRegistry) {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static ContentRatingImage parseFrom(
-                lp data) {
-            return gs0.parseFrom(DEFAULT_INSTANCE, data);
+                ByteString data) {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static ContentRatingImage parseFrom(
-                lp data,
-                kk0 extensionRegistry) {
-            return gs0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                ByteString data,
+                ExtensionRegistryLite extensionRegistry) {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static ContentRatingImage parseFrom(byte[] data) {
-            return gs0.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static ContentRatingImage parseFrom(
                 byte[] data,
-                kk0 extensionRegistry) {
-            return gs0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                ExtensionRegistryLite extensionRegistry) {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static ContentRatingImage parseFrom(InputStream input) {
-            return gs0.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ContentRatingImage parseFrom(
                 InputStream input,
-                kk0 extensionRegistry) {
-            return gs0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                ExtensionRegistryLite extensionRegistry) {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static ContentRatingImage parseDelimitedFrom(InputStream input) {
@@ -933,19 +930,19 @@ public final class ContentRating extends
 
         public static ContentRatingImage parseDelimitedFrom(
                 InputStream input,
-                kk0 extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static ContentRatingImage parseFrom(
-                zt input) {
-            return gs0.parseFrom(DEFAULT_INSTANCE, input);
+                CodedInputStream input) {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ContentRatingImage parseFrom(
-                zt input,
-                kk0 extensionRegistry) {
-            return gs0.parseFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry) {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -961,7 +958,7 @@ public final class ContentRating extends
          * Protobuf type {@code ContentRating.ContentRatingImage}
          */
         public static final class Builder extends
-                bs0<
+                GeneratedMessageLite.Builder<
                         ContentRatingImage,
                         Builder> implements
                 ContentRatingImageOrBuilder {
@@ -1092,7 +1089,7 @@ public final class ContentRating extends
         }
 
         @Override
-        public final Object dynamicMethod(fs0 method,
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method,
                                           Object arg0, Object arg1) {
             switch (method.ordinal()) {
                 case 3: { // new mutable instance
@@ -1116,13 +1113,13 @@ public final class ContentRating extends
                     return DEFAULT_INSTANCE;
                 }
                 case 6: { // parser
-                    n12 parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (ContentRatingImage.class) {
                             parser = PARSER;
                             if (parser == null) {
                                 PARSER =
-                                        parser = new cs0();
+                                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
                             }
                         }
                     }
@@ -1136,13 +1133,13 @@ public final class ContentRating extends
         }
 
 
-        private static volatile n12 PARSER;
+        private static volatile Parser PARSER;
         private static final ContentRatingImage DEFAULT_INSTANCE;
 
         static {
             ContentRatingImage defaultInstance = new ContentRatingImage();
             DEFAULT_INSTANCE = defaultInstance;
-            gs0.registerDefaultInstance(
+            GeneratedMessageLite.registerDefaultInstance(
                     ContentRatingImage.class, defaultInstance);
         }
 
@@ -1150,7 +1147,7 @@ public final class ContentRating extends
             return DEFAULT_INSTANCE;
         }
 
-        public static n12 parser() {
+        public static Parser parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
@@ -1185,9 +1182,9 @@ public final class ContentRating extends
      * @return The bytes for title.
      */
     @Override
-    public lp
+    public ByteString
     getTitleBytes() {
-        return lp.f(title_);
+        return ByteString.copyFromUtf8(title_);
     }
 
     /**
@@ -1216,8 +1213,8 @@ public final class ContentRating extends
      * @param value The bytes for title to set.
      */
     private void setTitleBytes(
-            lp value) {
-        title_ = value.m();
+            ByteString value) {
+        title_ = value.toStringUtf8();
         bitField0_ |= 0x00000001;
     }
 
@@ -1250,9 +1247,9 @@ public final class ContentRating extends
      * @return The bytes for recommendationAndDescriptionHtml.
      */
     @Override
-    public lp
+    public ByteString
     getRecommendationAndDescriptionHtmlBytes() {
-        return lp.f(recommendationAndDescriptionHtml_);
+        return ByteString.copyFromUtf8(recommendationAndDescriptionHtml_);
     }
 
     /**
@@ -1281,8 +1278,8 @@ public final class ContentRating extends
      * @param value The bytes for recommendationAndDescriptionHtml to set.
      */
     private void setRecommendationAndDescriptionHtmlBytes(
-            lp value) {
-        recommendationAndDescriptionHtml_ = value.m();
+            ByteString value) {
+        recommendationAndDescriptionHtml_ = value.toStringUtf8();
         bitField0_ |= 0x00000002;
     }
 
@@ -1373,9 +1370,9 @@ public final class ContentRating extends
      * @return The bytes for recommendation.
      */
     @Override
-    public lp
+    public ByteString
     getRecommendationBytes() {
-        return lp.f(recommendation_);
+        return ByteString.copyFromUtf8(recommendation_);
     }
 
     /**
@@ -1404,8 +1401,8 @@ public final class ContentRating extends
      * @param value The bytes for recommendation to set.
      */
     private void setRecommendationBytes(
-            lp value) {
-        recommendation_ = value.m();
+            ByteString value) {
+        recommendation_ = value.toStringUtf8();
         bitField0_ |= 0x00000008;
     }
 
@@ -1438,9 +1435,9 @@ public final class ContentRating extends
      * @return The bytes for description.
      */
     @Override
-    public lp
+    public ByteString
     getDescriptionBytes() {
-        return lp.f(description_);
+        return ByteString.copyFromUtf8(description_);
     }
 
     /**
@@ -1469,51 +1466,51 @@ public final class ContentRating extends
      * @param value The bytes for description to set.
      */
     private void setDescriptionBytes(
-            lp value) {
-        description_ = value.m();
+            ByteString value) {
+        description_ = value.toStringUtf8();
         bitField0_ |= 0x00000010;
     }
 
     public static ContentRating parseFrom(
             ByteBuffer data) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ContentRating parseFrom(
             ByteBuffer data,
-            kk0 extensionRegistry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ContentRating parseFrom(
-            lp data) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, data);
+            ByteString data) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ContentRating parseFrom(
-            lp data,
-            kk0 extensionRegistry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ContentRating parseFrom(byte[] data) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ContentRating parseFrom(
             byte[] data,
-            kk0 extensionRegistry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ContentRating parseFrom(InputStream input) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ContentRating parseFrom(
             InputStream input,
-            kk0 extensionRegistry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ContentRating parseDelimitedFrom(InputStream input) {
@@ -1522,19 +1519,19 @@ public final class ContentRating extends
 
     public static ContentRating parseDelimitedFrom(
             InputStream input,
-            kk0 extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ContentRating parseFrom(
-            zt input) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, input);
+            CodedInputStream input) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ContentRating parseFrom(
-            zt input,
-            kk0 extensionRegistry) {
-        return gs0.parseFrom(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -1550,7 +1547,7 @@ public final class ContentRating extends
      * Protobuf type {@code ContentRating}
      */
     public static final class Builder extends
-            bs0<
+            GeneratedMessageLite.Builder<
                     ContentRating,
                     Builder> implements
             ContentRatingOrBuilder {
@@ -1585,7 +1582,7 @@ public final class ContentRating extends
          * @return The bytes for title.
          */
         @Override
-        public lp
+        public ByteString
         getTitleBytes() {
             return instance.getTitleBytes();
         }
@@ -1621,7 +1618,7 @@ public final class ContentRating extends
          * @return This builder for chaining.
          */
         public Builder setTitleBytes(
-                lp value) {
+                ByteString value) {
             copyOnWrite();
             instance.setTitleBytes(value);
             return this;
@@ -1653,7 +1650,7 @@ public final class ContentRating extends
          * @return The bytes for recommendationAndDescriptionHtml.
          */
         @Override
-        public lp
+        public ByteString
         getRecommendationAndDescriptionHtmlBytes() {
             return instance.getRecommendationAndDescriptionHtmlBytes();
         }
@@ -1689,7 +1686,7 @@ public final class ContentRating extends
          * @return This builder for chaining.
          */
         public Builder setRecommendationAndDescriptionHtmlBytes(
-                lp value) {
+                ByteString value) {
             copyOnWrite();
             instance.setRecommendationAndDescriptionHtmlBytes(value);
             return this;
@@ -1781,7 +1778,7 @@ public final class ContentRating extends
          * @return The bytes for recommendation.
          */
         @Override
-        public lp
+        public ByteString
         getRecommendationBytes() {
             return instance.getRecommendationBytes();
         }
@@ -1817,7 +1814,7 @@ public final class ContentRating extends
          * @return This builder for chaining.
          */
         public Builder setRecommendationBytes(
-                lp value) {
+                ByteString value) {
             copyOnWrite();
             instance.setRecommendationBytes(value);
             return this;
@@ -1849,7 +1846,7 @@ public final class ContentRating extends
          * @return The bytes for description.
          */
         @Override
-        public lp
+        public ByteString
         getDescriptionBytes() {
             return instance.getDescriptionBytes();
         }
@@ -1885,7 +1882,7 @@ public final class ContentRating extends
          * @return This builder for chaining.
          */
         public Builder setDescriptionBytes(
-                lp value) {
+                ByteString value) {
             copyOnWrite();
             instance.setDescriptionBytes(value);
             return this;
@@ -1893,7 +1890,7 @@ public final class ContentRating extends
     }
 
     @Override
-    public final Object dynamicMethod(fs0 method,
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method,
                                       Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 3: { // new mutable instance
@@ -1920,13 +1917,13 @@ public final class ContentRating extends
                 return DEFAULT_INSTANCE;
             }
             case 6: { // parser
-                n12 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ContentRating.class) {
                         parser = PARSER;
                         if (parser == null) {
                             PARSER =
-                                    parser = new cs0();
+                                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
                         }
                     }
                 }
@@ -1940,13 +1937,13 @@ public final class ContentRating extends
     }
 
 
-    private static volatile n12 PARSER;
+    private static volatile Parser PARSER;
     private static final ContentRating DEFAULT_INSTANCE;
 
     static {
         ContentRating defaultInstance = new ContentRating();
         DEFAULT_INSTANCE = defaultInstance;
-        gs0.registerDefaultInstance(
+        GeneratedMessageLite.registerDefaultInstance(
                 ContentRating.class, defaultInstance);
     }
 
@@ -1954,7 +1951,7 @@ public final class ContentRating extends
         return DEFAULT_INSTANCE;
     }
 
-    public static n12 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -1,25 +1,25 @@
 package com.quatetix.gplayapi;
 
 import com.quatetix.gplayapi.ContentRating.ContentRatingImage;
-import unnamed.lp;
-import unnamed.ql1;
-import unnamed.rl1;
+import unnamed.ByteString;
+import unnamed.MessageLite;
+import unnamed.MessageLiteOrBuilder;
 
-public interface ContentRatingOrBuilder extends rl1 {
+public interface ContentRatingOrBuilder extends MessageLiteOrBuilder {
     @Override
-    ql1 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     boolean hasTitle();
 
     String getTitle();
 
-    lp getTitleBytes();
+    ByteString getTitleBytes();
 
     boolean hasRecommendationAndDescriptionHtml();
 
     String getRecommendationAndDescriptionHtml();
 
-    lp getRecommendationAndDescriptionHtmlBytes();
+    ByteString getRecommendationAndDescriptionHtmlBytes();
 
     boolean hasContentRatingImage();
 
@@ -29,13 +29,13 @@ public interface ContentRatingOrBuilder extends rl1 {
 
     String getRecommendation();
 
-    lp getRecommendationBytes();
+    ByteString getRecommendationBytes();
 
     boolean hasDescription();
 
     String getDescription();
 
-    lp getDescriptionBytes();
+    ByteString getDescriptionBytes();
 
     boolean isInitialized();
 }

@@ -5,11 +5,8 @@ import java.nio.ByteBuffer;
 
 import unnamed.ByteString;
 import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
 import unnamed.ExtensionRegistryLite;
 import unnamed.GeneratedMessageLite;
-import unnamed.GeneratedMessageLiteBuilder;
-import unnamed.MethodToInvoke;
 import unnamed.Parser;
 
 public final class Country extends GeneratedMessageLite implements CountryOrBuilder {
@@ -21,7 +18,7 @@ public final class Country extends GeneratedMessageLite implements CountryOrBuil
     private String regionCode_ = "";
     private String displayName_ = "";
 
-    public static final class Builder extends GeneratedMessageLiteBuilder implements CountryOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements CountryOrBuilder {
         private Builder() {
             super(Country.defaultInstance());
         }
@@ -183,7 +180,7 @@ public final class Country extends GeneratedMessageLite implements CountryOrBuil
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         int ordinal = method.ordinal();
         if (ordinal == 0) {
             return (byte) 1;
@@ -198,7 +195,7 @@ public final class Country extends GeneratedMessageLite implements CountryOrBuil
                                 synchronized (Country.class) {
                                     temp = PARSER;
                                     if (temp == null) {
-                                        temp = new DefaultInstanceBasedParser();
+                                        temp = new GeneratedMessageLite.DefaultInstanceBasedParser();
                                         PARSER = temp;
                                     }
                                 }

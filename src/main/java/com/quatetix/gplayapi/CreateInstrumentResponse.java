@@ -5,18 +5,15 @@ import java.nio.ByteBuffer;
 
 import unnamed.ByteString;
 import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
 import unnamed.ExtensionRegistryLite;
 import unnamed.GeneratedMessageLite;
-import unnamed.GeneratedMessageLiteBuilder;
-import unnamed.MethodToInvoke;
 import unnamed.Parser;
 
 public final class CreateInstrumentResponse extends GeneratedMessageLite implements CreateInstrumentResponseOrBuilder {
     private static final CreateInstrumentResponse DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
 
-    public static final class Builder extends GeneratedMessageLiteBuilder implements CreateInstrumentResponseOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements CreateInstrumentResponseOrBuilder {
         private Builder() {
             super(CreateInstrumentResponse.defaultInstance());
         }
@@ -56,7 +53,7 @@ public final class CreateInstrumentResponse extends GeneratedMessageLite impleme
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         int ordinal = method.ordinal();
         if (ordinal == 0) {
             return (byte) 1;
@@ -81,7 +78,7 @@ public final class CreateInstrumentResponse extends GeneratedMessageLite impleme
             synchronized (CreateInstrumentResponse.class) {
                 temp = PARSER;
                 if (temp == null) {
-                    temp = new DefaultInstanceBasedParser();
+                    temp = new GeneratedMessageLite.DefaultInstanceBasedParser();
                     PARSER = temp;
                 }
             }

@@ -11,11 +11,8 @@ import unnamed.ByteString;
 import unnamed.CodedInputStream;
 import unnamed.ExtensionRegistryLite;
 import unnamed.GeneratedMessageLite;
-import unnamed.MessageBuilder;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import unnamed.Internal;
 import unnamed.Parser;
-import unnamed.ProtobufList;
 
 public final class CreditCardInstrument extends GeneratedMessageLite implements CreditCardInstrumentOrBuilder {
     private static final CreditCardInstrument DEFAULT_INSTANCE;
@@ -32,7 +29,7 @@ public final class CreditCardInstrument extends GeneratedMessageLite implements 
     private int type_;
     private String escrowHandle_ = "";
     private String lastDigits_ = "";
-    private ProtobufList escrowEfeParam_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList escrowEfeParam_ = GeneratedMessageLite.emptyProtobufList();
 
     private CreditCardInstrument() {
     }
@@ -84,7 +81,7 @@ public final class CreditCardInstrument extends GeneratedMessageLite implements 
     }
 
     private void ensureEscrowEfeParamIsMutable() {
-        ProtobufList list = this.escrowEfeParam_;
+        Internal.ProtobufList list = this.escrowEfeParam_;
         if (((AbstractProtobufList) list).isMutable) {
             return;
         }
@@ -237,7 +234,7 @@ public final class CreditCardInstrument extends GeneratedMessageLite implements 
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf((byte) 1);
@@ -265,7 +262,7 @@ public final class CreditCardInstrument extends GeneratedMessageLite implements 
                     synchronized (CreditCardInstrument.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new MessageParser();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
                             PARSER = parser;
                         }
                     }
@@ -365,7 +362,7 @@ public final class CreditCardInstrument extends GeneratedMessageLite implements 
         GeneratedMessageLite.registerDefaultInstance(CreditCardInstrument.class, creditCardInstrument);
     }
 
-    public static final class Builder extends MessageBuilder implements CreditCardInstrumentOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements CreditCardInstrumentOrBuilder {
         private Builder() {
             super(CreditCardInstrument.getDefaultInstanceValue());
         }

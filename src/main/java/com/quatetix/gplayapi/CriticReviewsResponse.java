@@ -5,22 +5,19 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.bs0;
-import unnamed.cs0;
-import unnamed.fs0;
-import unnamed.gs0;
-import unnamed.i0;
-import unnamed.kk0;
-import unnamed.lp;
-import unnamed.n12;
-import unnamed.o0;
-import unnamed.x41;
-import unnamed.zt;
+import unnamed.AbstractMessageLite;
+import unnamed.AbstractProtobufList;
+import unnamed.ByteString;
+import unnamed.CodedInputStream;
+import unnamed.ExtensionRegistryLite;
+import unnamed.GeneratedMessageLite;
+import unnamed.Internal;
+import unnamed.Parser;
 
-public final class CriticReviewsResponse extends gs0 implements CriticReviewsResponseOrBuilder {
+public final class CriticReviewsResponse extends GeneratedMessageLite implements CriticReviewsResponseOrBuilder {
     private static final com.quatetix.gplayapi.CriticReviewsResponse DEFAULT_INSTANCE = new com.quatetix.gplayapi.CriticReviewsResponse();
     public static final int IMAGE_FIELD_NUMBER = 2;
-    private static volatile n12 PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int PERCENTFAVORABLE_FIELD_NUMBER = 4;
     public static final int REVIEW_FIELD_NUMBER = 7;
     public static final int SOURCETEXT_FIELD_NUMBER = 5;
@@ -30,13 +27,13 @@ public final class CriticReviewsResponse extends gs0 implements CriticReviewsRes
     private int bitField0_;
     private com.quatetix.gplayapi.Image image_;
     private int percentFavorable_;
-    private unnamed.x41 review_;
+    private unnamed.Internal.ProtobufList review_;
     private com.quatetix.gplayapi.Link source_;
     private String sourceText_;
     private int totalNumReviews_;
     private String title_;
 
-    public static final class Builder extends unnamed.bs0 implements CriticReviewsResponseOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements CriticReviewsResponseOrBuilder {
         private Builder() {
             super(com.quatetix.gplayapi.CriticReviewsResponse.defaultInstanceForBuilder());
         }
@@ -117,7 +114,7 @@ public final class CriticReviewsResponse extends gs0 implements CriticReviewsRes
         }
 
         @Override
-        public unnamed.lp getSourceTextBytes() {
+        public unnamed.ByteString getSourceTextBytes() {
             return ((CriticReviewsResponse) this.instance).getSourceTextBytes();
         }
 
@@ -127,7 +124,7 @@ public final class CriticReviewsResponse extends gs0 implements CriticReviewsRes
         }
 
         @Override
-        public unnamed.lp getTitleBytes() {
+        public unnamed.ByteString getTitleBytes() {
             return ((CriticReviewsResponse) this.instance).getTitleBytes();
         }
 
@@ -208,7 +205,7 @@ public final class CriticReviewsResponse extends gs0 implements CriticReviewsRes
             return this;
         }
 
-        public Builder setSourceTextBytes(unnamed.lp value) {
+        public Builder setSourceTextBytes(unnamed.ByteString value) {
             copyOnWrite();
             com.quatetix.gplayapi.CriticReviewsResponse.setSourceTextBytesOf((CriticReviewsResponse) this.instance, value);
             return this;
@@ -220,7 +217,7 @@ public final class CriticReviewsResponse extends gs0 implements CriticReviewsRes
             return this;
         }
 
-        public Builder setTitleBytes(unnamed.lp value) {
+        public Builder setTitleBytes(unnamed.ByteString value) {
             copyOnWrite();
             com.quatetix.gplayapi.CriticReviewsResponse.setTitleBytesOf((CriticReviewsResponse) this.instance, value);
             return this;
@@ -294,19 +291,19 @@ public final class CriticReviewsResponse extends gs0 implements CriticReviewsRes
     }
 
     static {
-        gs0.registerDefaultInstance(CriticReviewsResponse.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(CriticReviewsResponse.class, DEFAULT_INSTANCE);
     }
 
     private CriticReviewsResponse() {
         String str = "";
         this.title_ = str;
         this.sourceText_ = str;
-        this.review_ = gs0.emptyProtobufList();
+        this.review_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     private void addAllReview(Iterable<? extends com.quatetix.gplayapi.Review> iterable) {
         ensureReviewIsMutable();
-        i0.addAll(iterable, this.review_);
+        AbstractMessageLite.addAll(iterable, this.review_);
     }
 
     private void addReview(int index, com.quatetix.gplayapi.Review value) {
@@ -332,7 +329,7 @@ public final class CriticReviewsResponse extends gs0 implements CriticReviewsRes
     }
 
     private void clearReview() {
-        this.review_ = gs0.emptyProtobufList();
+        this.review_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     private void clearSource() {
@@ -356,9 +353,9 @@ public final class CriticReviewsResponse extends gs0 implements CriticReviewsRes
     }
 
     private void ensureReviewIsMutable() {
-        x41 tmp = this.review_;
-        if (!((o0) tmp).g) {
-            this.review_ = gs0.mutableCopy(tmp);
+        Internal.ProtobufList tmp = this.review_;
+        if (!((AbstractProtobufList) tmp).isMutable) {
+            this.review_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
@@ -397,14 +394,14 @@ public final class CriticReviewsResponse extends gs0 implements CriticReviewsRes
     }
 
     public static CriticReviewsResponse parseDelimitedFrom(InputStream input) {
-        return gs0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CriticReviewsResponse parseFrom(ByteBuffer data) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static n12 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -442,8 +439,8 @@ public final class CriticReviewsResponse extends gs0 implements CriticReviewsRes
         this.sourceText_ = value;
     }
 
-    private void setSourceTextBytes(unnamed.lp value) {
-        this.sourceText_ = value.m();
+    private void setSourceTextBytes(unnamed.ByteString value) {
+        this.sourceText_ = value.toStringUtf8();
         this.bitField0_ |= 16;
     }
 
@@ -453,8 +450,8 @@ public final class CriticReviewsResponse extends gs0 implements CriticReviewsRes
         this.title_ = value;
     }
 
-    private void setTitleBytes(unnamed.lp value) {
-        this.title_ = value.m();
+    private void setTitleBytes(unnamed.ByteString value) {
+        this.title_ = value.toStringUtf8();
         this.bitField0_ |= 1;
     }
 
@@ -531,7 +528,7 @@ public final class CriticReviewsResponse extends gs0 implements CriticReviewsRes
         response.setSource(link);
     }
 
-    public static void setSourceTextBytesOf(CriticReviewsResponse response, unnamed.lp bytes) {
+    public static void setSourceTextBytesOf(CriticReviewsResponse response, unnamed.ByteString bytes) {
         response.setSourceTextBytes(bytes);
     }
 
@@ -539,7 +536,7 @@ public final class CriticReviewsResponse extends gs0 implements CriticReviewsRes
         response.setSourceText(str);
     }
 
-    public static void setTitleBytesOf(CriticReviewsResponse response, unnamed.lp bytes) {
+    public static void setTitleBytesOf(CriticReviewsResponse response, unnamed.ByteString bytes) {
         response.setTitleBytes(bytes);
     }
 
@@ -555,26 +552,26 @@ public final class CriticReviewsResponse extends gs0 implements CriticReviewsRes
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static CriticReviewsResponse parseDelimitedFrom(InputStream input, kk0 extensionRegistry) {
-        return gs0.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static CriticReviewsResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static CriticReviewsResponse parseFrom(ByteBuffer data, kk0 extensionRegistry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static CriticReviewsResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static com.quatetix.gplayapi.CriticReviewsResponse parseFrom(unnamed.lp data) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, data);
+    public static com.quatetix.gplayapi.CriticReviewsResponse parseFrom(unnamed.ByteString data) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     // Answers the protobuf runtime's requests, selected by the method's ordinal.
     @Override
-    public final Object dynamicMethod(fs0 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 break;
             case 2:
-                return gs0.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0007\0\u0001\u0001\u0007\u0007\0\u0001\0\u0001\u1008\0\u0002\u1009\u0001\u0003\u100b\u0002\u0004\u100b\u0003\u0005\u1008\u0004\u0006\u1009\u0005\u0007\u001b", new Object[]{"bitField0_", "title_", "image_", "totalNumReviews_", "percentFavorable_", "sourceText_", "source_", "review_", com.quatetix.gplayapi.Review.class});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0007\0\u0001\u0001\u0007\u0007\0\u0001\0\u0001\u1008\0\u0002\u1009\u0001\u0003\u100b\u0002\u0004\u100b\u0003\u0005\u1008\u0004\u0006\u1009\u0005\u0007\u001b", new Object[]{"bitField0_", "title_", "image_", "totalNumReviews_", "percentFavorable_", "sourceText_", "source_", "review_", com.quatetix.gplayapi.Review.class});
             case 3:
                 return new CriticReviewsResponse();
             case 4:
@@ -582,17 +579,17 @@ public final class CriticReviewsResponse extends gs0 implements CriticReviewsRes
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                n12 n12 = PARSER;
-                if (n12 == null) {
+                Parser parser = PARSER;
+                if (parser == null) {
                     synchronized (com.quatetix.gplayapi.CriticReviewsResponse.class) {
-                        n12 = PARSER;
-                        if (n12 == null) {
-                            n12 = new cs0();
-                            PARSER = n12;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
+                            PARSER = parser;
                         }
                     }
                 }
-                return n12;
+                return parser;
             default:
                 throw null;
         }
@@ -645,8 +642,8 @@ public final class CriticReviewsResponse extends gs0 implements CriticReviewsRes
     }
 
     @Override
-    public unnamed.lp getSourceTextBytes() {
-        return unnamed.lp.f(this.sourceText_);
+    public unnamed.ByteString getSourceTextBytes() {
+        return unnamed.ByteString.copyFromUtf8(this.sourceText_);
     }
 
     @Override
@@ -655,8 +652,8 @@ public final class CriticReviewsResponse extends gs0 implements CriticReviewsRes
     }
 
     @Override
-    public unnamed.lp getTitleBytes() {
-        return unnamed.lp.f(this.title_);
+    public unnamed.ByteString getTitleBytes() {
+        return unnamed.ByteString.copyFromUtf8(this.title_);
     }
 
     @Override
@@ -694,31 +691,31 @@ public final class CriticReviewsResponse extends gs0 implements CriticReviewsRes
         return (this.bitField0_ & 4) != 0;
     }
 
-    public static CriticReviewsResponse parseFrom(unnamed.lp data, kk0 extensionRegistry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static CriticReviewsResponse parseFrom(unnamed.ByteString data, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CriticReviewsResponse parseFrom(byte[] data) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CriticReviewsResponse parseFrom(byte[] data, kk0 extensionRegistry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static CriticReviewsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CriticReviewsResponse parseFrom(InputStream input) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CriticReviewsResponse parseFrom(InputStream input, kk0 extensionRegistry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static CriticReviewsResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static CriticReviewsResponse parseFrom(zt input) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, input);
+    public static CriticReviewsResponse parseFrom(CodedInputStream input) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CriticReviewsResponse parseFrom(zt input, kk0 extensionRegistry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static CriticReviewsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

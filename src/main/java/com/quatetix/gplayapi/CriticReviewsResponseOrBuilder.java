@@ -2,22 +2,22 @@ package com.quatetix.gplayapi;
 
 import java.util.List;
 
-import unnamed.lp;
-import unnamed.ql1;
-import unnamed.rl1;
+import unnamed.ByteString;
+import unnamed.MessageLite;
+import unnamed.MessageLiteOrBuilder;
 
 /**
  * Both the message and its Builder implement this read view.
  */
-public interface CriticReviewsResponseOrBuilder extends rl1 {
+public interface CriticReviewsResponseOrBuilder extends MessageLiteOrBuilder {
     @Override
-    ql1 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     int getPercentFavorable();
 
     String getTitle();
 
-    lp getTitleBytes();
+    ByteString getTitleBytes();
 
     int getTotalNumReviews();
 
@@ -50,5 +50,5 @@ public interface CriticReviewsResponseOrBuilder extends rl1 {
 
     String getSourceText();
 
-    lp getSourceTextBytes();
+    ByteString getSourceTextBytes();
 }

@@ -1,17 +1,14 @@
 package com.quatetix.gplayapi;
 
-import unnamed.bs0;
-import unnamed.cs0;
-import unnamed.fs0;
-import unnamed.gs0;
-import unnamed.n12;
+import unnamed.GeneratedMessageLite;
+import unnamed.Parser;
 
 // Its one field is the one the delivery helper reads; no file gives its number, so it is numbered in
 // declaration order. What else it receives is kept as unknown fields.
-public final class DeliveryResponse extends gs0 implements DeliveryResponseOrBuilder {
+public final class DeliveryResponse extends GeneratedMessageLite implements DeliveryResponseOrBuilder {
     private static final DeliveryResponse DEFAULT_INSTANCE;
     public static final int APPDELIVERYDATA_FIELD_NUMBER = 1;
-    private static volatile n12 PARSER;
+    private static volatile Parser PARSER;
     private int bitField0_;
     private AndroidAppDeliveryData appDeliveryData_;
 
@@ -48,12 +45,12 @@ public final class DeliveryResponse extends gs0 implements DeliveryResponseOrBui
     }
 
     @Override
-    public final Object dynamicMethod(final fs0 method, final Object arg0, final Object arg1) {
+    public final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke method, final Object arg0, final Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:
-                return gs0.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\u1009\0", new Object[] {"bitField0_", "appDeliveryData_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\u1009\0", new Object[] {"bitField0_", "appDeliveryData_"});
             case 3:
                 return new DeliveryResponse();
             case 4:
@@ -61,12 +58,12 @@ public final class DeliveryResponse extends gs0 implements DeliveryResponseOrBui
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                n12 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (DeliveryResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new cs0();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
                             PARSER = parser;
                         }
                     }
@@ -79,10 +76,10 @@ public final class DeliveryResponse extends gs0 implements DeliveryResponseOrBui
     }
 
     static {
-        gs0.registerDefaultInstance(DeliveryResponse.class, DEFAULT_INSTANCE = new DeliveryResponse());
+        GeneratedMessageLite.registerDefaultInstance(DeliveryResponse.class, DEFAULT_INSTANCE = new DeliveryResponse());
     }
 
-    public static final class Builder extends bs0<DeliveryResponse, Builder> implements DeliveryResponseOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<DeliveryResponse, Builder> implements DeliveryResponseOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }

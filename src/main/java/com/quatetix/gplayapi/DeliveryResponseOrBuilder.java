@@ -1,13 +1,13 @@
 package com.quatetix.gplayapi;
 
-import unnamed.ql1;
-import unnamed.rl1;
+import unnamed.MessageLite;
+import unnamed.MessageLiteOrBuilder;
 
-public interface DeliveryResponseOrBuilder extends rl1 {
+public interface DeliveryResponseOrBuilder extends MessageLiteOrBuilder {
     AndroidAppDeliveryData getAppDeliveryData();
 
     @Override
-    ql1 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     boolean hasAppDeliveryData();
 

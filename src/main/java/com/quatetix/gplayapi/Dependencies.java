@@ -5,22 +5,19 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.bs0;
-import unnamed.cs0;
-import unnamed.fs0;
-import unnamed.gs0;
-import unnamed.i0;
-import unnamed.kk0;
-import unnamed.lp;
-import unnamed.n12;
-import unnamed.o0;
-import unnamed.x41;
-import unnamed.zt;
+import unnamed.AbstractMessageLite;
+import unnamed.AbstractProtobufList;
+import unnamed.ByteString;
+import unnamed.CodedInputStream;
+import unnamed.ExtensionRegistryLite;
+import unnamed.GeneratedMessageLite;
+import unnamed.Internal;
+import unnamed.Parser;
 
-public final class Dependencies extends gs0 implements DependenciesOrBuilder {
+public final class Dependencies extends GeneratedMessageLite implements DependenciesOrBuilder {
     public static final int DEPENDENCY_FIELD_NUMBER = 3;
     public static final int LIBRARYDEPENDENCY_FIELD_NUMBER = 13;
-    private static volatile n12 PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int SIZE_FIELD_NUMBER = 2;
     public static final int SPLITAPKS_FIELD_NUMBER = 11;
     public static final int TARGETSDK_FIELD_NUMBER = 4;
@@ -32,12 +29,12 @@ public final class Dependencies extends gs0 implements DependenciesOrBuilder {
     private int targetSdk_;
     private int unknown2_;
     private int unknown_;
-    private x41 dependency_ = gs0.emptyProtobufList();
-    private x41 splitApks_ = gs0.emptyProtobufList();
-    private x41 libraryDependency_ = gs0.emptyProtobufList();
+    private Internal.ProtobufList dependency_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList splitApks_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList libraryDependency_ = GeneratedMessageLite.emptyProtobufList();
 
     static {
-        gs0.registerDefaultInstance(Dependencies.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(Dependencies.class, DEFAULT_INSTANCE);
     }
 
     private Dependencies() {
@@ -65,17 +62,17 @@ public final class Dependencies extends gs0 implements DependenciesOrBuilder {
 
     private void addAllDependency(Iterable<? extends Dependency> values) {
         ensureDependencyIsMutable();
-        i0.addAll(values, this.dependency_);
+        AbstractMessageLite.addAll(values, this.dependency_);
     }
 
     private void addAllLibraryDependency(Iterable<? extends LibraryDependency> values) {
         ensureLibraryDependencyIsMutable();
-        i0.addAll(values, this.libraryDependency_);
+        AbstractMessageLite.addAll(values, this.libraryDependency_);
     }
 
     private void addAllSplitApks(Iterable<String> values) {
         ensureSplitApksIsMutable();
-        i0.addAll(values, this.splitApks_);
+        AbstractMessageLite.addAll(values, this.splitApks_);
     }
 
     private void addDependency(Dependency value) {
@@ -96,17 +93,17 @@ public final class Dependencies extends gs0 implements DependenciesOrBuilder {
         this.splitApks_.add(value);
     }
 
-    private void addSplitApksBytes(lp value) {
+    private void addSplitApksBytes(ByteString value) {
         ensureSplitApksIsMutable();
-        this.splitApks_.add(value.m());
+        this.splitApks_.add(value.toStringUtf8());
     }
 
     private void clearDependency() {
-        this.dependency_ = gs0.emptyProtobufList();
+        this.dependency_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     private void clearLibraryDependency() {
-        this.libraryDependency_ = gs0.emptyProtobufList();
+        this.libraryDependency_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     private void clearSize() {
@@ -115,7 +112,7 @@ public final class Dependencies extends gs0 implements DependenciesOrBuilder {
     }
 
     private void clearSplitApks() {
-        this.splitApks_ = gs0.emptyProtobufList();
+        this.splitApks_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     private void clearTargetSdk() {
@@ -134,23 +131,23 @@ public final class Dependencies extends gs0 implements DependenciesOrBuilder {
     }
 
     private void ensureDependencyIsMutable() {
-        x41 tmp = this.dependency_;
-        if (!((o0) tmp).g) {
-            this.dependency_ = gs0.mutableCopy(tmp);
+        Internal.ProtobufList tmp = this.dependency_;
+        if (!((AbstractProtobufList) tmp).isMutable) {
+            this.dependency_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
     private void ensureLibraryDependencyIsMutable() {
-        x41 tmp = this.libraryDependency_;
-        if (!((o0) tmp).g) {
-            this.libraryDependency_ = gs0.mutableCopy(tmp);
+        Internal.ProtobufList tmp = this.libraryDependency_;
+        if (!((AbstractProtobufList) tmp).isMutable) {
+            this.libraryDependency_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
     private void ensureSplitApksIsMutable() {
-        x41 tmp = this.splitApks_;
-        if (!((o0) tmp).g) {
-            this.splitApks_ = gs0.mutableCopy(tmp);
+        Internal.ProtobufList tmp = this.splitApks_;
+        if (!((AbstractProtobufList) tmp).isMutable) {
+            this.splitApks_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
@@ -190,7 +187,7 @@ public final class Dependencies extends gs0 implements DependenciesOrBuilder {
         dependencies.addSplitApks(value);
     }
 
-    public static void staticAddSplitApksBytes(Dependencies dependencies, lp value) {
+    public static void staticAddSplitApksBytes(Dependencies dependencies, ByteString value) {
         dependencies.addSplitApksBytes(value);
     }
 
@@ -207,14 +204,14 @@ public final class Dependencies extends gs0 implements DependenciesOrBuilder {
     }
 
     public static Dependencies parseDelimitedFrom(InputStream input) {
-        return gs0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Dependencies parseFrom(ByteBuffer data) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static n12 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -306,15 +303,15 @@ public final class Dependencies extends gs0 implements DependenciesOrBuilder {
         dependencies.setSize(value);
     }
 
-    @Override // unnamed.gs0
-    public final Object dynamicMethod(fs0 method, Object arg0, Object arg1) {
+    @Override // unnamed.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         // Answers the message runtime's requests, selected by the ordinal of the requested operation
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:
                 Object[] objects = {"bitField0_", "unknown_", "size_", "dependency_", Dependency.class, "targetSdk_", "unknown2_", "splitApks_", "libraryDependency_", LibraryDependency.class};
-                return gs0.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0007\u0000\u0001\u0001\r\u0007\u0000\u0003\u0000\u0001\u1004\u0000\u0002\u1002\u0001\u0003\u001b\u0004\u1004\u0002\u0005\u1004\u0003\u000b\u001a\r\u001b", objects);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0007\u0000\u0001\u0001\r\u0007\u0000\u0003\u0000\u0001\u1004\u0000\u0002\u1002\u0001\u0003\u001b\u0004\u1004\u0002\u0005\u1004\u0003\u000b\u001a\r\u001b", objects);
             case 3:
                 return new Dependencies();
             case 4:
@@ -322,12 +319,12 @@ public final class Dependencies extends gs0 implements DependenciesOrBuilder {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                n12 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Dependencies.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new cs0();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
                             PARSER = parser;
                         }
                     }
@@ -395,8 +392,8 @@ public final class Dependencies extends gs0 implements DependenciesOrBuilder {
     }
 
     @Override // com.quatetix.gplayapi.DependenciesOrBuilder
-    public lp getSplitApksBytes(int index) {
-        return lp.f((String) this.splitApks_.get(index));
+    public ByteString getSplitApksBytes(int index) {
+        return ByteString.copyFromUtf8((String) this.splitApks_.get(index));
     }
 
     @Override // com.quatetix.gplayapi.DependenciesOrBuilder
@@ -448,20 +445,20 @@ public final class Dependencies extends gs0 implements DependenciesOrBuilder {
         return (Builder) DEFAULT_INSTANCE.createBuilder(other);
     }
 
-    public static Dependencies parseDelimitedFrom(InputStream input, kk0 extensionRegistry) {
-        return gs0.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static Dependencies parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Dependencies parseFrom(ByteBuffer data, kk0 extensionRegistry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static Dependencies parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Dependencies parseFrom(lp data) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, data);
+    public static Dependencies parseFrom(ByteString data) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Dependencies parseFrom(lp data, kk0 extensionRegistry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static Dependencies parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     private void addDependency(int index, Dependency value) {
@@ -477,30 +474,30 @@ public final class Dependencies extends gs0 implements DependenciesOrBuilder {
     }
 
     public static Dependencies parseFrom(byte[] data) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Dependencies parseFrom(byte[] data, kk0 extensionRegistry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static Dependencies parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Dependencies parseFrom(InputStream input) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Dependencies parseFrom(InputStream input, kk0 extensionRegistry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static Dependencies parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Dependencies parseFrom(zt input) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, input);
+    public static Dependencies parseFrom(CodedInputStream input) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Dependencies parseFrom(zt input, kk0 extensionRegistry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static Dependencies parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class Builder extends bs0 implements DependenciesOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements DependenciesOrBuilder {
         private Builder() {
             super(Dependencies.staticGetDefaultInstance());
         }
@@ -541,7 +538,7 @@ public final class Dependencies extends gs0 implements DependenciesOrBuilder {
             return this;
         }
 
-        public Builder addSplitApksBytes(lp value) {
+        public Builder addSplitApksBytes(ByteString value) {
             copyOnWrite();
             Dependencies.staticAddSplitApksBytes((Dependencies) this.instance, value);
             return this;
@@ -630,7 +627,7 @@ public final class Dependencies extends gs0 implements DependenciesOrBuilder {
         }
 
         @Override // com.quatetix.gplayapi.DependenciesOrBuilder
-        public lp getSplitApksBytes(int index) {
+        public ByteString getSplitApksBytes(int index) {
             return ((Dependencies) this.instance).getSplitApksBytes(index);
         }
 

@@ -2,16 +2,16 @@ package com.quatetix.gplayapi;
 
 import java.util.List;
 
-import unnamed.lp;
-import unnamed.ql1;
-import unnamed.rl1;
+import unnamed.ByteString;
+import unnamed.MessageLite;
+import unnamed.MessageLiteOrBuilder;
 
 /**
  * Shared by Dependencies and its Builder; the Builder's list getters return unmodifiable views.
  */
-public interface DependenciesOrBuilder extends rl1 {
-    @Override // unnamed.rl1
-    ql1 getDefaultInstanceForType();
+public interface DependenciesOrBuilder extends MessageLiteOrBuilder {
+    @Override // unnamed.MessageLiteOrBuilder
+    MessageLite getDefaultInstanceForType();
 
     Dependency getDependency(int index);
 
@@ -29,7 +29,7 @@ public interface DependenciesOrBuilder extends rl1 {
 
     String getSplitApks(int index);
 
-    lp getSplitApksBytes(int index);
+    ByteString getSplitApksBytes(int index);
 
     int getSplitApksCount();
 
@@ -53,6 +53,6 @@ public interface DependenciesOrBuilder extends rl1 {
 
     boolean hasUnknown2();
 
-    @Override // unnamed.rl1
+    @Override // unnamed.MessageLiteOrBuilder
     boolean isInitialized();
 }

@@ -5,19 +5,16 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.bs0;
-import unnamed.cs0;
-import unnamed.fs0;
-import unnamed.gs0;
-import unnamed.i0;
-import unnamed.kk0;
-import unnamed.lp;
-import unnamed.n12;
-import unnamed.o0;
-import unnamed.x41;
-import unnamed.zt;
+import unnamed.AbstractMessageLite;
+import unnamed.AbstractProtobufList;
+import unnamed.ByteString;
+import unnamed.CodedInputStream;
+import unnamed.ExtensionRegistryLite;
+import unnamed.GeneratedMessageLite;
+import unnamed.Internal;
+import unnamed.Parser;
 
-public final class DetailsResponse extends gs0 implements DetailsResponseOrBuilder {
+public final class DetailsResponse extends GeneratedMessageLite implements DetailsResponseOrBuilder {
     public static final int ANALYTICSCOOKIE_FIELD_NUMBER = 2;
     private static final DetailsResponse DEFAULT_INSTANCE = new DetailsResponse();
     public static final int DETAILSSTREAMURL_FIELD_NUMBER = 13;
@@ -26,7 +23,7 @@ public final class DetailsResponse extends gs0 implements DetailsResponseOrBuild
     public static final int FEATURES_FIELD_NUMBER = 12;
     public static final int FOOTERHTML_FIELD_NUMBER = 5;
     public static final int ITEM_FIELD_NUMBER = 4;
-    private static volatile n12 PARSER;
+    private static volatile Parser PARSER;
     public static final int POSTACQUIREDETAILSSTREAMURL_FIELD_NUMBER = 17;
     public static final int SERVERLOGSCOOKIE_FIELD_NUMBER = 6;
     public static final int USERREVIEWURL_FIELD_NUMBER = 14;
@@ -37,15 +34,15 @@ public final class DetailsResponse extends gs0 implements DetailsResponseOrBuild
     private Review userReview_;
     private String analyticsCookie_ = "";
     private String footerHtml_ = "";
-    private lp serverLogsCookie_ = lp.h;
-    private x41 discoveryBadge_ = gs0.emptyProtobufList();
+    private ByteString serverLogsCookie_ = ByteString.EMPTY;
+    private Internal.ProtobufList discoveryBadge_ = GeneratedMessageLite.emptyProtobufList();
     private boolean enableReviews_ = true;
     private String detailsStreamUrl_ = "";
     private String userReviewUrl_ = "";
     private String postAcquireDetailsStreamUrl_ = "";
 
     static {
-        gs0.registerDefaultInstance(DetailsResponse.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(DetailsResponse.class, DEFAULT_INSTANCE);
     }
 
     private DetailsResponse() {
@@ -53,7 +50,7 @@ public final class DetailsResponse extends gs0 implements DetailsResponseOrBuild
 
     // Static helpers through which the Builder mutates its wrapped instance.
 
-    public static void accessSetDetailsStreamUrlBytes(DetailsResponse response, lp bytes) {
+    public static void accessSetDetailsStreamUrlBytes(DetailsResponse response, ByteString bytes) {
         response.setDetailsStreamUrlBytes(bytes);
     }
 
@@ -73,7 +70,7 @@ public final class DetailsResponse extends gs0 implements DetailsResponseOrBuild
         response.setFooterHtml(value);
     }
 
-    public static void accessSetFooterHtmlBytes(DetailsResponse response, lp bytes) {
+    public static void accessSetFooterHtmlBytes(DetailsResponse response, ByteString bytes) {
         response.setFooterHtmlBytes(bytes);
     }
 
@@ -85,11 +82,11 @@ public final class DetailsResponse extends gs0 implements DetailsResponseOrBuild
         response.setPostAcquireDetailsStreamUrl(value);
     }
 
-    public static void accessSetPostAcquireDetailsStreamUrlBytes(DetailsResponse response, lp bytes) {
+    public static void accessSetPostAcquireDetailsStreamUrlBytes(DetailsResponse response, ByteString bytes) {
         response.setPostAcquireDetailsStreamUrlBytes(bytes);
     }
 
-    public static void accessSetServerLogsCookie(DetailsResponse response, lp bytes) {
+    public static void accessSetServerLogsCookie(DetailsResponse response, ByteString bytes) {
         response.setServerLogsCookie(bytes);
     }
 
@@ -101,7 +98,7 @@ public final class DetailsResponse extends gs0 implements DetailsResponseOrBuild
         response.setUserReviewUrl(value);
     }
 
-    public static void accessSetUserReviewUrlBytes(DetailsResponse response, lp bytes) {
+    public static void accessSetUserReviewUrlBytes(DetailsResponse response, ByteString bytes) {
         response.setUserReviewUrlBytes(bytes);
     }
 
@@ -185,7 +182,7 @@ public final class DetailsResponse extends gs0 implements DetailsResponseOrBuild
         response.setAnalyticsCookie(value);
     }
 
-    public static void accessSetAnalyticsCookieBytes(DetailsResponse response, lp bytes) {
+    public static void accessSetAnalyticsCookieBytes(DetailsResponse response, ByteString bytes) {
         response.setAnalyticsCookieBytes(bytes);
     }
 
@@ -195,7 +192,7 @@ public final class DetailsResponse extends gs0 implements DetailsResponseOrBuild
 
     private void addAllDiscoveryBadge(Iterable<? extends DiscoveryBadge> iterable) {
         ensureDiscoveryBadgeIsMutable();
-        i0.addAll(iterable, this.discoveryBadge_);
+        AbstractMessageLite.addAll(iterable, this.discoveryBadge_);
     }
 
     private void addDiscoveryBadge(DiscoveryBadge discoveryBadge) {
@@ -215,7 +212,7 @@ public final class DetailsResponse extends gs0 implements DetailsResponseOrBuild
     }
 
     private void clearDiscoveryBadge() {
-        this.discoveryBadge_ = gs0.emptyProtobufList();
+        this.discoveryBadge_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     private void clearEnableReviews() {
@@ -260,9 +257,9 @@ public final class DetailsResponse extends gs0 implements DetailsResponseOrBuild
 
     // Replaces the badge list with a mutable copy before the first write.
     private void ensureDiscoveryBadgeIsMutable() {
-        x41 list = this.discoveryBadge_;
-        if (!((o0) list).g) {
-            this.discoveryBadge_ = gs0.mutableCopy(list);
+        Internal.ProtobufList list = this.discoveryBadge_;
+        if (!((AbstractProtobufList) list).isMutable) {
+            this.discoveryBadge_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
 
@@ -307,15 +304,15 @@ public final class DetailsResponse extends gs0 implements DetailsResponseOrBuild
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static DetailsResponse parseDelimitedFrom(InputStream inputStream, kk0 extensionRegistry) {
-        return gs0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static DetailsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static DetailsResponse parseFrom(zt input) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, input);
+    public static DetailsResponse parseFrom(CodedInputStream input) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static n12 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -330,8 +327,8 @@ public final class DetailsResponse extends gs0 implements DetailsResponseOrBuild
         this.analyticsCookie_ = str;
     }
 
-    private void setAnalyticsCookieBytes(lp bytes) {
-        this.analyticsCookie_ = bytes.m();
+    private void setAnalyticsCookieBytes(ByteString bytes) {
+        this.analyticsCookie_ = bytes.toStringUtf8();
         this.bitField0_ |= 1;
     }
 
@@ -341,8 +338,8 @@ public final class DetailsResponse extends gs0 implements DetailsResponseOrBuild
         this.detailsStreamUrl_ = str;
     }
 
-    private void setDetailsStreamUrlBytes(lp bytes) {
-        this.detailsStreamUrl_ = bytes.m();
+    private void setDetailsStreamUrlBytes(ByteString bytes) {
+        this.detailsStreamUrl_ = bytes.toStringUtf8();
         this.bitField0_ |= 128;
     }
 
@@ -369,8 +366,8 @@ public final class DetailsResponse extends gs0 implements DetailsResponseOrBuild
         this.footerHtml_ = str;
     }
 
-    private void setFooterHtmlBytes(lp bytes) {
-        this.footerHtml_ = bytes.m();
+    private void setFooterHtmlBytes(ByteString bytes) {
+        this.footerHtml_ = bytes.toStringUtf8();
         this.bitField0_ |= 8;
     }
 
@@ -386,12 +383,12 @@ public final class DetailsResponse extends gs0 implements DetailsResponseOrBuild
         this.postAcquireDetailsStreamUrl_ = str;
     }
 
-    private void setPostAcquireDetailsStreamUrlBytes(lp bytes) {
-        this.postAcquireDetailsStreamUrl_ = bytes.m();
+    private void setPostAcquireDetailsStreamUrlBytes(ByteString bytes) {
+        this.postAcquireDetailsStreamUrl_ = bytes.toStringUtf8();
         this.bitField0_ |= 512;
     }
 
-    private void setServerLogsCookie(lp bytes) {
+    private void setServerLogsCookie(ByteString bytes) {
         bytes.getClass();
         this.bitField0_ |= 16;
         this.serverLogsCookie_ = bytes;
@@ -409,20 +406,20 @@ public final class DetailsResponse extends gs0 implements DetailsResponseOrBuild
         this.userReviewUrl_ = str;
     }
 
-    private void setUserReviewUrlBytes(lp bytes) {
-        this.userReviewUrl_ = bytes.m();
+    private void setUserReviewUrlBytes(ByteString bytes) {
+        this.userReviewUrl_ = bytes.toStringUtf8();
         this.bitField0_ |= 256;
     }
 
     // Answers the protobuf runtime's requests, selected by the method ordinal.
     @Override
-    public final Object dynamicMethod(fs0 method, Object firstArg, Object secondArg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object firstArg, Object secondArg) {
         int ordinal = method.ordinal();
         if (ordinal == 0) {
             return (byte) 1;
         }
         if (ordinal == 2) {
-            return gs0.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u000b\0\u0001\u0002\u0011\u000b\0\u0001\0\u0002\u1008\0\u0003\u1009\u0001\u0004\u1009\u0002\u0005\u1008\u0003\u0006\u100a\u0004\u0007\u001b\b\u1007\u0005\f\u1009\u0006\r\u1008\u0007\u000e\u1008\b\u0011\u1008\t", new Object[]{"bitField0_", "analyticsCookie_", "userReview_", "item_", "footerHtml_", "serverLogsCookie_", "discoveryBadge_", com.quatetix.gplayapi.DiscoveryBadge.class, "enableReviews_", "features_", "detailsStreamUrl_", "userReviewUrl_", "postAcquireDetailsStreamUrl_"});
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u000b\0\u0001\u0002\u0011\u000b\0\u0001\0\u0002\u1008\0\u0003\u1009\u0001\u0004\u1009\u0002\u0005\u1008\u0003\u0006\u100a\u0004\u0007\u001b\b\u1007\u0005\f\u1009\u0006\r\u1008\u0007\u000e\u1008\b\u0011\u1008\t", new Object[]{"bitField0_", "analyticsCookie_", "userReview_", "item_", "footerHtml_", "serverLogsCookie_", "discoveryBadge_", com.quatetix.gplayapi.DiscoveryBadge.class, "enableReviews_", "features_", "detailsStreamUrl_", "userReviewUrl_", "postAcquireDetailsStreamUrl_"});
         } else if (ordinal == 3) {
             return new com.quatetix.gplayapi.DetailsResponse();
         } else {
@@ -435,12 +432,12 @@ public final class DetailsResponse extends gs0 implements DetailsResponseOrBuild
             if (ordinal != 6) {
                 throw null;
             }
-            n12 parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                 synchronized (com.quatetix.gplayapi.DetailsResponse.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new cs0();
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
                         PARSER = parser;
                     }
                 }
@@ -455,8 +452,8 @@ public final class DetailsResponse extends gs0 implements DetailsResponseOrBuild
     }
 
     @Override
-    public lp getAnalyticsCookieBytes() {
-        return lp.f(this.analyticsCookie_);
+    public ByteString getAnalyticsCookieBytes() {
+        return ByteString.copyFromUtf8(this.analyticsCookie_);
     }
 
     @Override
@@ -465,8 +462,8 @@ public final class DetailsResponse extends gs0 implements DetailsResponseOrBuild
     }
 
     @Override
-    public lp getDetailsStreamUrlBytes() {
-        return lp.f(this.detailsStreamUrl_);
+    public ByteString getDetailsStreamUrlBytes() {
+        return ByteString.copyFromUtf8(this.detailsStreamUrl_);
     }
 
     @Override
@@ -509,8 +506,8 @@ public final class DetailsResponse extends gs0 implements DetailsResponseOrBuild
     }
 
     @Override
-    public lp getFooterHtmlBytes() {
-        return lp.f(this.footerHtml_);
+    public ByteString getFooterHtmlBytes() {
+        return ByteString.copyFromUtf8(this.footerHtml_);
     }
 
     @Override
@@ -525,12 +522,12 @@ public final class DetailsResponse extends gs0 implements DetailsResponseOrBuild
     }
 
     @Override
-    public lp getPostAcquireDetailsStreamUrlBytes() {
-        return lp.f(this.postAcquireDetailsStreamUrl_);
+    public ByteString getPostAcquireDetailsStreamUrlBytes() {
+        return ByteString.copyFromUtf8(this.postAcquireDetailsStreamUrl_);
     }
 
     @Override
-    public lp getServerLogsCookie() {
+    public ByteString getServerLogsCookie() {
         return this.serverLogsCookie_;
     }
 
@@ -546,8 +543,8 @@ public final class DetailsResponse extends gs0 implements DetailsResponseOrBuild
     }
 
     @Override
-    public lp getUserReviewUrlBytes() {
-        return lp.f(this.userReviewUrl_);
+    public ByteString getUserReviewUrlBytes() {
+        return ByteString.copyFromUtf8(this.userReviewUrl_);
     }
 
     @Override
@@ -605,19 +602,19 @@ public final class DetailsResponse extends gs0 implements DetailsResponseOrBuild
     }
 
     public static DetailsResponse parseDelimitedFrom(InputStream inputStream) {
-        return gs0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static DetailsResponse parseFrom(ByteBuffer byteBuffer, kk0 extensionRegistry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static DetailsResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static DetailsResponse parseFrom(lp bytes) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, bytes);
+    public static DetailsResponse parseFrom(ByteString bytes) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static DetailsResponse parseFrom(zt input, kk0 extensionRegistry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static DetailsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     private void addDiscoveryBadge(int i, DiscoveryBadge discoveryBadge) {
@@ -627,30 +624,30 @@ public final class DetailsResponse extends gs0 implements DetailsResponseOrBuild
     }
 
     public static DetailsResponse parseFrom(ByteBuffer byteBuffer) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static DetailsResponse parseFrom(byte[] data) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static DetailsResponse parseFrom(lp bytes, kk0 extensionRegistry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+    public static DetailsResponse parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
     public static DetailsResponse parseFrom(InputStream inputStream) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static DetailsResponse parseFrom(InputStream inputStream, kk0 extensionRegistry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static DetailsResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static DetailsResponse parseFrom(byte[] data, kk0 extensionRegistry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static DetailsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static final class Builder extends bs0 implements DetailsResponseOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements DetailsResponseOrBuilder {
         private Builder() {
             super(DetailsResponse.accessDefaultInstance());
         }
@@ -739,7 +736,7 @@ public final class DetailsResponse extends gs0 implements DetailsResponseOrBuild
         }
 
         @Override
-        public lp getAnalyticsCookieBytes() {
+        public ByteString getAnalyticsCookieBytes() {
             return ((DetailsResponse) instance).getAnalyticsCookieBytes();
         }
 
@@ -749,7 +746,7 @@ public final class DetailsResponse extends gs0 implements DetailsResponseOrBuild
         }
 
         @Override
-        public lp getDetailsStreamUrlBytes() {
+        public ByteString getDetailsStreamUrlBytes() {
             return ((DetailsResponse) instance).getDetailsStreamUrlBytes();
         }
 
@@ -784,7 +781,7 @@ public final class DetailsResponse extends gs0 implements DetailsResponseOrBuild
         }
 
         @Override
-        public lp getFooterHtmlBytes() {
+        public ByteString getFooterHtmlBytes() {
             return ((DetailsResponse) instance).getFooterHtmlBytes();
         }
 
@@ -799,12 +796,12 @@ public final class DetailsResponse extends gs0 implements DetailsResponseOrBuild
         }
 
         @Override
-        public lp getPostAcquireDetailsStreamUrlBytes() {
+        public ByteString getPostAcquireDetailsStreamUrlBytes() {
             return ((DetailsResponse) instance).getPostAcquireDetailsStreamUrlBytes();
         }
 
         @Override
-        public lp getServerLogsCookie() {
+        public ByteString getServerLogsCookie() {
             return ((DetailsResponse) instance).getServerLogsCookie();
         }
 
@@ -819,7 +816,7 @@ public final class DetailsResponse extends gs0 implements DetailsResponseOrBuild
         }
 
         @Override
-        public lp getUserReviewUrlBytes() {
+        public ByteString getUserReviewUrlBytes() {
             return ((DetailsResponse) instance).getUserReviewUrlBytes();
         }
 
@@ -903,7 +900,7 @@ public final class DetailsResponse extends gs0 implements DetailsResponseOrBuild
             return this;
         }
 
-        public Builder setAnalyticsCookieBytes(lp bytes) {
+        public Builder setAnalyticsCookieBytes(ByteString bytes) {
             copyOnWrite();
             DetailsResponse.accessSetAnalyticsCookieBytes((DetailsResponse) instance, bytes);
             return this;
@@ -915,7 +912,7 @@ public final class DetailsResponse extends gs0 implements DetailsResponseOrBuild
             return this;
         }
 
-        public Builder setDetailsStreamUrlBytes(lp bytes) {
+        public Builder setDetailsStreamUrlBytes(ByteString bytes) {
             copyOnWrite();
             DetailsResponse.accessSetDetailsStreamUrlBytes((DetailsResponse) instance, bytes);
             return this;
@@ -945,7 +942,7 @@ public final class DetailsResponse extends gs0 implements DetailsResponseOrBuild
             return this;
         }
 
-        public Builder setFooterHtmlBytes(lp bytes) {
+        public Builder setFooterHtmlBytes(ByteString bytes) {
             copyOnWrite();
             DetailsResponse.accessSetFooterHtmlBytes((DetailsResponse) instance, bytes);
             return this;
@@ -963,13 +960,13 @@ public final class DetailsResponse extends gs0 implements DetailsResponseOrBuild
             return this;
         }
 
-        public Builder setPostAcquireDetailsStreamUrlBytes(lp bytes) {
+        public Builder setPostAcquireDetailsStreamUrlBytes(ByteString bytes) {
             copyOnWrite();
             DetailsResponse.accessSetPostAcquireDetailsStreamUrlBytes((DetailsResponse) instance, bytes);
             return this;
         }
 
-        public Builder setServerLogsCookie(lp bytes) {
+        public Builder setServerLogsCookie(ByteString bytes) {
             copyOnWrite();
             DetailsResponse.accessSetServerLogsCookie((DetailsResponse) instance, bytes);
             return this;
@@ -987,7 +984,7 @@ public final class DetailsResponse extends gs0 implements DetailsResponseOrBuild
             return this;
         }
 
-        public Builder setUserReviewUrlBytes(lp bytes) {
+        public Builder setUserReviewUrlBytes(ByteString bytes) {
             copyOnWrite();
             DetailsResponse.accessSetUserReviewUrlBytes((DetailsResponse) instance, bytes);
             return this;

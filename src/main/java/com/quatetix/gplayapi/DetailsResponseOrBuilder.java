@@ -1,21 +1,21 @@
 package com.quatetix.gplayapi;
 
 import java.util.List;
-import unnamed.lp;
-import unnamed.ql1;
-import unnamed.rl1;
+import unnamed.ByteString;
+import unnamed.MessageLite;
+import unnamed.MessageLiteOrBuilder;
 
-public interface DetailsResponseOrBuilder extends rl1 {
+public interface DetailsResponseOrBuilder extends MessageLiteOrBuilder {
     @Override
-    ql1 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     String getAnalyticsCookie();
 
-    lp getAnalyticsCookieBytes();
+    ByteString getAnalyticsCookieBytes();
 
     String getDetailsStreamUrl();
 
-    lp getDetailsStreamUrlBytes();
+    ByteString getDetailsStreamUrlBytes();
 
     DiscoveryBadge getDiscoveryBadge(int i);
 
@@ -29,21 +29,21 @@ public interface DetailsResponseOrBuilder extends rl1 {
 
     String getFooterHtml();
 
-    lp getFooterHtmlBytes();
+    ByteString getFooterHtmlBytes();
 
     Item getItem();
 
     String getPostAcquireDetailsStreamUrl();
 
-    lp getPostAcquireDetailsStreamUrlBytes();
+    ByteString getPostAcquireDetailsStreamUrlBytes();
 
-    lp getServerLogsCookie();
+    ByteString getServerLogsCookie();
 
     Review getUserReview();
 
     String getUserReviewUrl();
 
-    lp getUserReviewUrlBytes();
+    ByteString getUserReviewUrlBytes();
 
     boolean hasAnalyticsCookie();
 

@@ -5,10 +5,8 @@ import java.nio.ByteBuffer;
 
 import unnamed.ByteString;
 import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
 import unnamed.ExtensionRegistryLite;
 import unnamed.GeneratedMessageLite;
-import unnamed.MethodToInvoke;
 import unnamed.Parser;
 
 public final class DeviceFeature extends GeneratedMessageLite implements DeviceFeatureOrBuilder {
@@ -98,7 +96,7 @@ public final class DeviceFeature extends GeneratedMessageLite implements DeviceF
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -121,7 +119,7 @@ public final class DeviceFeature extends GeneratedMessageLite implements DeviceF
             synchronized (DeviceFeature.class) {
                 parser = PARSER;
                 if (parser == null) {
-                    parser = new DefaultInstanceBasedParser();
+                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
                     PARSER = parser;
                 }
             }
@@ -198,7 +196,7 @@ public final class DeviceFeature extends GeneratedMessageLite implements DeviceF
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static final class Builder extends unnamed.Builder implements DeviceFeatureOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements DeviceFeatureOrBuilder {
         private Builder() {
             super(DeviceFeature.builderDefaultInstance());
         }

@@ -5,10 +5,8 @@ import java.nio.ByteBuffer;
 
 import unnamed.ByteString;
 import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
 import unnamed.ExtensionRegistryLite;
 import unnamed.GeneratedMessageLite;
-import unnamed.MethodToInvoke;
 import unnamed.Parser;
 
 public final class DirectPurchase extends GeneratedMessageLite implements DirectPurchaseOrBuilder {
@@ -158,7 +156,7 @@ public final class DirectPurchase extends GeneratedMessageLite implements Direct
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -181,7 +179,7 @@ public final class DirectPurchase extends GeneratedMessageLite implements Direct
             synchronized (DirectPurchase.class) {
                 parser = PARSER;
                 if (parser == null) {
-                    parser = new DefaultInstanceBasedParser();
+                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
                     PARSER = parser;
                 }
             }
@@ -288,7 +286,7 @@ public final class DirectPurchase extends GeneratedMessageLite implements Direct
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static final class Builder extends unnamed.Builder implements DirectPurchaseOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements DirectPurchaseOrBuilder {
         private Builder() {
             super(DirectPurchase.builderDefaultInstance());
         }

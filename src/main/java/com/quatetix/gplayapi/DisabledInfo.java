@@ -3,27 +3,24 @@ package com.quatetix.gplayapi;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.bs0;
-import unnamed.cs0;
-import unnamed.fs0;
-import unnamed.gs0;
-import unnamed.kk0;
-import unnamed.lp;
-import unnamed.n12;
-import unnamed.zt;
+import unnamed.ByteString;
+import unnamed.CodedInputStream;
+import unnamed.ExtensionRegistryLite;
+import unnamed.GeneratedMessageLite;
+import unnamed.Parser;
 
-public final class DisabledInfo extends gs0 implements DisabledInfoOrBuilder {
+public final class DisabledInfo extends GeneratedMessageLite implements DisabledInfoOrBuilder {
     private static final DisabledInfo DEFAULT_INSTANCE;
     public static final int DISABLEDMESSAGEHTML_FIELD_NUMBER = 2;
     public static final int DISABLEDREASON_FIELD_NUMBER = 1;
     public static final int ERRORMESSAGE_FIELD_NUMBER = 3;
-    private static volatile n12 PARSER;
+    private static volatile Parser PARSER;
     private int bitField0_;
     private int disabledReason_;
     private String disabledMessageHtml_ = "";
     private String errorMessage_ = "";
 
-    public static final class Builder extends bs0 implements DisabledInfoOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements DisabledInfoOrBuilder {
         private Builder() {
             super(DisabledInfo.defaultInstance());
         }
@@ -52,7 +49,7 @@ public final class DisabledInfo extends gs0 implements DisabledInfoOrBuilder {
         }
 
         @Override
-        public lp getDisabledMessageHtmlBytes() {
+        public ByteString getDisabledMessageHtmlBytes() {
             return ((DisabledInfo) this.instance).getDisabledMessageHtmlBytes();
         }
 
@@ -67,7 +64,7 @@ public final class DisabledInfo extends gs0 implements DisabledInfoOrBuilder {
         }
 
         @Override
-        public lp getErrorMessageBytes() {
+        public ByteString getErrorMessageBytes() {
             return ((DisabledInfo) this.instance).getErrorMessageBytes();
         }
 
@@ -92,7 +89,7 @@ public final class DisabledInfo extends gs0 implements DisabledInfoOrBuilder {
             return this;
         }
 
-        public Builder setDisabledMessageHtmlBytes(lp bytes) {
+        public Builder setDisabledMessageHtmlBytes(ByteString bytes) {
             copyOnWrite();
             ((DisabledInfo) this.instance).setDisabledMessageHtmlBytes(bytes);
             return this;
@@ -110,7 +107,7 @@ public final class DisabledInfo extends gs0 implements DisabledInfoOrBuilder {
             return this;
         }
 
-        public Builder setErrorMessageBytes(lp bytes) {
+        public Builder setErrorMessageBytes(ByteString bytes) {
             copyOnWrite();
             ((DisabledInfo) this.instance).setErrorMessageBytes(bytes);
             return this;
@@ -144,14 +141,14 @@ public final class DisabledInfo extends gs0 implements DisabledInfoOrBuilder {
     }
 
     public static DisabledInfo parseDelimitedFrom(InputStream inputStream) {
-        return gs0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static DisabledInfo parseFrom(ByteBuffer byteBuffer) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static n12 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -161,8 +158,8 @@ public final class DisabledInfo extends gs0 implements DisabledInfoOrBuilder {
         this.disabledMessageHtml_ = str;
     }
 
-    private void setDisabledMessageHtmlBytes(lp bytes) {
-        this.disabledMessageHtml_ = bytes.m();
+    private void setDisabledMessageHtmlBytes(ByteString bytes) {
+        this.disabledMessageHtml_ = bytes.toStringUtf8();
         this.bitField0_ |= 2;
     }
 
@@ -177,19 +174,19 @@ public final class DisabledInfo extends gs0 implements DisabledInfoOrBuilder {
         this.errorMessage_ = str;
     }
 
-    private void setErrorMessageBytes(lp bytes) {
-        this.errorMessage_ = bytes.m();
+    private void setErrorMessageBytes(ByteString bytes) {
+        this.errorMessage_ = bytes.toStringUtf8();
         this.bitField0_ |= 4;
     }
 
     @Override
-    public final Object dynamicMethod(fs0 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf((byte) 1);
             case 2:
                 Object[] fields = new Object[]{"bitField0_", "disabledReason_", "disabledMessageHtml_", "errorMessage_"};
-                return gs0.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\0\u0001\u0001\u0003\u0003\0\0\0\u0001\u1004\0\u0002\u1008\u0001\u0003\u1008\u0002", fields);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\0\u0001\u0001\u0003\u0003\0\0\0\u0001\u1004\0\u0002\u1008\u0001\u0003\u1008\u0002", fields);
             case 3:
                 return new DisabledInfo();
             case 4:
@@ -197,12 +194,12 @@ public final class DisabledInfo extends gs0 implements DisabledInfoOrBuilder {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                n12 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (DisabledInfo.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new cs0();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
                             PARSER = parser;
                         }
                     }
@@ -219,8 +216,8 @@ public final class DisabledInfo extends gs0 implements DisabledInfoOrBuilder {
     }
 
     @Override
-    public lp getDisabledMessageHtmlBytes() {
-        return lp.f(this.disabledMessageHtml_);
+    public ByteString getDisabledMessageHtmlBytes() {
+        return ByteString.copyFromUtf8(this.disabledMessageHtml_);
     }
 
     @Override
@@ -234,8 +231,8 @@ public final class DisabledInfo extends gs0 implements DisabledInfoOrBuilder {
     }
 
     @Override
-    public lp getErrorMessageBytes() {
-        return lp.f(this.errorMessage_);
+    public ByteString getErrorMessageBytes() {
+        return ByteString.copyFromUtf8(this.errorMessage_);
     }
 
     @Override
@@ -260,50 +257,50 @@ public final class DisabledInfo extends gs0 implements DisabledInfoOrBuilder {
     static {
         DisabledInfo disabledInfo = new DisabledInfo();
         DEFAULT_INSTANCE = disabledInfo;
-        gs0.registerDefaultInstance(DisabledInfo.class, disabledInfo);
+        GeneratedMessageLite.registerDefaultInstance(DisabledInfo.class, disabledInfo);
     }
 
-    public static DisabledInfo parseDelimitedFrom(InputStream inputStream, kk0 extensionRegistry) {
-        return gs0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static DisabledInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static DisabledInfo parseFrom(ByteBuffer byteBuffer, kk0 extensionRegistry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static DisabledInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static DisabledInfo defaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public static DisabledInfo parseFrom(lp bytes) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, bytes);
+    public static DisabledInfo parseFrom(ByteString bytes) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static DisabledInfo parseFrom(lp bytes, kk0 extensionRegistry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+    public static DisabledInfo parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
     public static DisabledInfo parseFrom(byte[] data) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static DisabledInfo parseFrom(byte[] data, kk0 extensionRegistry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static DisabledInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DisabledInfo parseFrom(InputStream inputStream) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static DisabledInfo parseFrom(InputStream inputStream, kk0 extensionRegistry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static DisabledInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static DisabledInfo parseFrom(zt input) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, input);
+    public static DisabledInfo parseFrom(CodedInputStream input) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static DisabledInfo parseFrom(zt input, kk0 extensionRegistry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static DisabledInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

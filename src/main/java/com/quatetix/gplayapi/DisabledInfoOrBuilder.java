@@ -1,16 +1,16 @@
 package com.quatetix.gplayapi;
 
-import unnamed.lp;
-import unnamed.ql1;
-import unnamed.rl1;
+import unnamed.ByteString;
+import unnamed.MessageLite;
+import unnamed.MessageLiteOrBuilder;
 
-public interface DisabledInfoOrBuilder extends rl1 {
+public interface DisabledInfoOrBuilder extends MessageLiteOrBuilder {
     @Override
-    ql1 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     String getDisabledMessageHtml();
 
-    lp getDisabledMessageHtmlBytes();
+    ByteString getDisabledMessageHtmlBytes();
 
     /**
      * Returns 0 when unset or cleared; hasDisabledReason tells that apart from an explicit 0.
@@ -19,7 +19,7 @@ public interface DisabledInfoOrBuilder extends rl1 {
 
     String getErrorMessage();
 
-    lp getErrorMessageBytes();
+    ByteString getErrorMessageBytes();
 
     boolean hasDisabledMessageHtml();
 

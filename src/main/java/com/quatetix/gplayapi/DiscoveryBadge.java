@@ -3,17 +3,13 @@ package com.quatetix.gplayapi;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.AbstractBuilder;
+import unnamed.ByteString;
 import unnamed.CodedInputStream;
-import unnamed.DeviceContextWrapper;
-import unnamed.EmptyByteString;
 import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessage;
-import unnamed.MethodToInvoke;
-import unnamed.ParserImpl;
+import unnamed.GeneratedMessageLite;
 import unnamed.Parser;
 
-public final class DiscoveryBadge extends GeneratedMessage implements DiscoveryBadgeOrBuilder {
+public final class DiscoveryBadge extends GeneratedMessageLite implements DiscoveryBadgeOrBuilder {
 
     public static final int AGGREGATERATING_FIELD_NUMBER = 7;
     public static final int BACKGROUNDCOLOR_FIELD_NUMBER = 3;
@@ -36,19 +32,19 @@ public final class DiscoveryBadge extends GeneratedMessage implements DiscoveryB
     private DiscoveryBadgeLink badgeContainer1_;
     private int bitField0_;
     private String contentDescription_;
-    private DeviceContextWrapper familyAgeRangeBadge_;
-    private DeviceContextWrapper familyCategoryBadge_;
+    private ByteString familyAgeRangeBadge_;
+    private ByteString familyCategoryBadge_;
     private Image image_;
     private boolean isPlusOne_;
     private PlayerBadge playerBadge_;
     private int userStarRating_;
     private String label_ = "";
-    private DeviceContextWrapper serverLogsCookie_;
+    private ByteString serverLogsCookie_;
     private String downloadCount_;
     private String downloadUnits_;
 
     private DiscoveryBadge() {
-        EmptyByteString empty = DeviceContextWrapper.EMPTY;
+        ByteString empty = ByteString.EMPTY;
         this.serverLogsCookie_ = empty;
         this.downloadCount_ = "";
         this.downloadUnits_ = "";
@@ -57,7 +53,7 @@ public final class DiscoveryBadge extends GeneratedMessage implements DiscoveryB
         this.familyCategoryBadge_ = empty;
     }
 
-    public static void assignContentDescriptionBytes(DiscoveryBadge badge, DeviceContextWrapper bytes) {
+    public static void assignContentDescriptionBytes(DiscoveryBadge badge, ByteString bytes) {
         badge.setContentDescriptionBytes(bytes);
     }
 
@@ -65,7 +61,7 @@ public final class DiscoveryBadge extends GeneratedMessage implements DiscoveryB
         badge.setDownloadCount(downloadCount);
     }
 
-    public static void assignDownloadCountBytes(DiscoveryBadge badge, DeviceContextWrapper bytes) {
+    public static void assignDownloadCountBytes(DiscoveryBadge badge, ByteString bytes) {
         badge.setDownloadCountBytes(bytes);
     }
 
@@ -73,15 +69,15 @@ public final class DiscoveryBadge extends GeneratedMessage implements DiscoveryB
         badge.setDownloadUnits(downloadUnits);
     }
 
-    public static void assignDownloadUnitsBytes(DiscoveryBadge badge, DeviceContextWrapper bytes) {
+    public static void assignDownloadUnitsBytes(DiscoveryBadge badge, ByteString bytes) {
         badge.setDownloadUnitsBytes(bytes);
     }
 
-    public static void assignFamilyAgeRangeBadge(DiscoveryBadge badge, DeviceContextWrapper bytes) {
+    public static void assignFamilyAgeRangeBadge(DiscoveryBadge badge, ByteString bytes) {
         badge.setFamilyAgeRangeBadge(bytes);
     }
 
-    public static void assignFamilyCategoryBadge(DiscoveryBadge badge, DeviceContextWrapper bytes) {
+    public static void assignFamilyCategoryBadge(DiscoveryBadge badge, ByteString bytes) {
         badge.setFamilyCategoryBadge(bytes);
     }
 
@@ -97,7 +93,7 @@ public final class DiscoveryBadge extends GeneratedMessage implements DiscoveryB
         badge.setLabel(label);
     }
 
-    public static void assignLabelBytes(DiscoveryBadge badge, DeviceContextWrapper bytes) {
+    public static void assignLabelBytes(DiscoveryBadge badge, ByteString bytes) {
         badge.setLabelBytes(bytes);
     }
 
@@ -105,7 +101,7 @@ public final class DiscoveryBadge extends GeneratedMessage implements DiscoveryB
         badge.setPlayerBadge(playerBadge);
     }
 
-    public static void assignServerLogsCookie(DiscoveryBadge badge, DeviceContextWrapper bytes) {
+    public static void assignServerLogsCookie(DiscoveryBadge badge, ByteString bytes) {
         badge.setServerLogsCookie(bytes);
     }
 
@@ -273,11 +269,11 @@ public final class DiscoveryBadge extends GeneratedMessage implements DiscoveryB
     }
 
     public static DiscoveryBadge parseDelimitedFrom(InputStream input) {
-        return (DiscoveryBadge) GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return (DiscoveryBadge) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DiscoveryBadge parseFrom(ByteBuffer data) {
-        return (DiscoveryBadge) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+        return (DiscoveryBadge) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser parser() {
@@ -318,7 +314,7 @@ public final class DiscoveryBadge extends GeneratedMessage implements DiscoveryB
         this.contentDescription_ = value;
     }
 
-    private void setContentDescriptionBytes(DeviceContextWrapper value) {
+    private void setContentDescriptionBytes(ByteString value) {
         this.contentDescription_ = value.toStringUtf8();
         this.bitField0_ |= 1024;
     }
@@ -329,7 +325,7 @@ public final class DiscoveryBadge extends GeneratedMessage implements DiscoveryB
         this.downloadCount_ = value;
     }
 
-    private void setDownloadCountBytes(DeviceContextWrapper value) {
+    private void setDownloadCountBytes(ByteString value) {
         this.downloadCount_ = value.toStringUtf8();
         this.bitField0_ |= 256;
     }
@@ -340,18 +336,18 @@ public final class DiscoveryBadge extends GeneratedMessage implements DiscoveryB
         this.downloadUnits_ = value;
     }
 
-    private void setDownloadUnitsBytes(DeviceContextWrapper value) {
+    private void setDownloadUnitsBytes(ByteString value) {
         this.downloadUnits_ = value.toStringUtf8();
         this.bitField0_ |= 512;
     }
 
-    private void setFamilyAgeRangeBadge(DeviceContextWrapper value) {
+    private void setFamilyAgeRangeBadge(ByteString value) {
         value.getClass();
         this.bitField0_ |= 4096;
         this.familyAgeRangeBadge_ = value;
     }
 
-    private void setFamilyCategoryBadge(DeviceContextWrapper value) {
+    private void setFamilyCategoryBadge(ByteString value) {
         value.getClass();
         this.bitField0_ |= 8192;
         this.familyCategoryBadge_ = value;
@@ -374,7 +370,7 @@ public final class DiscoveryBadge extends GeneratedMessage implements DiscoveryB
         this.label_ = value;
     }
 
-    private void setLabelBytes(DeviceContextWrapper value) {
+    private void setLabelBytes(ByteString value) {
         this.label_ = value.toStringUtf8();
         this.bitField0_ |= 1;
     }
@@ -385,7 +381,7 @@ public final class DiscoveryBadge extends GeneratedMessage implements DiscoveryB
         this.bitField0_ |= 2048;
     }
 
-    private void setServerLogsCookie(DeviceContextWrapper value) {
+    private void setServerLogsCookie(ByteString value) {
         value.getClass();
         this.bitField0_ |= 16;
         this.serverLogsCookie_ = value;
@@ -424,8 +420,8 @@ public final class DiscoveryBadge extends GeneratedMessage implements DiscoveryB
         badge.setContentDescription(contentDescription);
     }
 
-    @Override // unnamed.GeneratedMessage
-    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    @Override // unnamed.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -443,7 +439,7 @@ public final class DiscoveryBadge extends GeneratedMessage implements DiscoveryB
                     synchronized (DiscoveryBadge.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new ParserImpl();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
                             PARSER = parser;
                         }
                     }
@@ -476,8 +472,8 @@ public final class DiscoveryBadge extends GeneratedMessage implements DiscoveryB
     }
 
     @Override // com.quatetix.gplayapi.DiscoveryBadgeOrBuilder
-    public DeviceContextWrapper getContentDescriptionBytes() {
-        return DeviceContextWrapper.copyFromUtf8(this.contentDescription_);
+    public ByteString getContentDescriptionBytes() {
+        return ByteString.copyFromUtf8(this.contentDescription_);
     }
 
     @Override // com.quatetix.gplayapi.DiscoveryBadgeOrBuilder
@@ -486,8 +482,8 @@ public final class DiscoveryBadge extends GeneratedMessage implements DiscoveryB
     }
 
     @Override // com.quatetix.gplayapi.DiscoveryBadgeOrBuilder
-    public DeviceContextWrapper getDownloadCountBytes() {
-        return DeviceContextWrapper.copyFromUtf8(this.downloadCount_);
+    public ByteString getDownloadCountBytes() {
+        return ByteString.copyFromUtf8(this.downloadCount_);
     }
 
     @Override // com.quatetix.gplayapi.DiscoveryBadgeOrBuilder
@@ -496,17 +492,17 @@ public final class DiscoveryBadge extends GeneratedMessage implements DiscoveryB
     }
 
     @Override // com.quatetix.gplayapi.DiscoveryBadgeOrBuilder
-    public DeviceContextWrapper getDownloadUnitsBytes() {
-        return DeviceContextWrapper.copyFromUtf8(this.downloadUnits_);
+    public ByteString getDownloadUnitsBytes() {
+        return ByteString.copyFromUtf8(this.downloadUnits_);
     }
 
     @Override // com.quatetix.gplayapi.DiscoveryBadgeOrBuilder
-    public DeviceContextWrapper getFamilyAgeRangeBadge() {
+    public ByteString getFamilyAgeRangeBadge() {
         return this.familyAgeRangeBadge_;
     }
 
     @Override // com.quatetix.gplayapi.DiscoveryBadgeOrBuilder
-    public DeviceContextWrapper getFamilyCategoryBadge() {
+    public ByteString getFamilyCategoryBadge() {
         return this.familyCategoryBadge_;
     }
 
@@ -527,8 +523,8 @@ public final class DiscoveryBadge extends GeneratedMessage implements DiscoveryB
     }
 
     @Override // com.quatetix.gplayapi.DiscoveryBadgeOrBuilder
-    public DeviceContextWrapper getLabelBytes() {
-        return DeviceContextWrapper.copyFromUtf8(this.label_);
+    public ByteString getLabelBytes() {
+        return ByteString.copyFromUtf8(this.label_);
     }
 
     @Override // com.quatetix.gplayapi.DiscoveryBadgeOrBuilder
@@ -538,7 +534,7 @@ public final class DiscoveryBadge extends GeneratedMessage implements DiscoveryB
     }
 
     @Override // com.quatetix.gplayapi.DiscoveryBadgeOrBuilder
-    public DeviceContextWrapper getServerLogsCookie() {
+    public ByteString getServerLogsCookie() {
         return this.serverLogsCookie_;
     }
 
@@ -620,7 +616,7 @@ public final class DiscoveryBadge extends GeneratedMessage implements DiscoveryB
     static {
         DiscoveryBadge discoveryBadge = new DiscoveryBadge();
         DEFAULT_INSTANCE = discoveryBadge;
-        GeneratedMessage.registerDefaultInstance(DiscoveryBadge.class, discoveryBadge);
+        GeneratedMessageLite.registerDefaultInstance(DiscoveryBadge.class, discoveryBadge);
     }
 
     public static Builder newBuilder(DiscoveryBadge prototype) {
@@ -628,46 +624,46 @@ public final class DiscoveryBadge extends GeneratedMessage implements DiscoveryB
     }
 
     public static DiscoveryBadge parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (DiscoveryBadge) GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return (DiscoveryBadge) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DiscoveryBadge parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-        return (DiscoveryBadge) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return (DiscoveryBadge) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static DiscoveryBadge parseFrom(DeviceContextWrapper data) {
-        return (DiscoveryBadge) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+    public static DiscoveryBadge parseFrom(ByteString data) {
+        return (DiscoveryBadge) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static DiscoveryBadge parseFrom(DeviceContextWrapper data, ExtensionRegistryLite extensionRegistry) {
-        return (DiscoveryBadge) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static DiscoveryBadge parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        return (DiscoveryBadge) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DiscoveryBadge parseFrom(byte[] data) {
-        return (DiscoveryBadge) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+        return (DiscoveryBadge) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DiscoveryBadge parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        return (DiscoveryBadge) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return (DiscoveryBadge) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DiscoveryBadge parseFrom(InputStream input) {
-        return (DiscoveryBadge) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
+        return (DiscoveryBadge) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DiscoveryBadge parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (DiscoveryBadge) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return (DiscoveryBadge) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DiscoveryBadge parseFrom(CodedInputStream input) {
-        return (DiscoveryBadge) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
+        return (DiscoveryBadge) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DiscoveryBadge parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (DiscoveryBadge) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return (DiscoveryBadge) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class Builder extends AbstractBuilder implements DiscoveryBadgeOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements DiscoveryBadgeOrBuilder {
         private Builder() {
             super(DiscoveryBadge.defaultInstance());
         }
@@ -693,7 +689,7 @@ public final class DiscoveryBadge extends GeneratedMessage implements DiscoveryB
         }
 
         @Override // com.quatetix.gplayapi.DiscoveryBadgeOrBuilder
-        public DeviceContextWrapper getContentDescriptionBytes() {
+        public ByteString getContentDescriptionBytes() {
             return ((DiscoveryBadge) this.instance).getContentDescriptionBytes();
         }
 
@@ -703,7 +699,7 @@ public final class DiscoveryBadge extends GeneratedMessage implements DiscoveryB
         }
 
         @Override // com.quatetix.gplayapi.DiscoveryBadgeOrBuilder
-        public DeviceContextWrapper getDownloadCountBytes() {
+        public ByteString getDownloadCountBytes() {
             return ((DiscoveryBadge) this.instance).getDownloadCountBytes();
         }
 
@@ -713,17 +709,17 @@ public final class DiscoveryBadge extends GeneratedMessage implements DiscoveryB
         }
 
         @Override // com.quatetix.gplayapi.DiscoveryBadgeOrBuilder
-        public DeviceContextWrapper getDownloadUnitsBytes() {
+        public ByteString getDownloadUnitsBytes() {
             return ((DiscoveryBadge) this.instance).getDownloadUnitsBytes();
         }
 
         @Override // com.quatetix.gplayapi.DiscoveryBadgeOrBuilder
-        public DeviceContextWrapper getFamilyAgeRangeBadge() {
+        public ByteString getFamilyAgeRangeBadge() {
             return ((DiscoveryBadge) this.instance).getFamilyAgeRangeBadge();
         }
 
         @Override // com.quatetix.gplayapi.DiscoveryBadgeOrBuilder
-        public DeviceContextWrapper getFamilyCategoryBadge() {
+        public ByteString getFamilyCategoryBadge() {
             return ((DiscoveryBadge) this.instance).getFamilyCategoryBadge();
         }
 
@@ -743,7 +739,7 @@ public final class DiscoveryBadge extends GeneratedMessage implements DiscoveryB
         }
 
         @Override // com.quatetix.gplayapi.DiscoveryBadgeOrBuilder
-        public DeviceContextWrapper getLabelBytes() {
+        public ByteString getLabelBytes() {
             return ((DiscoveryBadge) this.instance).getLabelBytes();
         }
 
@@ -753,7 +749,7 @@ public final class DiscoveryBadge extends GeneratedMessage implements DiscoveryB
         }
 
         @Override // com.quatetix.gplayapi.DiscoveryBadgeOrBuilder
-        public DeviceContextWrapper getServerLogsCookie() {
+        public ByteString getServerLogsCookie() {
             return ((DiscoveryBadge) this.instance).getServerLogsCookie();
         }
 
@@ -958,7 +954,7 @@ public final class DiscoveryBadge extends GeneratedMessage implements DiscoveryB
             return this;
         }
 
-        public Builder setContentDescriptionBytes(DeviceContextWrapper value) {
+        public Builder setContentDescriptionBytes(ByteString value) {
             copyOnWrite();
             DiscoveryBadge.assignContentDescriptionBytes((DiscoveryBadge) this.instance, value);
             return this;
@@ -970,7 +966,7 @@ public final class DiscoveryBadge extends GeneratedMessage implements DiscoveryB
             return this;
         }
 
-        public Builder setDownloadCountBytes(DeviceContextWrapper value) {
+        public Builder setDownloadCountBytes(ByteString value) {
             copyOnWrite();
             DiscoveryBadge.assignDownloadCountBytes((DiscoveryBadge) this.instance, value);
             return this;
@@ -982,19 +978,19 @@ public final class DiscoveryBadge extends GeneratedMessage implements DiscoveryB
             return this;
         }
 
-        public Builder setDownloadUnitsBytes(DeviceContextWrapper value) {
+        public Builder setDownloadUnitsBytes(ByteString value) {
             copyOnWrite();
             DiscoveryBadge.assignDownloadUnitsBytes((DiscoveryBadge) this.instance, value);
             return this;
         }
 
-        public Builder setFamilyAgeRangeBadge(DeviceContextWrapper value) {
+        public Builder setFamilyAgeRangeBadge(ByteString value) {
             copyOnWrite();
             DiscoveryBadge.assignFamilyAgeRangeBadge((DiscoveryBadge) this.instance, value);
             return this;
         }
 
-        public Builder setFamilyCategoryBadge(DeviceContextWrapper value) {
+        public Builder setFamilyCategoryBadge(ByteString value) {
             copyOnWrite();
             DiscoveryBadge.assignFamilyCategoryBadge((DiscoveryBadge) this.instance, value);
             return this;
@@ -1018,7 +1014,7 @@ public final class DiscoveryBadge extends GeneratedMessage implements DiscoveryB
             return this;
         }
 
-        public Builder setLabelBytes(DeviceContextWrapper value) {
+        public Builder setLabelBytes(ByteString value) {
             copyOnWrite();
             DiscoveryBadge.assignLabelBytes((DiscoveryBadge) this.instance, value);
             return this;
@@ -1030,7 +1026,7 @@ public final class DiscoveryBadge extends GeneratedMessage implements DiscoveryB
             return this;
         }
 
-        public Builder setServerLogsCookie(DeviceContextWrapper value) {
+        public Builder setServerLogsCookie(ByteString value) {
             copyOnWrite();
             DiscoveryBadge.assignServerLogsCookie((DiscoveryBadge) this.instance, value);
             return this;

@@ -3,27 +3,24 @@ package com.quatetix.gplayapi;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.bs0;
-import unnamed.cs0;
-import unnamed.fs0;
-import unnamed.gs0;
-import unnamed.kk0;
-import unnamed.lp;
-import unnamed.n12;
-import unnamed.zt;
+import unnamed.ByteString;
+import unnamed.CodedInputStream;
+import unnamed.ExtensionRegistryLite;
+import unnamed.GeneratedMessageLite;
+import unnamed.Parser;
 
-public final class DiscoveryBadgeLink extends gs0 implements DiscoveryBadgeLinkOrBuilder {
+public final class DiscoveryBadgeLink extends GeneratedMessageLite implements DiscoveryBadgeLinkOrBuilder {
     public static final int CRITICREVIEWSURL_FIELD_NUMBER = 3;
     private static final DiscoveryBadgeLink DEFAULT_INSTANCE;
     public static final int LINK_FIELD_NUMBER = 1;
-    private static volatile n12 PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int USERREVIEWSURL_FIELD_NUMBER = 2;
     private int bitField0_;
     private String criticReviewsUrl_ = "";
     private Link link_;
     private String userReviewsUrl_ = "";
 
-    public static final class Builder extends bs0 implements DiscoveryBadgeLinkOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements DiscoveryBadgeLinkOrBuilder {
         private Builder() {
             super(DiscoveryBadgeLink.defaultInstance());
         }
@@ -52,7 +49,7 @@ public final class DiscoveryBadgeLink extends gs0 implements DiscoveryBadgeLinkO
         }
 
         @Override
-        public lp getCriticReviewsUrlBytes() {
+        public ByteString getCriticReviewsUrlBytes() {
             return ((DiscoveryBadgeLink) this.instance).getCriticReviewsUrlBytes();
         }
 
@@ -67,7 +64,7 @@ public final class DiscoveryBadgeLink extends gs0 implements DiscoveryBadgeLinkO
         }
 
         @Override
-        public lp getUserReviewsUrlBytes() {
+        public ByteString getUserReviewsUrlBytes() {
             return ((DiscoveryBadgeLink) this.instance).getUserReviewsUrlBytes();
         }
 
@@ -98,7 +95,7 @@ public final class DiscoveryBadgeLink extends gs0 implements DiscoveryBadgeLinkO
             return this;
         }
 
-        public Builder setCriticReviewsUrlBytes(lp bytes) {
+        public Builder setCriticReviewsUrlBytes(ByteString bytes) {
             copyOnWrite();
             ((DiscoveryBadgeLink) this.instance).setCriticReviewsUrlBytes(bytes);
             return this;
@@ -116,7 +113,7 @@ public final class DiscoveryBadgeLink extends gs0 implements DiscoveryBadgeLinkO
             return this;
         }
 
-        public Builder setUserReviewsUrlBytes(lp bytes) {
+        public Builder setUserReviewsUrlBytes(ByteString bytes) {
             copyOnWrite();
             ((DiscoveryBadgeLink) this.instance).setUserReviewsUrlBytes(bytes);
             return this;
@@ -167,14 +164,14 @@ public final class DiscoveryBadgeLink extends gs0 implements DiscoveryBadgeLinkO
     }
 
     public static DiscoveryBadgeLink parseDelimitedFrom(InputStream inputStream) {
-        return gs0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static DiscoveryBadgeLink parseFrom(ByteBuffer byteBuffer) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static n12 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -184,8 +181,8 @@ public final class DiscoveryBadgeLink extends gs0 implements DiscoveryBadgeLinkO
         this.criticReviewsUrl_ = str;
     }
 
-    private void setCriticReviewsUrlBytes(lp bytes) {
-        this.criticReviewsUrl_ = bytes.m();
+    private void setCriticReviewsUrlBytes(ByteString bytes) {
+        this.criticReviewsUrl_ = bytes.toStringUtf8();
         this.bitField0_ |= 4;
     }
 
@@ -201,19 +198,19 @@ public final class DiscoveryBadgeLink extends gs0 implements DiscoveryBadgeLinkO
         this.userReviewsUrl_ = str;
     }
 
-    private void setUserReviewsUrlBytes(lp bytes) {
-        this.userReviewsUrl_ = bytes.m();
+    private void setUserReviewsUrlBytes(ByteString bytes) {
+        this.userReviewsUrl_ = bytes.toStringUtf8();
         this.bitField0_ |= 2;
     }
 
     @Override
-    public final Object dynamicMethod(fs0 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf((byte) 1);
             case 2:
                 Object[] fields = new Object[]{"bitField0_", "link_", "userReviewsUrl_", "criticReviewsUrl_"};
-                return gs0.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\0\u0001\u0001\u0003\u0003\0\0\0\u0001\u1009\0\u0002\u1008\u0001\u0003\u1008\u0002", fields);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\0\u0001\u0001\u0003\u0003\0\0\0\u0001\u1009\0\u0002\u1008\u0001\u0003\u1008\u0002", fields);
             case 3:
                 return new DiscoveryBadgeLink();
             case 4:
@@ -221,12 +218,12 @@ public final class DiscoveryBadgeLink extends gs0 implements DiscoveryBadgeLinkO
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                n12 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (DiscoveryBadgeLink.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new cs0();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
                             PARSER = parser;
                         }
                     }
@@ -243,8 +240,8 @@ public final class DiscoveryBadgeLink extends gs0 implements DiscoveryBadgeLinkO
     }
 
     @Override
-    public lp getCriticReviewsUrlBytes() {
-        return lp.f(this.criticReviewsUrl_);
+    public ByteString getCriticReviewsUrlBytes() {
+        return ByteString.copyFromUtf8(this.criticReviewsUrl_);
     }
 
     @Override
@@ -259,8 +256,8 @@ public final class DiscoveryBadgeLink extends gs0 implements DiscoveryBadgeLinkO
     }
 
     @Override
-    public lp getUserReviewsUrlBytes() {
-        return lp.f(this.userReviewsUrl_);
+    public ByteString getUserReviewsUrlBytes() {
+        return ByteString.copyFromUtf8(this.userReviewsUrl_);
     }
 
     @Override
@@ -285,50 +282,50 @@ public final class DiscoveryBadgeLink extends gs0 implements DiscoveryBadgeLinkO
     static {
         DiscoveryBadgeLink discoveryBadgeLink = new DiscoveryBadgeLink();
         DEFAULT_INSTANCE = discoveryBadgeLink;
-        gs0.registerDefaultInstance(DiscoveryBadgeLink.class, discoveryBadgeLink);
+        GeneratedMessageLite.registerDefaultInstance(DiscoveryBadgeLink.class, discoveryBadgeLink);
     }
 
-    public static DiscoveryBadgeLink parseDelimitedFrom(InputStream inputStream, kk0 extensionRegistry) {
-        return gs0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static DiscoveryBadgeLink parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static DiscoveryBadgeLink parseFrom(ByteBuffer byteBuffer, kk0 extensionRegistry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static DiscoveryBadgeLink parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static DiscoveryBadgeLink defaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public static DiscoveryBadgeLink parseFrom(lp bytes) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, bytes);
+    public static DiscoveryBadgeLink parseFrom(ByteString bytes) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static DiscoveryBadgeLink parseFrom(lp bytes, kk0 extensionRegistry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+    public static DiscoveryBadgeLink parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
     public static DiscoveryBadgeLink parseFrom(byte[] data) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static DiscoveryBadgeLink parseFrom(byte[] data, kk0 extensionRegistry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static DiscoveryBadgeLink parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DiscoveryBadgeLink parseFrom(InputStream inputStream) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static DiscoveryBadgeLink parseFrom(InputStream inputStream, kk0 extensionRegistry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static DiscoveryBadgeLink parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static DiscoveryBadgeLink parseFrom(zt input) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, input);
+    public static DiscoveryBadgeLink parseFrom(CodedInputStream input) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static DiscoveryBadgeLink parseFrom(zt input, kk0 extensionRegistry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static DiscoveryBadgeLink parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -1,16 +1,16 @@
 package com.quatetix.gplayapi;
 
-import unnamed.lp;
-import unnamed.ql1;
-import unnamed.rl1;
+import unnamed.ByteString;
+import unnamed.MessageLite;
+import unnamed.MessageLiteOrBuilder;
 
-public interface DiscoveryBadgeLinkOrBuilder extends rl1 {
+public interface DiscoveryBadgeLinkOrBuilder extends MessageLiteOrBuilder {
     String getCriticReviewsUrl();
 
-    lp getCriticReviewsUrlBytes();
+    ByteString getCriticReviewsUrlBytes();
 
     @Override
-    ql1 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     /**
      * Never null: returns Link's default instance when unset, so use hasLink to test presence.
@@ -19,7 +19,7 @@ public interface DiscoveryBadgeLinkOrBuilder extends rl1 {
 
     String getUserReviewsUrl();
 
-    lp getUserReviewsUrlBytes();
+    ByteString getUserReviewsUrlBytes();
 
     boolean hasCriticReviewsUrl();
 

@@ -1,10 +1,10 @@
 package com.quatetix.gplayapi;
 
-import unnamed.lp;
-import unnamed.ql1;
-import unnamed.rl1;
+import unnamed.ByteString;
+import unnamed.MessageLite;
+import unnamed.MessageLiteOrBuilder;
 
-public interface DiscoveryBadgeOrBuilder extends rl1 {
+public interface DiscoveryBadgeOrBuilder extends MessageLiteOrBuilder {
     float getAggregateRating();
 
     int getBackgroundColor();
@@ -16,26 +16,26 @@ public interface DiscoveryBadgeOrBuilder extends rl1 {
 
     String getContentDescription();
 
-    lp getContentDescriptionBytes();
+    ByteString getContentDescriptionBytes();
 
     @Override
-    ql1 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     String getDownloadCount();
 
-    lp getDownloadCountBytes();
+    ByteString getDownloadCountBytes();
 
     String getDownloadUnits();
 
-    lp getDownloadUnitsBytes();
+    ByteString getDownloadUnitsBytes();
 
     /**
-     * Like getFamilyCategoryBadge and getServerLogsCookie, this is exposed only as lp, with no
+     * Like getFamilyCategoryBadge and getServerLogsCookie, this is exposed only as ByteString, with no
      * String getter, unlike the label and download text fields.
      */
-    lp getFamilyAgeRangeBadge();
+    ByteString getFamilyAgeRangeBadge();
 
-    lp getFamilyCategoryBadge();
+    ByteString getFamilyCategoryBadge();
 
     Image getImage();
 
@@ -43,11 +43,11 @@ public interface DiscoveryBadgeOrBuilder extends rl1 {
 
     String getLabel();
 
-    lp getLabelBytes();
+    ByteString getLabelBytes();
 
     PlayerBadge getPlayerBadge();
 
-    lp getServerLogsCookie();
+    ByteString getServerLogsCookie();
 
     int getUserStarRating();
 

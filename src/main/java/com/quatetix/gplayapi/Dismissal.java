@@ -3,22 +3,19 @@ package com.quatetix.gplayapi;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.bs0;
-import unnamed.cs0;
-import unnamed.fs0;
-import unnamed.gs0;
-import unnamed.kk0;
-import unnamed.lp;
-import unnamed.n12;
-import unnamed.zt;
+import unnamed.ByteString;
+import unnamed.CodedInputStream;
+import unnamed.ExtensionRegistryLite;
+import unnamed.GeneratedMessageLite;
+import unnamed.Parser;
 
-public final class Dismissal extends gs0 implements DismissalOrBuilder {
+public final class Dismissal extends GeneratedMessageLite implements DismissalOrBuilder {
 
     private static final Dismissal DEFAULT_INSTANCE = new Dismissal();
-    private static volatile n12 PARSER;
+    private static volatile Parser PARSER;
 
     static {
-        gs0.registerDefaultInstance(Dismissal.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(Dismissal.class, DEFAULT_INSTANCE);
     }
 
     private int bitField0_;
@@ -57,8 +54,8 @@ public final class Dismissal extends gs0 implements DismissalOrBuilder {
     }
 
     @Override
-    public lp getDescriptionHtmlBytes() {
-        return lp.f(descriptionHtml_);
+    public ByteString getDescriptionHtmlBytes() {
+        return ByteString.copyFromUtf8(descriptionHtml_);
     }
 
     public static void resetUrl(Dismissal dismissal) {
@@ -70,8 +67,8 @@ public final class Dismissal extends gs0 implements DismissalOrBuilder {
     }
 
     @Override
-    public lp getUrlBytes() {
-        return lp.f(url_);
+    public ByteString getUrlBytes() {
+        return ByteString.copyFromUtf8(url_);
     }
 
     @Override
@@ -94,21 +91,21 @@ public final class Dismissal extends gs0 implements DismissalOrBuilder {
         this.descriptionHtml_ = descriptionHtml_;
     }
 
-    public static void applyDescriptionHtmlBytes(Dismissal dismissal, lp DeviceContextWrapper) {
-        dismissal.setDescriptionHtmlBytes(DeviceContextWrapper);
+    public static void applyDescriptionHtmlBytes(Dismissal dismissal, ByteString value) {
+        dismissal.setDescriptionHtmlBytes(value);
     }
 
-    private void setDescriptionHtmlBytes(lp DeviceContextWrapper) {
-        descriptionHtml_ = DeviceContextWrapper.m();
+    private void setDescriptionHtmlBytes(ByteString value) {
+        descriptionHtml_ = value.toStringUtf8();
         bitField0_ |= 0x02;
     }
 
-    public static void applyUrlBytes(Dismissal dismissal, lp DeviceContextWrapper) {
-        dismissal.setUrlBytes(DeviceContextWrapper);
+    public static void applyUrlBytes(Dismissal dismissal, ByteString value) {
+        dismissal.setUrlBytes(value);
     }
 
-    private void setUrlBytes(lp DeviceContextWrapper) {
-        url_ = DeviceContextWrapper.m();
+    private void setUrlBytes(ByteString value) {
+        url_ = value.toStringUtf8();
         bitField0_ |= 0x01;
     }
 
@@ -137,7 +134,7 @@ public final class Dismissal extends gs0 implements DismissalOrBuilder {
     }
 
     @Override
-    public final Object dynamicMethod(fs0 methodToInvoke, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         // Dispatches on the ordinal of the requested operation
         switch (methodToInvoke.ordinal()) {
             case 0:
@@ -148,7 +145,7 @@ public final class Dismissal extends gs0 implements DismissalOrBuilder {
                         "url_",
                         "descriptionHtml_",
                 };
-                return gs0.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001", objArray);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001", objArray);
             }
             case 3:
                 return new Dismissal();
@@ -157,12 +154,12 @@ public final class Dismissal extends gs0 implements DismissalOrBuilder {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                n12 parser_ = PARSER;
+                Parser parser_ = PARSER;
                 if (parser_ == null) {
                     synchronized (Dismissal.class) {
                         parser_ = PARSER;
                         if (parser_ == null) {
-                            parser_ = new cs0();
+                            parser_ = new GeneratedMessageLite.DefaultInstanceBasedParser();
                             PARSER = parser_;
                         }
                     }
@@ -174,7 +171,7 @@ public final class Dismissal extends gs0 implements DismissalOrBuilder {
         }
     }
 
-    public static final class Builder extends bs0 implements DismissalOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements DismissalOrBuilder {
 
         public Builder clearDescriptionHtml() {
             copyOnWrite();
@@ -182,14 +179,14 @@ public final class Dismissal extends gs0 implements DismissalOrBuilder {
             return this;
         }
 
-        public Builder setUrlBytes(lp DeviceContextWrapper) {
+        public Builder setUrlBytes(ByteString value) {
             copyOnWrite();
-            applyUrlBytes((Dismissal) instance, DeviceContextWrapper);
+            applyUrlBytes((Dismissal) instance, value);
             return this;
         }
 
         @Override
-        public lp getDescriptionHtmlBytes() {
+        public ByteString getDescriptionHtmlBytes() {
             return ((Dismissal) instance).getDescriptionHtmlBytes();
         }
 
@@ -208,9 +205,9 @@ public final class Dismissal extends gs0 implements DismissalOrBuilder {
             super(defaultInstance());
         }
 
-        public Builder setDescriptionHtmlBytes(lp DeviceContextWrapper) {
+        public Builder setDescriptionHtmlBytes(ByteString value) {
             copyOnWrite();
-            applyDescriptionHtmlBytes((Dismissal) instance, DeviceContextWrapper);
+            applyDescriptionHtmlBytes((Dismissal) instance, value);
             return this;
         }
 
@@ -231,7 +228,7 @@ public final class Dismissal extends gs0 implements DismissalOrBuilder {
         }
 
         @Override
-        public lp getUrlBytes() {
+        public ByteString getUrlBytes() {
             return ((Dismissal) instance).getUrlBytes();
         }
 
@@ -247,55 +244,55 @@ public final class Dismissal extends gs0 implements DismissalOrBuilder {
         }
     }
 
-    public static n12 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static Dismissal parseFrom(lp DeviceContextWrapper) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, DeviceContextWrapper);
+    public static Dismissal parseFrom(ByteString value) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, value);
     }
 
     public static Dismissal parseFrom(ByteBuffer byteBuffer) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static Dismissal parseFrom(lp DeviceContextWrapper, kk0 extensionRegistry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, DeviceContextWrapper, extensionRegistry);
+    public static Dismissal parseFrom(ByteString value, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, value, extensionRegistry);
     }
 
-    public static Dismissal parseFrom(ByteBuffer byteBuffer, kk0 extensionRegistry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static Dismissal parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static Dismissal parseFrom(byte[] bytes) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static Dismissal parseDelimitedFrom(InputStream stream) {
-        return gs0.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static Dismissal parseDelimitedFrom(InputStream stream, kk0 extensionRegistry) {
-        return gs0.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+    public static Dismissal parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
-    public static Dismissal parseFrom(InputStream stream, kk0 extensionRegistry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+    public static Dismissal parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
-    public static Dismissal parseFrom(byte[] bytes, kk0 extensionRegistry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+    public static Dismissal parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static Dismissal parseFrom(zt gt) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, gt);
+    public static Dismissal parseFrom(CodedInputStream gt) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, gt);
     }
 
     public static Dismissal parseFrom(InputStream stream) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, stream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static Dismissal parseFrom(zt gt, kk0 extensionRegistry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, gt, extensionRegistry);
+    public static Dismissal parseFrom(CodedInputStream gt, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, gt, extensionRegistry);
     }
 }

@@ -1,20 +1,20 @@
 package com.quatetix.gplayapi;
 
-import unnamed.lp;
-import unnamed.ql1;
-import unnamed.rl1;
+import unnamed.ByteString;
+import unnamed.MessageLite;
+import unnamed.MessageLiteOrBuilder;
 
-public interface DismissalOrBuilder extends rl1 {
+public interface DismissalOrBuilder extends MessageLiteOrBuilder {
     @Override
-    ql1 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     String getDescriptionHtml();
 
-    lp getDescriptionHtmlBytes();
+    ByteString getDescriptionHtmlBytes();
 
     String getUrl();
 
-    lp getUrlBytes();
+    ByteString getUrlBytes();
 
     boolean hasDescriptionHtml();
 

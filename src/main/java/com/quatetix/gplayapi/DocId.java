@@ -3,16 +3,13 @@ package com.quatetix.gplayapi;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.bs0;
-import unnamed.cs0;
-import unnamed.fs0;
-import unnamed.gs0;
-import unnamed.kk0;
-import unnamed.lp;
-import unnamed.n12;
-import unnamed.zt;
+import unnamed.ByteString;
+import unnamed.CodedInputStream;
+import unnamed.ExtensionRegistryLite;
+import unnamed.GeneratedMessageLite;
+import unnamed.Parser;
 
-public final class DocId extends gs0 implements DocIdOrBuilder {
+public final class DocId extends GeneratedMessageLite implements DocIdOrBuilder {
 
     public static final int BACKENDDOCID_FIELD_NUMBER = 1;
     public static final int BACKEND_FIELD_NUMBER = 3;
@@ -20,10 +17,10 @@ public final class DocId extends gs0 implements DocIdOrBuilder {
     public static final int TYPE_FIELD_NUMBER = 2;
 
     private static final DocId DEFAULT_INSTANCE = new DocId();
-    private static volatile n12 PARSER;
+    private static volatile Parser PARSER;
 
     static {
-        gs0.registerDefaultInstance(DocId.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(DocId.class, DEFAULT_INSTANCE);
     }
 
     private int bitField0_;
@@ -85,8 +82,8 @@ public final class DocId extends gs0 implements DocIdOrBuilder {
     }
 
     @Override
-    public lp getBackendDocIdBytes() {
-        return lp.f(backendDocId_);
+    public ByteString getBackendDocIdBytes() {
+        return ByteString.copyFromUtf8(backendDocId_);
     }
 
     public static DocId defaultInstance() {
@@ -98,8 +95,8 @@ public final class DocId extends gs0 implements DocIdOrBuilder {
         return type_;
     }
 
-    public static void applyBackendDocIdBytes(DocId docId, lp DeviceContextWrapper) {
-        docId.setBackendDocIdBytes(DeviceContextWrapper);
+    public static void applyBackendDocIdBytes(DocId docId, ByteString value) {
+        docId.setBackendDocIdBytes(value);
     }
 
     @Override
@@ -140,13 +137,13 @@ public final class DocId extends gs0 implements DocIdOrBuilder {
         return (Builder) DEFAULT_INSTANCE.createBuilder(docId);
     }
 
-    private void setBackendDocIdBytes(lp DeviceContextWrapper) {
-        backendDocId_ = DeviceContextWrapper.m();
+    private void setBackendDocIdBytes(ByteString value) {
+        backendDocId_ = value.toStringUtf8();
         bitField0_ |= 0x01;
     }
 
     @Override
-    public final Object dynamicMethod(fs0 methodToInvoke, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         // Dispatches on the ordinal of the requested operation
         switch (methodToInvoke.ordinal()) {
             case 0:
@@ -158,7 +155,7 @@ public final class DocId extends gs0 implements DocIdOrBuilder {
                         "type_",
                         "backend_",
                 };
-                return gs0.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1004\u0001\u0003\u1004\u0002", objArray);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1004\u0001\u0003\u1004\u0002", objArray);
             }
             case 3:
                 return new DocId();
@@ -167,12 +164,12 @@ public final class DocId extends gs0 implements DocIdOrBuilder {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                n12 parser_ = PARSER;
+                Parser parser_ = PARSER;
                 if (parser_ == null) {
                     synchronized (DocId.class) {
                         parser_ = PARSER;
                         if (parser_ == null) {
-                            parser_ = new cs0();
+                            parser_ = new GeneratedMessageLite.DefaultInstanceBasedParser();
                             PARSER = parser_;
                         }
                     }
@@ -184,7 +181,7 @@ public final class DocId extends gs0 implements DocIdOrBuilder {
         }
     }
 
-    public static final class Builder extends bs0 implements DocIdOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements DocIdOrBuilder {
 
         @Override
         public String getBackendDocId() {
@@ -214,14 +211,14 @@ public final class DocId extends gs0 implements DocIdOrBuilder {
             return this;
         }
 
-        public Builder setBackendDocIdBytes(lp DeviceContextWrapper) {
+        public Builder setBackendDocIdBytes(ByteString value) {
             copyOnWrite();
-            applyBackendDocIdBytes((DocId) instance, DeviceContextWrapper);
+            applyBackendDocIdBytes((DocId) instance, value);
             return this;
         }
 
         @Override
-        public lp getBackendDocIdBytes() {
+        public ByteString getBackendDocIdBytes() {
             return ((DocId) instance).getBackendDocIdBytes();
         }
 
@@ -268,56 +265,56 @@ public final class DocId extends gs0 implements DocIdOrBuilder {
         }
     }
 
-    public static DocId parseFrom(lp DeviceContextWrapper) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, DeviceContextWrapper);
+    public static DocId parseFrom(ByteString value) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, value);
     }
 
-    public static n12 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static DocId parseFrom(InputStream stream) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, stream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static DocId parseFrom(byte[] bytes, kk0 extensionRegistry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+    public static DocId parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static DocId parseFrom(lp DeviceContextWrapper, kk0 extensionRegistry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, DeviceContextWrapper, extensionRegistry);
+    public static DocId parseFrom(ByteString value, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, value, extensionRegistry);
     }
 
-    public static DocId parseFrom(InputStream stream, kk0 extensionRegistry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+    public static DocId parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
     public static DocId parseDelimitedFrom(InputStream stream) {
-        return gs0.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static DocId parseFrom(zt gt, kk0 extensionRegistry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, gt, extensionRegistry);
+    public static DocId parseFrom(CodedInputStream gt, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, gt, extensionRegistry);
     }
 
-    public static DocId parseFrom(zt gt) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, gt);
+    public static DocId parseFrom(CodedInputStream gt) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, gt);
     }
 
-    public static DocId parseFrom(ByteBuffer byteBuffer, kk0 extensionRegistry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static DocId parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static DocId parseFrom(byte[] bytes) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static DocId parseFrom(ByteBuffer byteBuffer) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static DocId parseDelimitedFrom(InputStream stream, kk0 extensionRegistry) {
-        return gs0.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+    public static DocId parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
     private void setType(int type_) {

@@ -1,17 +1,17 @@
 package com.quatetix.gplayapi;
 
-import unnamed.lp;
-import unnamed.ql1;
-import unnamed.rl1;
+import unnamed.ByteString;
+import unnamed.MessageLite;
+import unnamed.MessageLiteOrBuilder;
 
-public interface DocIdOrBuilder extends rl1 {
+public interface DocIdOrBuilder extends MessageLiteOrBuilder {
 
     String getBackendDocId();
 
-    lp getBackendDocIdBytes();
+    ByteString getBackendDocIdBytes();
 
     @Override
-    ql1 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     /**
      * Returns 1 when type was never set; hasType tells whether it was.

@@ -5,22 +5,19 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.bs0;
-import unnamed.cs0;
-import unnamed.fs0;
-import unnamed.gs0;
-import unnamed.i0;
-import unnamed.kk0;
-import unnamed.lp;
-import unnamed.n12;
-import unnamed.o0;
-import unnamed.x41;
-import unnamed.zt;
+import unnamed.AbstractMessageLite;
+import unnamed.AbstractProtobufList;
+import unnamed.ByteString;
+import unnamed.CodedInputStream;
+import unnamed.ExtensionRegistryLite;
+import unnamed.GeneratedMessageLite;
+import unnamed.Internal;
+import unnamed.Parser;
 
-public final class Document extends gs0 implements DocumentOrBuilder
+public final class Document extends GeneratedMessageLite implements DocumentOrBuilder
 {
     private static final Document DEFAULT_INSTANCE;
-    private static volatile n12 PARSER;
+    private static volatile Parser PARSER;
     public static final int DOCID_FIELD_NUMBER = 1;
     public static final int FETCHDOCID_FIELD_NUMBER = 2;
     public static final int SAMPLEDOCID_FIELD_NUMBER = 3;
@@ -51,15 +48,15 @@ public final class Document extends gs0 implements DocumentOrBuilder
     private Offer priceDeprecated_;
     private String title_;
     private String url_;
-    private x41 snippet_;
-    private x41 image_;
-    private x41 child_;
-    private x41 offer_;
-    private x41 translatedSnippet_;
-    private x41 documentVariant_;
-    private x41 categoryId_;
-    private x41 decoration_;
-    private x41 parent_;
+    private Internal.ProtobufList snippet_;
+    private Internal.ProtobufList image_;
+    private Internal.ProtobufList child_;
+    private Internal.ProtobufList offer_;
+    private Internal.ProtobufList translatedSnippet_;
+    private Internal.ProtobufList documentVariant_;
+    private Internal.ProtobufList categoryId_;
+    private Internal.ProtobufList decoration_;
+    private Internal.ProtobufList parent_;
     private String privacyPolicyUrl_;
     private String consumptionUrl_;
     private int estimatedNumChildren_;
@@ -92,58 +89,58 @@ public final class Document extends gs0 implements DocumentOrBuilder
     }
     
     public static Builder newBuilder(final Document prototype) {
-        return (Builder)Document.DEFAULT_INSTANCE.createBuilder((gs0)prototype);
+        return (Builder)Document.DEFAULT_INSTANCE.createBuilder((GeneratedMessageLite)prototype);
     }
     
     public static Document parseFrom(final InputStream input) {
-        return (Document)gs0.parseFrom(Document.DEFAULT_INSTANCE, input);
+        return (Document)GeneratedMessageLite.parseFrom(Document.DEFAULT_INSTANCE, input);
     }
     
-    public static Document parseFrom(final InputStream input, final kk0 extensionRegistry) {
-        return (Document)gs0.parseFrom(Document.DEFAULT_INSTANCE, input, extensionRegistry);
+    public static Document parseFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) {
+        return (Document)GeneratedMessageLite.parseFrom(Document.DEFAULT_INSTANCE, input, extensionRegistry);
     }
     
-    public static Document parseFrom(final lp data) {
-        return (Document)gs0.parseFrom(Document.DEFAULT_INSTANCE, data);
+    public static Document parseFrom(final ByteString data) {
+        return (Document)GeneratedMessageLite.parseFrom(Document.DEFAULT_INSTANCE, data);
     }
     
-    public static Document parseFrom(final lp data, final kk0 extensionRegistry) {
-        return (Document)gs0.parseFrom(Document.DEFAULT_INSTANCE, data, extensionRegistry);
+    public static Document parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry) {
+        return (Document)GeneratedMessageLite.parseFrom(Document.DEFAULT_INSTANCE, data, extensionRegistry);
     }
     
     public static Document parseFrom(final byte[] data) {
-        return (Document)gs0.parseFrom(Document.DEFAULT_INSTANCE, data);
+        return (Document)GeneratedMessageLite.parseFrom(Document.DEFAULT_INSTANCE, data);
     }
     
-    public static Document parseFrom(final byte[] data, final kk0 extensionRegistry) {
-        return (Document)gs0.parseFrom(Document.DEFAULT_INSTANCE, data, extensionRegistry);
+    public static Document parseFrom(final byte[] data, final ExtensionRegistryLite extensionRegistry) {
+        return (Document)GeneratedMessageLite.parseFrom(Document.DEFAULT_INSTANCE, data, extensionRegistry);
     }
     
     public static Document parseFrom(final ByteBuffer data) {
-        return (Document)gs0.parseFrom(Document.DEFAULT_INSTANCE, data);
+        return (Document)GeneratedMessageLite.parseFrom(Document.DEFAULT_INSTANCE, data);
     }
     
-    public static Document parseFrom(final ByteBuffer data, final kk0 extensionRegistry) {
-        return (Document)gs0.parseFrom(Document.DEFAULT_INSTANCE, data, extensionRegistry);
+    public static Document parseFrom(final ByteBuffer data, final ExtensionRegistryLite extensionRegistry) {
+        return (Document)GeneratedMessageLite.parseFrom(Document.DEFAULT_INSTANCE, data, extensionRegistry);
     }
     
-    public static Document parseFrom(final zt input) {
-        return (Document)gs0.parseFrom(Document.DEFAULT_INSTANCE, input);
+    public static Document parseFrom(final CodedInputStream input) {
+        return (Document)GeneratedMessageLite.parseFrom(Document.DEFAULT_INSTANCE, input);
     }
     
-    public static Document parseFrom(final zt input, final kk0 extensionRegistry) {
-        return (Document)gs0.parseFrom(Document.DEFAULT_INSTANCE, input, extensionRegistry);
+    public static Document parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) {
+        return (Document)GeneratedMessageLite.parseFrom(Document.DEFAULT_INSTANCE, input, extensionRegistry);
     }
     
     public static Document parseDelimitedFrom(final InputStream input) {
-        return (Document)gs0.parseDelimitedFrom(Document.DEFAULT_INSTANCE, input);
+        return (Document)GeneratedMessageLite.parseDelimitedFrom(Document.DEFAULT_INSTANCE, input);
     }
     
-    public static Document parseDelimitedFrom(final InputStream input, final kk0 extensionRegistry) {
-        return (Document)gs0.parseDelimitedFrom(Document.DEFAULT_INSTANCE, input, extensionRegistry);
+    public static Document parseDelimitedFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) {
+        return (Document)GeneratedMessageLite.parseDelimitedFrom(Document.DEFAULT_INSTANCE, input, extensionRegistry);
     }
     
-    public static n12 parser() {
+    public static Parser parser() {
         return Document.DEFAULT_INSTANCE.getParserForType();
     }
     
@@ -254,8 +251,8 @@ public final class Document extends gs0 implements DocumentOrBuilder
     }
     
     @Override
-    public lp getTitleBytes() {
-        return lp.f(this.title_);
+    public ByteString getTitleBytes() {
+        return ByteString.copyFromUtf8(this.title_);
     }
     
     private void setTitle(final String value) {
@@ -269,8 +266,8 @@ public final class Document extends gs0 implements DocumentOrBuilder
         this.title_ = getDefaultInstance().getTitle();
     }
     
-    private void setTitleBytes(final lp value) {
-        this.title_ = value.m();
+    private void setTitleBytes(final ByteString value) {
+        this.title_ = value.toStringUtf8();
         this.bitField0_ |= 0x8;
     }
     
@@ -285,8 +282,8 @@ public final class Document extends gs0 implements DocumentOrBuilder
     }
     
     @Override
-    public lp getUrlBytes() {
-        return lp.f(this.url_);
+    public ByteString getUrlBytes() {
+        return ByteString.copyFromUtf8(this.url_);
     }
     
     private void setUrl(final String value) {
@@ -300,8 +297,8 @@ public final class Document extends gs0 implements DocumentOrBuilder
         this.url_ = getDefaultInstance().getUrl();
     }
     
-    private void setUrlBytes(final lp value) {
-        this.url_ = value.m();
+    private void setUrlBytes(final ByteString value) {
+        this.url_ = value.toStringUtf8();
         this.bitField0_ |= 0x10;
     }
     
@@ -321,14 +318,14 @@ public final class Document extends gs0 implements DocumentOrBuilder
     }
     
     @Override
-    public lp getSnippetBytes(final int index) {
-        return lp.f((String)this.snippet_.get(index));
+    public ByteString getSnippetBytes(final int index) {
+        return ByteString.copyFromUtf8((String)this.snippet_.get(index));
     }
     
     private void ensureSnippetIsMutable() {
-        x41 tmp = this.snippet_;
-        if (!((o0)tmp).g) {
-            this.snippet_ = gs0.mutableCopy(tmp);
+        Internal.ProtobufList tmp = this.snippet_;
+        if (!((AbstractProtobufList)tmp).isMutable) {
+            this.snippet_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
     
@@ -344,14 +341,14 @@ public final class Document extends gs0 implements DocumentOrBuilder
         this.snippet_.add(value);
     }
     
-    private void addSnippetBytes(final lp value) {
+    private void addSnippetBytes(final ByteString value) {
         this.ensureSnippetIsMutable();
-        this.snippet_.add(value.m());
+        this.snippet_.add(value.toStringUtf8());
     }
     
     private void addAllSnippet(final Iterable<String> value) {
         this.ensureSnippetIsMutable();
-        i0.addAll((Iterable)value, (List)this.snippet_);
+        AbstractMessageLite.addAll((Iterable)value, (List)this.snippet_);
     }
     
     private void clearSnippet() {
@@ -446,9 +443,9 @@ public final class Document extends gs0 implements DocumentOrBuilder
     }
     
     private void ensureImageIsMutable() {
-        x41 tmp = this.image_;
-        if (!((o0)tmp).g) {
-            this.image_ = gs0.mutableCopy(tmp);
+        Internal.ProtobufList tmp = this.image_;
+        if (!((AbstractProtobufList)tmp).isMutable) {
+            this.image_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
     
@@ -472,7 +469,7 @@ public final class Document extends gs0 implements DocumentOrBuilder
     
     private void addAllImage(final Iterable<? extends Image> value) {
         this.ensureImageIsMutable();
-        i0.addAll((Iterable)value, (List)this.image_);
+        AbstractMessageLite.addAll((Iterable)value, (List)this.image_);
     }
     
     private void clearImage() {
@@ -508,9 +505,9 @@ public final class Document extends gs0 implements DocumentOrBuilder
     }
     
     private void ensureChildIsMutable() {
-        x41 tmp = this.child_;
-        if (!((o0)tmp).g) {
-            this.child_ = gs0.mutableCopy(tmp);
+        Internal.ProtobufList tmp = this.child_;
+        if (!((AbstractProtobufList)tmp).isMutable) {
+            this.child_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
     
@@ -534,7 +531,7 @@ public final class Document extends gs0 implements DocumentOrBuilder
     
     private void addAllChild(final Iterable<? extends Document> value) {
         this.ensureChildIsMutable();
-        i0.addAll((Iterable)value, (List)this.child_);
+        AbstractMessageLite.addAll((Iterable)value, (List)this.child_);
     }
     
     private void clearChild() {
@@ -602,9 +599,9 @@ public final class Document extends gs0 implements DocumentOrBuilder
     }
     
     private void ensureOfferIsMutable() {
-        x41 tmp = this.offer_;
-        if (!((o0)tmp).g) {
-            this.offer_ = gs0.mutableCopy(tmp);
+        Internal.ProtobufList tmp = this.offer_;
+        if (!((AbstractProtobufList)tmp).isMutable) {
+            this.offer_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
     
@@ -628,7 +625,7 @@ public final class Document extends gs0 implements DocumentOrBuilder
     
     private void addAllOffer(final Iterable<? extends Offer> value) {
         this.ensureOfferIsMutable();
-        i0.addAll((Iterable)value, (List)this.offer_);
+        AbstractMessageLite.addAll((Iterable)value, (List)this.offer_);
     }
     
     private void clearOffer() {
@@ -664,9 +661,9 @@ public final class Document extends gs0 implements DocumentOrBuilder
     }
     
     private void ensureTranslatedSnippetIsMutable() {
-        x41 tmp = this.translatedSnippet_;
-        if (!((o0)tmp).g) {
-            this.translatedSnippet_ = gs0.mutableCopy(tmp);
+        Internal.ProtobufList tmp = this.translatedSnippet_;
+        if (!((AbstractProtobufList)tmp).isMutable) {
+            this.translatedSnippet_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
     
@@ -690,7 +687,7 @@ public final class Document extends gs0 implements DocumentOrBuilder
     
     private void addAllTranslatedSnippet(final Iterable<? extends TranslatedText> value) {
         this.ensureTranslatedSnippetIsMutable();
-        i0.addAll((Iterable)value, (List)this.translatedSnippet_);
+        AbstractMessageLite.addAll((Iterable)value, (List)this.translatedSnippet_);
     }
     
     private void clearTranslatedSnippet() {
@@ -726,9 +723,9 @@ public final class Document extends gs0 implements DocumentOrBuilder
     }
     
     private void ensureDocumentVariantIsMutable() {
-        x41 tmp = this.documentVariant_;
-        if (!((o0)tmp).g) {
-            this.documentVariant_ = gs0.mutableCopy(tmp);
+        Internal.ProtobufList tmp = this.documentVariant_;
+        if (!((AbstractProtobufList)tmp).isMutable) {
+            this.documentVariant_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
     
@@ -752,7 +749,7 @@ public final class Document extends gs0 implements DocumentOrBuilder
     
     private void addAllDocumentVariant(final Iterable<? extends DocumentVariant> value) {
         this.ensureDocumentVariantIsMutable();
-        i0.addAll((Iterable)value, (List)this.documentVariant_);
+        AbstractMessageLite.addAll((Iterable)value, (List)this.documentVariant_);
     }
     
     private void clearDocumentVariant() {
@@ -780,14 +777,14 @@ public final class Document extends gs0 implements DocumentOrBuilder
     }
     
     @Override
-    public lp getCategoryIdBytes(final int index) {
-        return lp.f((String)this.categoryId_.get(index));
+    public ByteString getCategoryIdBytes(final int index) {
+        return ByteString.copyFromUtf8((String)this.categoryId_.get(index));
     }
     
     private void ensureCategoryIdIsMutable() {
-        x41 tmp = this.categoryId_;
-        if (!((o0)tmp).g) {
-            this.categoryId_ = gs0.mutableCopy(tmp);
+        Internal.ProtobufList tmp = this.categoryId_;
+        if (!((AbstractProtobufList)tmp).isMutable) {
+            this.categoryId_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
     
@@ -803,14 +800,14 @@ public final class Document extends gs0 implements DocumentOrBuilder
         this.categoryId_.add(value);
     }
     
-    private void addCategoryIdBytes(final lp value) {
+    private void addCategoryIdBytes(final ByteString value) {
         this.ensureCategoryIdIsMutable();
-        this.categoryId_.add(value.m());
+        this.categoryId_.add(value.toStringUtf8());
     }
     
     private void addAllCategoryId(final Iterable<String> value) {
         this.ensureCategoryIdIsMutable();
-        i0.addAll((Iterable)value, (List)this.categoryId_);
+        AbstractMessageLite.addAll((Iterable)value, (List)this.categoryId_);
     }
     
     private void clearCategoryId() {
@@ -841,9 +838,9 @@ public final class Document extends gs0 implements DocumentOrBuilder
     }
     
     private void ensureDecorationIsMutable() {
-        x41 tmp = this.decoration_;
-        if (!((o0)tmp).g) {
-            this.decoration_ = gs0.mutableCopy(tmp);
+        Internal.ProtobufList tmp = this.decoration_;
+        if (!((AbstractProtobufList)tmp).isMutable) {
+            this.decoration_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
     
@@ -867,7 +864,7 @@ public final class Document extends gs0 implements DocumentOrBuilder
     
     private void addAllDecoration(final Iterable<? extends Document> value) {
         this.ensureDecorationIsMutable();
-        i0.addAll((Iterable)value, (List)this.decoration_);
+        AbstractMessageLite.addAll((Iterable)value, (List)this.decoration_);
     }
     
     private void clearDecoration() {
@@ -903,9 +900,9 @@ public final class Document extends gs0 implements DocumentOrBuilder
     }
     
     private void ensureParentIsMutable() {
-        x41 tmp = this.parent_;
-        if (!((o0)tmp).g) {
-            this.parent_ = gs0.mutableCopy(tmp);
+        Internal.ProtobufList tmp = this.parent_;
+        if (!((AbstractProtobufList)tmp).isMutable) {
+            this.parent_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
     
@@ -929,7 +926,7 @@ public final class Document extends gs0 implements DocumentOrBuilder
     
     private void addAllParent(final Iterable<? extends Document> value) {
         this.ensureParentIsMutable();
-        i0.addAll((Iterable)value, (List)this.parent_);
+        AbstractMessageLite.addAll((Iterable)value, (List)this.parent_);
     }
     
     private void clearParent() {
@@ -952,8 +949,8 @@ public final class Document extends gs0 implements DocumentOrBuilder
     }
     
     @Override
-    public lp getPrivacyPolicyUrlBytes() {
-        return lp.f(this.privacyPolicyUrl_);
+    public ByteString getPrivacyPolicyUrlBytes() {
+        return ByteString.copyFromUtf8(this.privacyPolicyUrl_);
     }
     
     private void setPrivacyPolicyUrl(final String value) {
@@ -967,8 +964,8 @@ public final class Document extends gs0 implements DocumentOrBuilder
         this.privacyPolicyUrl_ = getDefaultInstance().getPrivacyPolicyUrl();
     }
     
-    private void setPrivacyPolicyUrlBytes(final lp value) {
-        this.privacyPolicyUrl_ = value.m();
+    private void setPrivacyPolicyUrlBytes(final ByteString value) {
+        this.privacyPolicyUrl_ = value.toStringUtf8();
         this.bitField0_ |= 0x100;
     }
     
@@ -983,8 +980,8 @@ public final class Document extends gs0 implements DocumentOrBuilder
     }
     
     @Override
-    public lp getConsumptionUrlBytes() {
-        return lp.f(this.consumptionUrl_);
+    public ByteString getConsumptionUrlBytes() {
+        return ByteString.copyFromUtf8(this.consumptionUrl_);
     }
     
     private void setConsumptionUrl(final String value) {
@@ -998,8 +995,8 @@ public final class Document extends gs0 implements DocumentOrBuilder
         this.consumptionUrl_ = getDefaultInstance().getConsumptionUrl();
     }
     
-    private void setConsumptionUrlBytes(final lp value) {
-        this.consumptionUrl_ = value.m();
+    private void setConsumptionUrlBytes(final ByteString value) {
+        this.consumptionUrl_ = value.toStringUtf8();
         this.bitField0_ |= 0x200;
     }
     
@@ -1034,8 +1031,8 @@ public final class Document extends gs0 implements DocumentOrBuilder
     }
     
     @Override
-    public lp getSubtitleBytes() {
-        return lp.f(this.subtitle_);
+    public ByteString getSubtitleBytes() {
+        return ByteString.copyFromUtf8(this.subtitle_);
     }
     
     private void setSubtitle(final String value) {
@@ -1049,13 +1046,13 @@ public final class Document extends gs0 implements DocumentOrBuilder
         this.subtitle_ = getDefaultInstance().getSubtitle();
     }
     
-    private void setSubtitleBytes(final lp value) {
-        this.subtitle_ = value.m();
+    private void setSubtitleBytes(final ByteString value) {
+        this.subtitle_ = value.toStringUtf8();
         this.bitField0_ |= 0x800;
     }
     
     @Override
-    public final Object dynamicMethod(final fs0 method, final Object arg0, final Object arg2) {
+    public final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke method, final Object arg0, final Object arg2) {
         // dispatched on the ordinal of the requested message operation
         switch (method.ordinal()) {
             case 0: {
@@ -1064,7 +1061,7 @@ public final class Document extends gs0 implements DocumentOrBuilder
             case 2: {
                 final Object[] objects = { "bitField0_", "docId_", "fetchDocId_", "sampleDocId_", "title_", "url_", "snippet_", "priceDeprecated_", "availability_", "image_", Image.class, "child_", Document.class, "aggregateRating_", "offer_", Offer.class, "translatedSnippet_", TranslatedText.class, "documentVariant_", DocumentVariant.class, "categoryId_", "decoration_", Document.class, "parent_", Document.class, "privacyPolicyUrl_", "consumptionUrl_", "estimatedNumChildren_", "subtitle_" };
                 final String info = "\u0001\u0015\0\u0001\u0001\u0017\u0015\0\t\0\u0001\u1009\0\u0002\u1009\u0001\u0003\u1009\u0002\u0004\u1008\u0003\u0005\u1008\u0004\u0006\u001a\u0007\u1009\u0005\t\u1009\u0006\n\u001b\u000b\u001b\r\u1009\u0007\u000e\u001b\u000f\u001b\u0010\u001b\u0011\u001a\u0012\u001b\u0013\u001b\u0014\u1008\b\u0015\u1008\t\u0016\u1004\n\u0017\u1008\u000b";
-                return gs0.newMessageInfo(Document.DEFAULT_INSTANCE, info, objects);
+                return GeneratedMessageLite.newMessageInfo(Document.DEFAULT_INSTANCE, info, objects);
             }
             case 3: {
                 return new Document();
@@ -1076,11 +1073,11 @@ public final class Document extends gs0 implements DocumentOrBuilder
                 return Document.DEFAULT_INSTANCE;
             }
             case 6: {
-                final n12 parser = Document.PARSER;
+                final Parser parser = Document.PARSER;
                 if (parser == null) {
                     synchronized (Document.class) {
                         if (Document.PARSER == null) {
-                            Document.PARSER = new cs0();
+                            Document.PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser();
                         }
                         return Document.PARSER;
                     }
@@ -1094,10 +1091,10 @@ public final class Document extends gs0 implements DocumentOrBuilder
     }
     
     static {
-        gs0.registerDefaultInstance((Class)Document.class, (gs0)(DEFAULT_INSTANCE = new Document()));
+        GeneratedMessageLite.registerDefaultInstance((Class)Document.class, (GeneratedMessageLite)(DEFAULT_INSTANCE = new Document()));
     }
     
-    public static final class Builder extends bs0 implements DocumentOrBuilder
+    public static final class Builder extends GeneratedMessageLite.Builder implements DocumentOrBuilder
     {
         private Builder() {
             super(Document.DEFAULT_INSTANCE);
@@ -1121,7 +1118,7 @@ public final class Document extends gs0 implements DocumentOrBuilder
         
         public Builder setDocId(final DocId.Builder builderForValue) {
             this.copyOnWrite();
-            ((Document)this.instance).setDocId((DocId)((bs0)builderForValue).build());
+            ((Document)this.instance).setDocId((DocId)((GeneratedMessageLite.Builder)builderForValue).build());
             return this;
         }
         
@@ -1155,7 +1152,7 @@ public final class Document extends gs0 implements DocumentOrBuilder
         
         public Builder setFetchDocId(final DocId.Builder builderForValue) {
             this.copyOnWrite();
-            ((Document)this.instance).setFetchDocId((DocId)((bs0)builderForValue).build());
+            ((Document)this.instance).setFetchDocId((DocId)((GeneratedMessageLite.Builder)builderForValue).build());
             return this;
         }
         
@@ -1189,7 +1186,7 @@ public final class Document extends gs0 implements DocumentOrBuilder
         
         public Builder setSampleDocId(final DocId.Builder builderForValue) {
             this.copyOnWrite();
-            ((Document)this.instance).setSampleDocId((DocId)((bs0)builderForValue).build());
+            ((Document)this.instance).setSampleDocId((DocId)((GeneratedMessageLite.Builder)builderForValue).build());
             return this;
         }
         
@@ -1216,7 +1213,7 @@ public final class Document extends gs0 implements DocumentOrBuilder
         }
         
         @Override
-        public lp getTitleBytes() {
+        public ByteString getTitleBytes() {
             return ((Document)this.instance).getTitleBytes();
         }
         
@@ -1232,7 +1229,7 @@ public final class Document extends gs0 implements DocumentOrBuilder
             return this;
         }
         
-        public Builder setTitleBytes(final lp value) {
+        public Builder setTitleBytes(final ByteString value) {
             this.copyOnWrite();
             ((Document)this.instance).setTitleBytes(value);
             return this;
@@ -1249,7 +1246,7 @@ public final class Document extends gs0 implements DocumentOrBuilder
         }
         
         @Override
-        public lp getUrlBytes() {
+        public ByteString getUrlBytes() {
             return ((Document)this.instance).getUrlBytes();
         }
         
@@ -1265,7 +1262,7 @@ public final class Document extends gs0 implements DocumentOrBuilder
             return this;
         }
         
-        public Builder setUrlBytes(final lp value) {
+        public Builder setUrlBytes(final ByteString value) {
             this.copyOnWrite();
             ((Document)this.instance).setUrlBytes(value);
             return this;
@@ -1287,7 +1284,7 @@ public final class Document extends gs0 implements DocumentOrBuilder
         }
         
         @Override
-        public lp getSnippetBytes(final int index) {
+        public ByteString getSnippetBytes(final int index) {
             return ((Document)this.instance).getSnippetBytes(index);
         }
         
@@ -1315,7 +1312,7 @@ public final class Document extends gs0 implements DocumentOrBuilder
             return this;
         }
         
-        public Builder addSnippetBytes(final lp value) {
+        public Builder addSnippetBytes(final ByteString value) {
             this.copyOnWrite();
             ((Document)this.instance).addSnippetBytes(value);
             return this;
@@ -1339,7 +1336,7 @@ public final class Document extends gs0 implements DocumentOrBuilder
         
         public Builder setPriceDeprecated(final Offer.Builder builderForValue) {
             this.copyOnWrite();
-            ((Document)this.instance).setPriceDeprecated((Offer)((bs0)builderForValue).build());
+            ((Document)this.instance).setPriceDeprecated((Offer)((GeneratedMessageLite.Builder)builderForValue).build());
             return this;
         }
         
@@ -1373,7 +1370,7 @@ public final class Document extends gs0 implements DocumentOrBuilder
         
         public Builder setAvailability(final Availability.Builder builderForValue) {
             this.copyOnWrite();
-            ((Document)this.instance).setAvailability((Availability)((bs0)builderForValue).build());
+            ((Document)this.instance).setAvailability((Availability)((GeneratedMessageLite.Builder)builderForValue).build());
             return this;
         }
         
@@ -1412,7 +1409,7 @@ public final class Document extends gs0 implements DocumentOrBuilder
         
         public Builder setImage(final int index, final Image.Builder builderForValue) {
             this.copyOnWrite();
-            ((Document)this.instance).setImage(index, (Image)((bs0)builderForValue).build());
+            ((Document)this.instance).setImage(index, (Image)((GeneratedMessageLite.Builder)builderForValue).build());
             return this;
         }
         
@@ -1430,13 +1427,13 @@ public final class Document extends gs0 implements DocumentOrBuilder
         
         public Builder addImage(final Image.Builder builderForValue) {
             this.copyOnWrite();
-            ((Document)this.instance).addImage((Image)((bs0)builderForValue).build());
+            ((Document)this.instance).addImage((Image)((GeneratedMessageLite.Builder)builderForValue).build());
             return this;
         }
         
         public Builder addImage(final int index, final Image.Builder builderForValue) {
             this.copyOnWrite();
-            ((Document)this.instance).addImage(index, (Image)((bs0)builderForValue).build());
+            ((Document)this.instance).addImage(index, (Image)((GeneratedMessageLite.Builder)builderForValue).build());
             return this;
         }
         
@@ -1481,7 +1478,7 @@ public final class Document extends gs0 implements DocumentOrBuilder
         
         public Builder setChild(final int index, final Builder builderForValue) {
             this.copyOnWrite();
-            ((Document)this.instance).setChild(index, (Document)((bs0)builderForValue).build());
+            ((Document)this.instance).setChild(index, (Document)((GeneratedMessageLite.Builder)builderForValue).build());
             return this;
         }
         
@@ -1499,13 +1496,13 @@ public final class Document extends gs0 implements DocumentOrBuilder
         
         public Builder addChild(final Builder builderForValue) {
             this.copyOnWrite();
-            ((Document)this.instance).addChild((Document)((bs0)builderForValue).build());
+            ((Document)this.instance).addChild((Document)((GeneratedMessageLite.Builder)builderForValue).build());
             return this;
         }
         
         public Builder addChild(final int index, final Builder builderForValue) {
             this.copyOnWrite();
-            ((Document)this.instance).addChild(index, (Document)((bs0)builderForValue).build());
+            ((Document)this.instance).addChild(index, (Document)((GeneratedMessageLite.Builder)builderForValue).build());
             return this;
         }
         
@@ -1545,7 +1542,7 @@ public final class Document extends gs0 implements DocumentOrBuilder
         
         public Builder setAggregateRating(final AggregateRating.Builder builderForValue) {
             this.copyOnWrite();
-            ((Document)this.instance).setAggregateRating((AggregateRating)((bs0)builderForValue).build());
+            ((Document)this.instance).setAggregateRating((AggregateRating)((GeneratedMessageLite.Builder)builderForValue).build());
             return this;
         }
         
@@ -1584,7 +1581,7 @@ public final class Document extends gs0 implements DocumentOrBuilder
         
         public Builder setOffer(final int index, final Offer.Builder builderForValue) {
             this.copyOnWrite();
-            ((Document)this.instance).setOffer(index, (Offer)((bs0)builderForValue).build());
+            ((Document)this.instance).setOffer(index, (Offer)((GeneratedMessageLite.Builder)builderForValue).build());
             return this;
         }
         
@@ -1602,13 +1599,13 @@ public final class Document extends gs0 implements DocumentOrBuilder
         
         public Builder addOffer(final Offer.Builder builderForValue) {
             this.copyOnWrite();
-            ((Document)this.instance).addOffer((Offer)((bs0)builderForValue).build());
+            ((Document)this.instance).addOffer((Offer)((GeneratedMessageLite.Builder)builderForValue).build());
             return this;
         }
         
         public Builder addOffer(final int index, final Offer.Builder builderForValue) {
             this.copyOnWrite();
-            ((Document)this.instance).addOffer(index, (Offer)((bs0)builderForValue).build());
+            ((Document)this.instance).addOffer(index, (Offer)((GeneratedMessageLite.Builder)builderForValue).build());
             return this;
         }
         
@@ -1653,7 +1650,7 @@ public final class Document extends gs0 implements DocumentOrBuilder
         
         public Builder setTranslatedSnippet(final int index, final TranslatedText.Builder builderForValue) {
             this.copyOnWrite();
-            ((Document)this.instance).setTranslatedSnippet(index, (TranslatedText)((bs0)builderForValue).build());
+            ((Document)this.instance).setTranslatedSnippet(index, (TranslatedText)((GeneratedMessageLite.Builder)builderForValue).build());
             return this;
         }
         
@@ -1671,13 +1668,13 @@ public final class Document extends gs0 implements DocumentOrBuilder
         
         public Builder addTranslatedSnippet(final TranslatedText.Builder builderForValue) {
             this.copyOnWrite();
-            ((Document)this.instance).addTranslatedSnippet((TranslatedText)((bs0)builderForValue).build());
+            ((Document)this.instance).addTranslatedSnippet((TranslatedText)((GeneratedMessageLite.Builder)builderForValue).build());
             return this;
         }
         
         public Builder addTranslatedSnippet(final int index, final TranslatedText.Builder builderForValue) {
             this.copyOnWrite();
-            ((Document)this.instance).addTranslatedSnippet(index, (TranslatedText)((bs0)builderForValue).build());
+            ((Document)this.instance).addTranslatedSnippet(index, (TranslatedText)((GeneratedMessageLite.Builder)builderForValue).build());
             return this;
         }
         
@@ -1722,7 +1719,7 @@ public final class Document extends gs0 implements DocumentOrBuilder
         
         public Builder setDocumentVariant(final int index, final DocumentVariant.Builder builderForValue) {
             this.copyOnWrite();
-            ((Document)this.instance).setDocumentVariant(index, (DocumentVariant)((bs0)builderForValue).build());
+            ((Document)this.instance).setDocumentVariant(index, (DocumentVariant)((GeneratedMessageLite.Builder)builderForValue).build());
             return this;
         }
         
@@ -1740,13 +1737,13 @@ public final class Document extends gs0 implements DocumentOrBuilder
         
         public Builder addDocumentVariant(final DocumentVariant.Builder builderForValue) {
             this.copyOnWrite();
-            ((Document)this.instance).addDocumentVariant((DocumentVariant)((bs0)builderForValue).build());
+            ((Document)this.instance).addDocumentVariant((DocumentVariant)((GeneratedMessageLite.Builder)builderForValue).build());
             return this;
         }
         
         public Builder addDocumentVariant(final int index, final DocumentVariant.Builder builderForValue) {
             this.copyOnWrite();
-            ((Document)this.instance).addDocumentVariant(index, (DocumentVariant)((bs0)builderForValue).build());
+            ((Document)this.instance).addDocumentVariant(index, (DocumentVariant)((GeneratedMessageLite.Builder)builderForValue).build());
             return this;
         }
         
@@ -1784,7 +1781,7 @@ public final class Document extends gs0 implements DocumentOrBuilder
         }
         
         @Override
-        public lp getCategoryIdBytes(final int index) {
+        public ByteString getCategoryIdBytes(final int index) {
             return ((Document)this.instance).getCategoryIdBytes(index);
         }
         
@@ -1812,7 +1809,7 @@ public final class Document extends gs0 implements DocumentOrBuilder
             return this;
         }
         
-        public Builder addCategoryIdBytes(final lp value) {
+        public Builder addCategoryIdBytes(final ByteString value) {
             this.copyOnWrite();
             ((Document)this.instance).addCategoryIdBytes(value);
             return this;
@@ -1841,7 +1838,7 @@ public final class Document extends gs0 implements DocumentOrBuilder
         
         public Builder setDecoration(final int index, final Builder builderForValue) {
             this.copyOnWrite();
-            ((Document)this.instance).setDecoration(index, (Document)((bs0)builderForValue).build());
+            ((Document)this.instance).setDecoration(index, (Document)((GeneratedMessageLite.Builder)builderForValue).build());
             return this;
         }
         
@@ -1859,13 +1856,13 @@ public final class Document extends gs0 implements DocumentOrBuilder
         
         public Builder addDecoration(final Builder builderForValue) {
             this.copyOnWrite();
-            ((Document)this.instance).addDecoration((Document)((bs0)builderForValue).build());
+            ((Document)this.instance).addDecoration((Document)((GeneratedMessageLite.Builder)builderForValue).build());
             return this;
         }
         
         public Builder addDecoration(final int index, final Builder builderForValue) {
             this.copyOnWrite();
-            ((Document)this.instance).addDecoration(index, (Document)((bs0)builderForValue).build());
+            ((Document)this.instance).addDecoration(index, (Document)((GeneratedMessageLite.Builder)builderForValue).build());
             return this;
         }
         
@@ -1910,7 +1907,7 @@ public final class Document extends gs0 implements DocumentOrBuilder
         
         public Builder setParent(final int index, final Builder builderForValue) {
             this.copyOnWrite();
-            ((Document)this.instance).setParent(index, (Document)((bs0)builderForValue).build());
+            ((Document)this.instance).setParent(index, (Document)((GeneratedMessageLite.Builder)builderForValue).build());
             return this;
         }
         
@@ -1928,13 +1925,13 @@ public final class Document extends gs0 implements DocumentOrBuilder
         
         public Builder addParent(final Builder builderForValue) {
             this.copyOnWrite();
-            ((Document)this.instance).addParent((Document)((bs0)builderForValue).build());
+            ((Document)this.instance).addParent((Document)((GeneratedMessageLite.Builder)builderForValue).build());
             return this;
         }
         
         public Builder addParent(final int index, final Builder builderForValue) {
             this.copyOnWrite();
-            ((Document)this.instance).addParent(index, (Document)((bs0)builderForValue).build());
+            ((Document)this.instance).addParent(index, (Document)((GeneratedMessageLite.Builder)builderForValue).build());
             return this;
         }
         
@@ -1967,7 +1964,7 @@ public final class Document extends gs0 implements DocumentOrBuilder
         }
         
         @Override
-        public lp getPrivacyPolicyUrlBytes() {
+        public ByteString getPrivacyPolicyUrlBytes() {
             return ((Document)this.instance).getPrivacyPolicyUrlBytes();
         }
         
@@ -1983,7 +1980,7 @@ public final class Document extends gs0 implements DocumentOrBuilder
             return this;
         }
         
-        public Builder setPrivacyPolicyUrlBytes(final lp value) {
+        public Builder setPrivacyPolicyUrlBytes(final ByteString value) {
             this.copyOnWrite();
             ((Document)this.instance).setPrivacyPolicyUrlBytes(value);
             return this;
@@ -2000,7 +1997,7 @@ public final class Document extends gs0 implements DocumentOrBuilder
         }
         
         @Override
-        public lp getConsumptionUrlBytes() {
+        public ByteString getConsumptionUrlBytes() {
             return ((Document)this.instance).getConsumptionUrlBytes();
         }
         
@@ -2016,7 +2013,7 @@ public final class Document extends gs0 implements DocumentOrBuilder
             return this;
         }
         
-        public Builder setConsumptionUrlBytes(final lp value) {
+        public Builder setConsumptionUrlBytes(final ByteString value) {
             this.copyOnWrite();
             ((Document)this.instance).setConsumptionUrlBytes(value);
             return this;
@@ -2055,7 +2052,7 @@ public final class Document extends gs0 implements DocumentOrBuilder
         }
         
         @Override
-        public lp getSubtitleBytes() {
+        public ByteString getSubtitleBytes() {
             return ((Document)this.instance).getSubtitleBytes();
         }
         
@@ -2071,7 +2068,7 @@ public final class Document extends gs0 implements DocumentOrBuilder
             return this;
         }
         
-        public Builder setSubtitleBytes(final lp value) {
+        public Builder setSubtitleBytes(final ByteString value) {
             this.copyOnWrite();
             ((Document)this.instance).setSubtitleBytes(value);
             return this;

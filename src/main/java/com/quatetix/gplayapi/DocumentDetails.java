@@ -1,16 +1,13 @@
 package com.quatetix.gplayapi;
 
-import unnamed.bs0;
-import unnamed.cs0;
-import unnamed.fs0;
-import unnamed.gs0;
-import unnamed.n12;
+import unnamed.GeneratedMessageLite;
+import unnamed.Parser;
 
 // Holds appDetails (field 1), which the Google Play helpers read; other fields are kept as unknown fields.
-public final class DocumentDetails extends gs0 implements DocumentDetailsOrBuilder {
+public final class DocumentDetails extends GeneratedMessageLite implements DocumentDetailsOrBuilder {
     private static final DocumentDetails DEFAULT_INSTANCE;
     public static final int APPDETAILS_FIELD_NUMBER = 1;
-    private static volatile n12 PARSER;
+    private static volatile Parser PARSER;
     private int bitField0_;
     private AppDetails appDetails_;
 
@@ -46,12 +43,12 @@ public final class DocumentDetails extends gs0 implements DocumentDetailsOrBuild
     }
 
     @Override
-    public final Object dynamicMethod(final fs0 method, final Object arg0, final Object arg1) {
+    public final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke method, final Object arg0, final Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:
-                return gs0.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", new Object[] {"bitField0_", "appDetails_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", new Object[] {"bitField0_", "appDetails_"});
             case 3:
                 return new DocumentDetails();
             case 4:
@@ -59,12 +56,12 @@ public final class DocumentDetails extends gs0 implements DocumentDetailsOrBuild
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                n12 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (DocumentDetails.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new cs0();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
                             PARSER = parser;
                         }
                     }
@@ -77,10 +74,10 @@ public final class DocumentDetails extends gs0 implements DocumentDetailsOrBuild
     }
 
     static {
-        gs0.registerDefaultInstance(DocumentDetails.class, DEFAULT_INSTANCE = new DocumentDetails());
+        GeneratedMessageLite.registerDefaultInstance(DocumentDetails.class, DEFAULT_INSTANCE = new DocumentDetails());
     }
 
-    public static final class Builder extends bs0<DocumentDetails, Builder> implements DocumentDetailsOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<DocumentDetails, Builder> implements DocumentDetailsOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }

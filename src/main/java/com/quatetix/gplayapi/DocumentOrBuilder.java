@@ -1,13 +1,13 @@
 package com.quatetix.gplayapi;
 
 import java.util.List;
-import unnamed.lp;
-import unnamed.ql1;
-import unnamed.rl1;
+import unnamed.ByteString;
+import unnamed.MessageLite;
+import unnamed.MessageLiteOrBuilder;
 
-public interface DocumentOrBuilder extends rl1 {
+public interface DocumentOrBuilder extends MessageLiteOrBuilder {
     @Override
-    ql1 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     boolean hasDocId();
 
@@ -25,13 +25,13 @@ public interface DocumentOrBuilder extends rl1 {
 
     String getTitle();
 
-    lp getTitleBytes();
+    ByteString getTitleBytes();
 
     boolean hasUrl();
 
     String getUrl();
 
-    lp getUrlBytes();
+    ByteString getUrlBytes();
 
     List<String> getSnippetList();
 
@@ -39,7 +39,7 @@ public interface DocumentOrBuilder extends rl1 {
 
     String getSnippet(int index);
 
-    lp getSnippetBytes(int index);
+    ByteString getSnippetBytes(int index);
 
     boolean hasPriceDeprecated();
 
@@ -89,7 +89,7 @@ public interface DocumentOrBuilder extends rl1 {
 
     String getCategoryId(int index);
 
-    lp getCategoryIdBytes(int index);
+    ByteString getCategoryIdBytes(int index);
 
     List<Document> getDecorationList();
 
@@ -107,13 +107,13 @@ public interface DocumentOrBuilder extends rl1 {
 
     String getPrivacyPolicyUrl();
 
-    lp getPrivacyPolicyUrlBytes();
+    ByteString getPrivacyPolicyUrlBytes();
 
     boolean hasConsumptionUrl();
 
     String getConsumptionUrl();
 
-    lp getConsumptionUrlBytes();
+    ByteString getConsumptionUrlBytes();
 
     boolean hasEstimatedNumChildren();
 
@@ -123,7 +123,7 @@ public interface DocumentOrBuilder extends rl1 {
 
     String getSubtitle();
 
-    lp getSubtitleBytes();
+    ByteString getSubtitleBytes();
 
     boolean isInitialized();
 }

@@ -5,19 +5,16 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.bs0;
-import unnamed.cs0;
-import unnamed.fs0;
-import unnamed.gs0;
-import unnamed.i0;
-import unnamed.kk0;
-import unnamed.lp;
-import unnamed.n12;
-import unnamed.o0;
-import unnamed.x41;
-import unnamed.zt;
+import unnamed.AbstractMessageLite;
+import unnamed.AbstractProtobufList;
+import unnamed.ByteString;
+import unnamed.CodedInputStream;
+import unnamed.ExtensionRegistryLite;
+import unnamed.GeneratedMessageLite;
+import unnamed.Internal;
+import unnamed.Parser;
 
-public final class DocumentVariant extends gs0 implements DocumentVariantOrBuilder {
+public final class DocumentVariant extends GeneratedMessageLite implements DocumentVariantOrBuilder {
     public static final int AUTOTRANSLATION_FIELD_NUMBER = 6;
     public static final int CATEGORYID_FIELD_NUMBER = 13;
     public static final int CHANNELID_FIELD_NUMBER = 9;
@@ -26,7 +23,7 @@ public final class DocumentVariant extends gs0 implements DocumentVariantOrBuild
     private static final DocumentVariant DEFAULT_INSTANCE = new DocumentVariant();
     public static final int IMAGE_FIELD_NUMBER = 12;
     public static final int OFFER_FIELD_NUMBER = 7;
-    private static volatile n12 PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int RECENTCHANGES_FIELD_NUMBER = 5;
     public static final int RULE_FIELD_NUMBER = 2;
     public static final int SNIPPET_FIELD_NUMBER = 4;
@@ -38,21 +35,21 @@ public final class DocumentVariant extends gs0 implements DocumentVariantOrBuild
     private Rule rule_;
     private int variationType_;
     private String title_ = "";
-    private x41 snippet_ = gs0.emptyProtobufList();
+    private Internal.ProtobufList snippet_ = GeneratedMessageLite.emptyProtobufList();
     private String recentChanges_ = "";
-    private x41 autoTranslation_ = gs0.emptyProtobufList();
-    private x41 offer_ = gs0.emptyProtobufList();
-    private x41 child_ = gs0.emptyProtobufList();
-    private x41 decoration_ = gs0.emptyProtobufList();
-    private x41 image_ = gs0.emptyProtobufList();
-    private x41 categoryId_ = gs0.emptyProtobufList();
+    private Internal.ProtobufList autoTranslation_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList offer_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList child_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList decoration_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList image_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList categoryId_ = GeneratedMessageLite.emptyProtobufList();
     private String subtitle_ = "";
 
     static {
-        gs0.registerDefaultInstance(DocumentVariant.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(DocumentVariant.class, DEFAULT_INSTANCE);
     }
 
-    public static final class Builder extends bs0 implements DocumentVariantOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements DocumentVariantOrBuilder {
         public Builder(int i) {
             this();
         }
@@ -111,7 +108,7 @@ public final class DocumentVariant extends gs0 implements DocumentVariantOrBuild
             return this;
         }
 
-        public final Builder addCategoryIdBytes(lp bytes) {
+        public final Builder addCategoryIdBytes(ByteString bytes) {
             copyOnWrite();
             DocumentVariant.addCategoryIdBytesOf((DocumentVariant) this.instance, bytes);
             return this;
@@ -147,7 +144,7 @@ public final class DocumentVariant extends gs0 implements DocumentVariantOrBuild
             return this;
         }
 
-        public final Builder addSnippetBytes(lp bytes) {
+        public final Builder addSnippetBytes(ByteString bytes) {
             copyOnWrite();
             DocumentVariant.addSnippetBytesOf((DocumentVariant) this.instance, bytes);
             return this;
@@ -252,7 +249,7 @@ public final class DocumentVariant extends gs0 implements DocumentVariantOrBuild
         }
 
         @Override
-        public final lp getCategoryIdBytes(int i) {
+        public final ByteString getCategoryIdBytes(int i) {
             return ((DocumentVariant) this.instance).getCategoryIdBytes(i);
         }
 
@@ -337,7 +334,7 @@ public final class DocumentVariant extends gs0 implements DocumentVariantOrBuild
         }
 
         @Override
-        public final lp getRecentChangesBytes() {
+        public final ByteString getRecentChangesBytes() {
             return ((DocumentVariant) this.instance).getRecentChangesBytes();
         }
 
@@ -352,7 +349,7 @@ public final class DocumentVariant extends gs0 implements DocumentVariantOrBuild
         }
 
         @Override
-        public final lp getSnippetBytes(int i) {
+        public final ByteString getSnippetBytes(int i) {
             return ((DocumentVariant) this.instance).getSnippetBytes(i);
         }
 
@@ -372,7 +369,7 @@ public final class DocumentVariant extends gs0 implements DocumentVariantOrBuild
         }
 
         @Override
-        public final lp getSubtitleBytes() {
+        public final ByteString getSubtitleBytes() {
             return ((DocumentVariant) this.instance).getSubtitleBytes();
         }
 
@@ -382,7 +379,7 @@ public final class DocumentVariant extends gs0 implements DocumentVariantOrBuild
         }
 
         @Override
-        public final lp getTitleBytes() {
+        public final ByteString getTitleBytes() {
             return ((DocumentVariant) this.instance).getTitleBytes();
         }
 
@@ -505,7 +502,7 @@ public final class DocumentVariant extends gs0 implements DocumentVariantOrBuild
             return this;
         }
 
-        public final Builder setRecentChangesBytes(lp bytes) {
+        public final Builder setRecentChangesBytes(ByteString bytes) {
             copyOnWrite();
             DocumentVariant.setRecentChangesBytesOf((DocumentVariant) this.instance, bytes);
             return this;
@@ -529,7 +526,7 @@ public final class DocumentVariant extends gs0 implements DocumentVariantOrBuild
             return this;
         }
 
-        public final Builder setSubtitleBytes(lp bytes) {
+        public final Builder setSubtitleBytes(ByteString bytes) {
             copyOnWrite();
             DocumentVariant.setSubtitleBytesOf((DocumentVariant) this.instance, bytes);
             return this;
@@ -541,7 +538,7 @@ public final class DocumentVariant extends gs0 implements DocumentVariantOrBuild
             return this;
         }
 
-        public final Builder setTitleBytes(lp bytes) {
+        public final Builder setTitleBytes(ByteString bytes) {
             copyOnWrite();
             DocumentVariant.setTitleBytesOf((DocumentVariant) this.instance, bytes);
             return this;
@@ -723,7 +720,7 @@ public final class DocumentVariant extends gs0 implements DocumentVariantOrBuild
         documentVariant.addAutoTranslation(translatedText);
     }
 
-    public static void addCategoryIdBytesOf(DocumentVariant documentVariant, lp bytes) {
+    public static void addCategoryIdBytesOf(DocumentVariant documentVariant, ByteString bytes) {
         documentVariant.addCategoryIdBytes(bytes);
     }
 
@@ -763,7 +760,7 @@ public final class DocumentVariant extends gs0 implements DocumentVariantOrBuild
         documentVariant.addOffer(offer);
     }
 
-    public static void addSnippetBytesOf(DocumentVariant documentVariant, lp bytes) {
+    public static void addSnippetBytesOf(DocumentVariant documentVariant, ByteString bytes) {
         documentVariant.addSnippetBytes(bytes);
     }
 
@@ -773,37 +770,37 @@ public final class DocumentVariant extends gs0 implements DocumentVariantOrBuild
 
     private void addAllAutoTranslation(Iterable<? extends TranslatedText> iterable) {
         ensureAutoTranslationIsMutable();
-        i0.addAll(iterable, this.autoTranslation_);
+        AbstractMessageLite.addAll(iterable, this.autoTranslation_);
     }
 
     private void addAllCategoryId(Iterable<String> iterable) {
         ensureCategoryIdIsMutable();
-        i0.addAll(iterable, this.categoryId_);
+        AbstractMessageLite.addAll(iterable, this.categoryId_);
     }
 
     private void addAllChild(Iterable<? extends Document> iterable) {
         ensureChildIsMutable();
-        i0.addAll(iterable, this.child_);
+        AbstractMessageLite.addAll(iterable, this.child_);
     }
 
     private void addAllDecoration(Iterable<? extends Document> iterable) {
         ensureDecorationIsMutable();
-        i0.addAll(iterable, this.decoration_);
+        AbstractMessageLite.addAll(iterable, this.decoration_);
     }
 
     private void addAllImage(Iterable<? extends Image> iterable) {
         ensureImageIsMutable();
-        i0.addAll(iterable, this.image_);
+        AbstractMessageLite.addAll(iterable, this.image_);
     }
 
     private void addAllOffer(Iterable<? extends Offer> iterable) {
         ensureOfferIsMutable();
-        i0.addAll(iterable, this.offer_);
+        AbstractMessageLite.addAll(iterable, this.offer_);
     }
 
     private void addAllSnippet(Iterable<String> iterable) {
         ensureSnippetIsMutable();
-        i0.addAll(iterable, this.snippet_);
+        AbstractMessageLite.addAll(iterable, this.snippet_);
     }
 
     private void addAutoTranslation(int i, TranslatedText translatedText) {
@@ -824,9 +821,9 @@ public final class DocumentVariant extends gs0 implements DocumentVariantOrBuild
         this.categoryId_.add(str);
     }
 
-    private void addCategoryIdBytes(lp bytes) {
+    private void addCategoryIdBytes(ByteString bytes) {
         ensureCategoryIdIsMutable();
-        this.categoryId_.add(bytes.m());
+        this.categoryId_.add(bytes.toStringUtf8());
     }
 
     private void addChild(int i, Document document) {
@@ -883,9 +880,9 @@ public final class DocumentVariant extends gs0 implements DocumentVariantOrBuild
         this.snippet_.add(str);
     }
 
-    private void addSnippetBytes(lp bytes) {
+    private void addSnippetBytes(ByteString bytes) {
         ensureSnippetIsMutable();
-        this.snippet_.add(bytes.m());
+        this.snippet_.add(bytes.toStringUtf8());
     }
 
     public static void clearAutoTranslationOf(DocumentVariant documentVariant) {
@@ -941,11 +938,11 @@ public final class DocumentVariant extends gs0 implements DocumentVariantOrBuild
     }
 
     private void clearAutoTranslation() {
-        this.autoTranslation_ = gs0.emptyProtobufList();
+        this.autoTranslation_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     private void clearCategoryId() {
-        this.categoryId_ = gs0.emptyProtobufList();
+        this.categoryId_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     private void clearChannelId() {
@@ -954,19 +951,19 @@ public final class DocumentVariant extends gs0 implements DocumentVariantOrBuild
     }
 
     private void clearChild() {
-        this.child_ = gs0.emptyProtobufList();
+        this.child_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     private void clearDecoration() {
-        this.decoration_ = gs0.emptyProtobufList();
+        this.decoration_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     private void clearImage() {
-        this.image_ = gs0.emptyProtobufList();
+        this.image_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     private void clearOffer() {
-        this.offer_ = gs0.emptyProtobufList();
+        this.offer_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     private void clearRecentChanges() {
@@ -980,7 +977,7 @@ public final class DocumentVariant extends gs0 implements DocumentVariantOrBuild
     }
 
     private void clearSnippet() {
-        this.snippet_ = gs0.emptyProtobufList();
+        this.snippet_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     private void clearSubtitle() {
@@ -1000,51 +997,51 @@ public final class DocumentVariant extends gs0 implements DocumentVariantOrBuild
 
     // Each ensure*IsMutable replaces a frozen list with a mutable copy before it is changed.
     private void ensureAutoTranslationIsMutable() {
-        x41 list = this.autoTranslation_;
-        if (!((o0) list).g) {
-            this.autoTranslation_ = gs0.mutableCopy(list);
+        Internal.ProtobufList list = this.autoTranslation_;
+        if (!((AbstractProtobufList) list).isMutable) {
+            this.autoTranslation_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
 
     private void ensureCategoryIdIsMutable() {
-        x41 list = this.categoryId_;
-        if (!((o0) list).g) {
-            this.categoryId_ = gs0.mutableCopy(list);
+        Internal.ProtobufList list = this.categoryId_;
+        if (!((AbstractProtobufList) list).isMutable) {
+            this.categoryId_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
 
     private void ensureChildIsMutable() {
-        x41 list = this.child_;
-        if (!((o0) list).g) {
-            this.child_ = gs0.mutableCopy(list);
+        Internal.ProtobufList list = this.child_;
+        if (!((AbstractProtobufList) list).isMutable) {
+            this.child_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
 
     private void ensureDecorationIsMutable() {
-        x41 list = this.decoration_;
-        if (!((o0) list).g) {
-            this.decoration_ = gs0.mutableCopy(list);
+        Internal.ProtobufList list = this.decoration_;
+        if (!((AbstractProtobufList) list).isMutable) {
+            this.decoration_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
 
     private void ensureImageIsMutable() {
-        x41 list = this.image_;
-        if (!((o0) list).g) {
-            this.image_ = gs0.mutableCopy(list);
+        Internal.ProtobufList list = this.image_;
+        if (!((AbstractProtobufList) list).isMutable) {
+            this.image_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
 
     private void ensureOfferIsMutable() {
-        x41 list = this.offer_;
-        if (!((o0) list).g) {
-            this.offer_ = gs0.mutableCopy(list);
+        Internal.ProtobufList list = this.offer_;
+        if (!((AbstractProtobufList) list).isMutable) {
+            this.offer_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
 
     private void ensureSnippetIsMutable() {
-        x41 list = this.snippet_;
-        if (!((o0) list).g) {
-            this.snippet_ = gs0.mutableCopy(list);
+        Internal.ProtobufList list = this.snippet_;
+        if (!((AbstractProtobufList) list).isMutable) {
+            this.snippet_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
 
@@ -1133,7 +1130,7 @@ public final class DocumentVariant extends gs0 implements DocumentVariantOrBuild
         documentVariant.setOffer(i, offer);
     }
 
-    public static void setRecentChangesBytesOf(DocumentVariant documentVariant, lp bytes) {
+    public static void setRecentChangesBytesOf(DocumentVariant documentVariant, ByteString bytes) {
         documentVariant.setRecentChangesBytes(bytes);
     }
 
@@ -1149,7 +1146,7 @@ public final class DocumentVariant extends gs0 implements DocumentVariantOrBuild
         documentVariant.setSnippet(i, str);
     }
 
-    public static void setSubtitleBytesOf(DocumentVariant documentVariant, lp bytes) {
+    public static void setSubtitleBytesOf(DocumentVariant documentVariant, ByteString bytes) {
         documentVariant.setSubtitleBytes(bytes);
     }
 
@@ -1157,7 +1154,7 @@ public final class DocumentVariant extends gs0 implements DocumentVariantOrBuild
         documentVariant.setSubtitle(str);
     }
 
-    public static void setTitleBytesOf(DocumentVariant documentVariant, lp bytes) {
+    public static void setTitleBytesOf(DocumentVariant documentVariant, ByteString bytes) {
         documentVariant.setTitleBytes(bytes);
     }
 
@@ -1216,8 +1213,8 @@ public final class DocumentVariant extends gs0 implements DocumentVariantOrBuild
         this.recentChanges_ = str;
     }
 
-    private void setRecentChangesBytes(lp bytes) {
-        this.recentChanges_ = bytes.m();
+    private void setRecentChangesBytes(ByteString bytes) {
+        this.recentChanges_ = bytes.toStringUtf8();
         this.bitField0_ |= 8;
     }
 
@@ -1239,8 +1236,8 @@ public final class DocumentVariant extends gs0 implements DocumentVariantOrBuild
         this.subtitle_ = str;
     }
 
-    private void setSubtitleBytes(lp bytes) {
-        this.subtitle_ = bytes.m();
+    private void setSubtitleBytes(ByteString bytes) {
+        this.subtitle_ = bytes.toStringUtf8();
         this.bitField0_ |= 32;
     }
 
@@ -1250,8 +1247,8 @@ public final class DocumentVariant extends gs0 implements DocumentVariantOrBuild
         this.title_ = str;
     }
 
-    private void setTitleBytes(lp bytes) {
-        this.title_ = bytes.m();
+    private void setTitleBytes(ByteString bytes) {
+        this.title_ = bytes.toStringUtf8();
         this.bitField0_ |= 4;
     }
 
@@ -1260,14 +1257,14 @@ public final class DocumentVariant extends gs0 implements DocumentVariantOrBuild
         this.variationType_ = i;
     }
 
-    @Override // unnamed.gs0
-    public final Object dynamicMethod(fs0 method, Object obj, Object obj2) {
+    @Override // unnamed.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:
                 // Field layout descriptor consumed by the message runtime
-                return gs0.newMessageInfo(DEFAULT_INSTANCE, "\u0001\r\u0000\u0001\u0001\u000e\r\u0000\u0007\u0000\u0001\u1004\u0000\u0002\u1009\u0001\u0003\u1008\u0002\u0004\u001a\u0005\u1008\u0003\u0006\u001b\u0007\u001b\t\u1002\u0004\n\u001b\u000b\u001b\f\u001b\r\u001a\u000e\u1008\u0005", new Object[]{"bitField0_", "variationType_", "rule_", "title_", "snippet_", "recentChanges_", "autoTranslation_", TranslatedText.class, "offer_", Offer.class, "channelId_", "child_", Document.class, "decoration_", Document.class, "image_", Image.class, "categoryId_", "subtitle_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\r\u0000\u0001\u0001\u000e\r\u0000\u0007\u0000\u0001\u1004\u0000\u0002\u1009\u0001\u0003\u1008\u0002\u0004\u001a\u0005\u1008\u0003\u0006\u001b\u0007\u001b\t\u1002\u0004\n\u001b\u000b\u001b\f\u001b\r\u001a\u000e\u1008\u0005", new Object[]{"bitField0_", "variationType_", "rule_", "title_", "snippet_", "recentChanges_", "autoTranslation_", TranslatedText.class, "offer_", Offer.class, "channelId_", "child_", Document.class, "decoration_", Document.class, "image_", Image.class, "categoryId_", "subtitle_"});
             case 3:
                 return new DocumentVariant();
             case 4:
@@ -1275,12 +1272,12 @@ public final class DocumentVariant extends gs0 implements DocumentVariantOrBuild
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                n12 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (DocumentVariant.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new cs0();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
                             PARSER = parser;
                         }
                     }
@@ -1320,8 +1317,8 @@ public final class DocumentVariant extends gs0 implements DocumentVariantOrBuild
     }
 
     @Override // com.quatetix.gplayapi.DocumentVariantOrBuilder
-    public final lp getCategoryIdBytes(int i) {
-        return lp.f((String) this.categoryId_.get(i));
+    public final ByteString getCategoryIdBytes(int i) {
+        return ByteString.copyFromUtf8((String) this.categoryId_.get(i));
     }
 
     @Override // com.quatetix.gplayapi.DocumentVariantOrBuilder
@@ -1437,8 +1434,8 @@ public final class DocumentVariant extends gs0 implements DocumentVariantOrBuild
     }
 
     @Override // com.quatetix.gplayapi.DocumentVariantOrBuilder
-    public final lp getRecentChangesBytes() {
-        return lp.f(this.recentChanges_);
+    public final ByteString getRecentChangesBytes() {
+        return ByteString.copyFromUtf8(this.recentChanges_);
     }
 
     @Override // com.quatetix.gplayapi.DocumentVariantOrBuilder
@@ -1453,8 +1450,8 @@ public final class DocumentVariant extends gs0 implements DocumentVariantOrBuild
     }
 
     @Override // com.quatetix.gplayapi.DocumentVariantOrBuilder
-    public final lp getSnippetBytes(int i) {
-        return lp.f((String) this.snippet_.get(i));
+    public final ByteString getSnippetBytes(int i) {
+        return ByteString.copyFromUtf8((String) this.snippet_.get(i));
     }
 
     @Override // com.quatetix.gplayapi.DocumentVariantOrBuilder
@@ -1473,8 +1470,8 @@ public final class DocumentVariant extends gs0 implements DocumentVariantOrBuild
     }
 
     @Override // com.quatetix.gplayapi.DocumentVariantOrBuilder
-    public final lp getSubtitleBytes() {
-        return lp.f(this.subtitle_);
+    public final ByteString getSubtitleBytes() {
+        return ByteString.copyFromUtf8(this.subtitle_);
     }
 
     @Override // com.quatetix.gplayapi.DocumentVariantOrBuilder
@@ -1483,8 +1480,8 @@ public final class DocumentVariant extends gs0 implements DocumentVariantOrBuild
     }
 
     @Override // com.quatetix.gplayapi.DocumentVariantOrBuilder
-    public final lp getTitleBytes() {
-        return lp.f(this.title_);
+    public final ByteString getTitleBytes() {
+        return ByteString.copyFromUtf8(this.title_);
     }
 
     @Override // com.quatetix.gplayapi.DocumentVariantOrBuilder
@@ -1541,55 +1538,55 @@ public final class DocumentVariant extends gs0 implements DocumentVariantOrBuild
         return (Builder) DEFAULT_INSTANCE.createBuilder(documentVariant);
     }
 
-    public static DocumentVariant parseFrom(byte[] data, kk0 registry) {
-        return (DocumentVariant) gs0.parseFrom(DEFAULT_INSTANCE, data, registry);
+    public static DocumentVariant parseFrom(byte[] data, ExtensionRegistryLite registry) {
+        return (DocumentVariant) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
     public static DocumentVariant parseDelimitedFrom(InputStream inputStream) {
-        return (DocumentVariant) gs0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return (DocumentVariant) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static DocumentVariant parseFrom(InputStream inputStream) {
-        return (DocumentVariant) gs0.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return (DocumentVariant) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static DocumentVariant parseFrom(zt input) {
-        return (DocumentVariant) gs0.parseFrom(DEFAULT_INSTANCE, input);
+    public static DocumentVariant parseFrom(CodedInputStream input) {
+        return (DocumentVariant) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static DocumentVariant parseDelimitedFrom(InputStream inputStream, kk0 registry) {
-        return (DocumentVariant) gs0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
+    public static DocumentVariant parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) {
+        return (DocumentVariant) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static DocumentVariant parseFrom(InputStream inputStream, kk0 registry) {
-        return (DocumentVariant) gs0.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
+    public static DocumentVariant parseFrom(InputStream inputStream, ExtensionRegistryLite registry) {
+        return (DocumentVariant) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static DocumentVariant parseFrom(zt input, kk0 registry) {
-        return (DocumentVariant) gs0.parseFrom(DEFAULT_INSTANCE, input, registry);
+    public static DocumentVariant parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+        return (DocumentVariant) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
-    public static DocumentVariant parseFrom(lp bytes) {
-        return (DocumentVariant) gs0.parseFrom(DEFAULT_INSTANCE, bytes);
+    public static DocumentVariant parseFrom(ByteString bytes) {
+        return (DocumentVariant) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static DocumentVariant parseFrom(lp bytes, kk0 registry) {
-        return (DocumentVariant) gs0.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+    public static DocumentVariant parseFrom(ByteString bytes, ExtensionRegistryLite registry) {
+        return (DocumentVariant) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 
     public static DocumentVariant parseFrom(ByteBuffer byteBuffer) {
-        return (DocumentVariant) gs0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return (DocumentVariant) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static DocumentVariant parseFrom(ByteBuffer byteBuffer, kk0 registry) {
-        return (DocumentVariant) gs0.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
+    public static DocumentVariant parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) {
+        return (DocumentVariant) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
     }
 
     public static DocumentVariant parseFrom(byte[] data) {
-        return (DocumentVariant) gs0.parseFrom(DEFAULT_INSTANCE, data);
+        return (DocumentVariant) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static n12 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

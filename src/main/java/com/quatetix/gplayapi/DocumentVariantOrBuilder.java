@@ -1,13 +1,13 @@
 package com.quatetix.gplayapi;
 
 import java.util.List;
-import unnamed.lp;
-import unnamed.ql1;
-import unnamed.rl1;
+import unnamed.ByteString;
+import unnamed.MessageLite;
+import unnamed.MessageLiteOrBuilder;
 
-public interface DocumentVariantOrBuilder extends rl1 {
+public interface DocumentVariantOrBuilder extends MessageLiteOrBuilder {
     @Override
-    ql1 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     TranslatedText getAutoTranslation(int i);
 
@@ -17,7 +17,7 @@ public interface DocumentVariantOrBuilder extends rl1 {
 
     String getCategoryId(int i);
 
-    lp getCategoryIdBytes(int i);
+    ByteString getCategoryIdBytes(int i);
 
     int getCategoryIdCount();
 
@@ -51,13 +51,13 @@ public interface DocumentVariantOrBuilder extends rl1 {
 
     String getRecentChanges();
 
-    lp getRecentChangesBytes();
+    ByteString getRecentChangesBytes();
 
     Rule getRule();
 
     String getSnippet(int i);
 
-    lp getSnippetBytes(int i);
+    ByteString getSnippetBytes(int i);
 
     int getSnippetCount();
 
@@ -65,11 +65,11 @@ public interface DocumentVariantOrBuilder extends rl1 {
 
     String getSubtitle();
 
-    lp getSubtitleBytes();
+    ByteString getSubtitleBytes();
 
     String getTitle();
 
-    lp getTitleBytes();
+    ByteString getTitleBytes();
 
     int getVariationType();
 

@@ -5,20 +5,17 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.bs0;
-import unnamed.cs0;
-import unnamed.fs0;
-import unnamed.gs0;
-import unnamed.i0;
-import unnamed.kk0;
-import unnamed.lp;
-import unnamed.n12;
-import unnamed.o0;
-import unnamed.x41;
-import unnamed.zt;
+import unnamed.AbstractMessageLite;
+import unnamed.AbstractProtobufList;
+import unnamed.ByteString;
+import unnamed.CodedInputStream;
+import unnamed.ExtensionRegistryLite;
+import unnamed.GeneratedMessageLite;
+import unnamed.Internal;
+import unnamed.Parser;
 
 public final class EditorReason extends
-        gs0<EditorReason, EditorReason.Builder> implements
+        GeneratedMessageLite<EditorReason, EditorReason.Builder> implements
         EditorReasonOrBuilder {
     private EditorReason() {
         bulletin_ = emptyProtobufList();
@@ -27,7 +24,7 @@ public final class EditorReason extends
 
     private int bitField0_;
     public static final int BULLETIN_FIELD_NUMBER = 1;
-    private x41<String> bulletin_;
+    private Internal.ProtobufList<String> bulletin_;
 
     /**
      * <code>repeated string bulletin = 1;</code>
@@ -58,17 +55,17 @@ public final class EditorReason extends
      * <code>repeated string bulletin = 1;</code>
      */
     @java.lang.Override
-    public lp
+    public ByteString
     getBulletinBytes(int index) {
-        return lp.f(
+        return ByteString.copyFromUtf8(
                 bulletin_.get(index));
     }
 
     private void ensureBulletinIsMutable() {
-        x41<String> tmp = bulletin_;
+        Internal.ProtobufList<String> tmp = bulletin_;
         // replace the list with a mutable copy unless it is already mutable
-        if (!((o0) tmp).g) {
-            bulletin_ = gs0.mutableCopy(tmp);
+        if (!((AbstractProtobufList) tmp).isMutable) {
+            bulletin_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
@@ -109,7 +106,7 @@ public final class EditorReason extends
     private void addAllBulletin(
             Iterable<String> values) {
         ensureBulletinIsMutable();
-        i0.addAll(
+        AbstractMessageLite.addAll(
                 values, bulletin_);
     }
 
@@ -126,9 +123,9 @@ public final class EditorReason extends
      * @param value The bytes of the bulletin to add.
      */
     private void addBulletinBytes(
-            lp value) {
+            ByteString value) {
         ensureBulletinIsMutable();
-        bulletin_.add(value.m());
+        bulletin_.add(value.toStringUtf8());
     }
 
     public static final int DESCRIPTION_FIELD_NUMBER = 2;
@@ -154,9 +151,9 @@ public final class EditorReason extends
      * <code>optional string description = 2;</code>
      */
     @java.lang.Override
-    public lp
+    public ByteString
     getDescriptionBytes() {
-        return lp.f(description_);
+        return ByteString.copyFromUtf8(description_);
     }
 
     /**
@@ -187,83 +184,83 @@ public final class EditorReason extends
      * @param value The bytes for description to set.
      */
     private void setDescriptionBytes(
-            lp value) {
-        description_ = value.m();
+            ByteString value) {
+        description_ = value.toStringUtf8();
         bitField0_ |= 0x00000001;
     }
 
     public static EditorReason parseFrom(
             ByteBuffer data)
     {
-        return gs0.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static EditorReason parseFrom(
             ByteBuffer data,
-            kk0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
     {
-        return gs0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static EditorReason parseFrom(
-            lp data)
+            ByteString data)
     {
-        return gs0.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static EditorReason parseFrom(
-            lp data,
-            kk0 extensionRegistry)
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
     {
-        return gs0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static EditorReason parseFrom(byte[] data)
     {
-        return gs0.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static EditorReason parseFrom(
             byte[] data,
-            kk0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
     {
-        return gs0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static EditorReason parseFrom(InputStream input)
     {
-        return gs0.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static EditorReason parseFrom(
             InputStream input,
-            kk0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
     {
-        return gs0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static EditorReason parseDelimitedFrom(InputStream input)
     {
-        return gs0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static EditorReason parseDelimitedFrom(
             InputStream input,
-            kk0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
     {
-        return gs0.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static EditorReason parseFrom(zt input)
+    public static EditorReason parseFrom(CodedInputStream input)
     {
-        return gs0.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static EditorReason parseFrom(
-            zt input,
-            kk0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
     {
-        return gs0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -278,7 +275,7 @@ public final class EditorReason extends
      * Protobuf type {@code EditorReason}
      */
     public static final class Builder extends
-            bs0<
+            GeneratedMessageLite.Builder<
                     EditorReason, Builder> implements
             EditorReasonOrBuilder {
         // Construct using com.quatetix.gplayapi.EditorReason.newBuilder()
@@ -317,7 +314,7 @@ public final class EditorReason extends
          * <code>repeated string bulletin = 1;</code>
          */
         @java.lang.Override
-        public lp
+        public ByteString
         getBulletinBytes(int index) {
             return instance.getBulletinBytes(index);
         }
@@ -380,7 +377,7 @@ public final class EditorReason extends
          * @return This builder for chaining.
          */
         public Builder addBulletinBytes(
-                lp value) {
+                ByteString value) {
             copyOnWrite();
             instance.addBulletinBytes(value);
             return this;
@@ -406,7 +403,7 @@ public final class EditorReason extends
          * <code>optional string description = 2;</code>
          */
         @java.lang.Override
-        public lp
+        public ByteString
         getDescriptionBytes() {
             return instance.getDescriptionBytes();
         }
@@ -442,7 +439,7 @@ public final class EditorReason extends
          * @return This builder for chaining.
          */
         public Builder setDescriptionBytes(
-                lp value) {
+                ByteString value) {
             copyOnWrite();
             instance.setDescriptionBytes(value);
             return this;
@@ -452,9 +449,9 @@ public final class EditorReason extends
     @java.lang.Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final Object dynamicMethod(
-            fs0 method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
-        // cases are the ordinals of fs0
+        // cases are the ordinals of GeneratedMessageLite.MethodToInvoke
         switch (method.ordinal()) {
             case 3: { // new mutable instance
                 return new EditorReason();
@@ -477,13 +474,13 @@ public final class EditorReason extends
                 return DEFAULT_INSTANCE;
             }
             case 6: { // parser
-                n12<EditorReason> PARSER = EditorReason.PARSER;
+                Parser<EditorReason> PARSER = EditorReason.PARSER;
                 if (PARSER == null) {
                     synchronized (EditorReason.class) {
                         PARSER = EditorReason.PARSER;
                         if (PARSER == null) {
                             PARSER =
-                                    new cs0<>();
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser<>();
                             EditorReason.PARSER = PARSER;
                         }
                     }
@@ -503,7 +500,7 @@ public final class EditorReason extends
     static {
         EditorReason defaultInstance = new EditorReason();
         DEFAULT_INSTANCE = defaultInstance;
-        gs0.registerDefaultInstance(
+        GeneratedMessageLite.registerDefaultInstance(
                 EditorReason.class, defaultInstance);
     }
 
@@ -511,9 +508,9 @@ public final class EditorReason extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile n12<EditorReason> PARSER;
+    private static volatile Parser<EditorReason> PARSER;
 
-    public static n12<EditorReason> parser() {
+    public static Parser<EditorReason> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

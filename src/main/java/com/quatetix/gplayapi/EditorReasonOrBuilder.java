@@ -2,15 +2,15 @@ package com.quatetix.gplayapi;
 
 import java.util.List;
 
-import unnamed.lp;
-import unnamed.ql1;
-import unnamed.rl1;
+import unnamed.ByteString;
+import unnamed.MessageLite;
+import unnamed.MessageLiteOrBuilder;
 
 /**
  * Read view shared by EditorReason and its Builder. hasDescription tells an explicitly set empty
  * description from an unset one, since both read as "".
  */
-public interface EditorReasonOrBuilder extends rl1 {
+public interface EditorReasonOrBuilder extends MessageLiteOrBuilder {
 
     /**
      * <code>repeated string bulletin = 1;</code>
@@ -32,7 +32,7 @@ public interface EditorReasonOrBuilder extends rl1 {
     /**
      * <code>repeated string bulletin = 1;</code>
      */
-    lp
+    ByteString
     getBulletinBytes(int index);
 
     /**
@@ -48,11 +48,11 @@ public interface EditorReasonOrBuilder extends rl1 {
     /**
      * <code>optional string description = 2;</code>
      */
-    lp
+    ByteString
     getDescriptionBytes();
 
     @Override
-    ql1 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     boolean isInitialized();
 }

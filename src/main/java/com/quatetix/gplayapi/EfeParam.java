@@ -3,20 +3,17 @@ package com.quatetix.gplayapi;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.bs0;
-import unnamed.cs0;
-import unnamed.fs0;
-import unnamed.gs0;
-import unnamed.kk0;
-import unnamed.lp;
-import unnamed.n12;
-import unnamed.zt;
+import unnamed.ByteString;
+import unnamed.CodedInputStream;
+import unnamed.ExtensionRegistryLite;
+import unnamed.GeneratedMessageLite;
+import unnamed.Parser;
 
 /**
  * Protobuf type {@code EfeParam}
  */
 public final class EfeParam extends
-        gs0<
+        GeneratedMessageLite<
                 EfeParam, EfeParam.Builder> implements
         EfeParamOrBuilder {
     private EfeParam() {
@@ -84,9 +81,9 @@ public final class EfeParam extends
      * <code>optional string value = 2;</code>
      */
     @java.lang.Override
-    public lp
+    public ByteString
     getValueBytes() {
-        return lp.f(value_);
+        return ByteString.copyFromUtf8(value_);
     }
 
     /**
@@ -117,83 +114,83 @@ public final class EfeParam extends
      * @param value The bytes for value to set.
      */
     private void setValueBytes(
-            lp value) {
-        value_ = value.m();
+            ByteString value) {
+        value_ = value.toStringUtf8();
         bitField0_ |= 0x00000002;
     }
 
     public static EfeParam parseFrom(
             ByteBuffer data)
     {
-        return gs0.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static EfeParam parseFrom(
             ByteBuffer data,
-            kk0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
     {
-        return gs0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static EfeParam parseFrom(
-            lp data)
+            ByteString data)
     {
-        return gs0.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static EfeParam parseFrom(
-            lp data,
-            kk0 extensionRegistry)
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
     {
-        return gs0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static EfeParam parseFrom(byte[] data)
     {
-        return gs0.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static EfeParam parseFrom(
             byte[] data,
-            kk0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
     {
-        return gs0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static EfeParam parseFrom(InputStream input)
     {
-        return gs0.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static EfeParam parseFrom(
             InputStream input,
-            kk0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
     {
-        return gs0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static EfeParam parseDelimitedFrom(InputStream input)
     {
-        return gs0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static EfeParam parseDelimitedFrom(
             InputStream input,
-            kk0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
     {
-        return gs0.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static EfeParam parseFrom(zt input)
+    public static EfeParam parseFrom(CodedInputStream input)
     {
-        return gs0.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static EfeParam parseFrom(
-            zt input,
-            kk0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
     {
-        return gs0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -208,7 +205,7 @@ public final class EfeParam extends
      * Protobuf type {@code EfeParam}
      */
     public static final class Builder extends
-            bs0<
+            GeneratedMessageLite.Builder<
                     EfeParam, Builder> implements
             EfeParamOrBuilder {
         // Construct using com.quatetix.gplayapi.EfeParam.newBuilder()
@@ -276,7 +273,7 @@ public final class EfeParam extends
          * <code>optional string value = 2;</code>
          */
         @java.lang.Override
-        public lp
+        public ByteString
         getValueBytes() {
             return instance.getValueBytes();
         }
@@ -312,7 +309,7 @@ public final class EfeParam extends
          * @return This builder for chaining.
          */
         public Builder setValueBytes(
-                lp value) {
+                ByteString value) {
             copyOnWrite();
             instance.setValueBytes(value);
             return this;
@@ -322,9 +319,9 @@ public final class EfeParam extends
     @java.lang.Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final Object dynamicMethod(
-            fs0 method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
-        // cases are the ordinals of fs0
+        // cases are the ordinals of GeneratedMessageLite.MethodToInvoke
         switch (method.ordinal()) {
             case 3: { // new mutable instance
                 return new EfeParam();
@@ -347,13 +344,13 @@ public final class EfeParam extends
                 return DEFAULT_INSTANCE;
             }
             case 6: { // parser
-                n12<EfeParam> PARSER = EfeParam.PARSER;
+                Parser<EfeParam> PARSER = EfeParam.PARSER;
                 if (PARSER == null) {
                     synchronized (EfeParam.class) {
                         PARSER = EfeParam.PARSER;
                         if (PARSER == null) {
                             PARSER =
-                                    new cs0<>();
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser<>();
                             EfeParam.PARSER = PARSER;
                         }
                     }
@@ -373,7 +370,7 @@ public final class EfeParam extends
     static {
         EfeParam defaultInstance = new EfeParam();
         DEFAULT_INSTANCE = defaultInstance;
-        gs0.registerDefaultInstance(
+        GeneratedMessageLite.registerDefaultInstance(
                 EfeParam.class, defaultInstance);
     }
 
@@ -381,9 +378,9 @@ public final class EfeParam extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile n12<EfeParam> PARSER;
+    private static volatile Parser<EfeParam> PARSER;
 
-    public static n12<EfeParam> parser() {
+    public static Parser<EfeParam> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

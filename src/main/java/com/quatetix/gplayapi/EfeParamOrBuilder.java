@@ -1,15 +1,15 @@
 package com.quatetix.gplayapi;
 
-import unnamed.lp;
-import unnamed.ql1;
-import unnamed.rl1;
+import unnamed.ByteString;
+import unnamed.MessageLite;
+import unnamed.MessageLiteOrBuilder;
 
 /**
  * Shared by EfeParam and its Builder. hasKey tells a key set to 0 from an unset key, since both
  * read 0.
  */
 public interface EfeParamOrBuilder extends
-        rl1 {
+        MessageLiteOrBuilder {
 
     /**
      * <code>optional int32 key = 1;</code>
@@ -34,11 +34,11 @@ public interface EfeParamOrBuilder extends
     /**
      * <code>optional string value = 2;</code>
      */
-    lp
+    ByteString
     getValueBytes();
 
     @Override
-    ql1 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     boolean isInitialized();
 }

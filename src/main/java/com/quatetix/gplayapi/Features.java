@@ -1,15 +1,12 @@
 package com.quatetix.gplayapi;
 
-import unnamed.bs0;
-import unnamed.cs0;
-import unnamed.fs0;
-import unnamed.gs0;
-import unnamed.n12;
+import unnamed.GeneratedMessageLite;
+import unnamed.Parser;
 
 // No file reads a field of Features: it has none and keeps what it receives as unknown fields.
-public final class Features extends gs0 implements FeaturesOrBuilder {
+public final class Features extends GeneratedMessageLite implements FeaturesOrBuilder {
     private static final Features DEFAULT_INSTANCE;
-    private static volatile n12 PARSER;
+    private static volatile Parser PARSER;
 
     private Features() {
     }
@@ -27,12 +24,12 @@ public final class Features extends gs0 implements FeaturesOrBuilder {
     }
 
     @Override
-    public final Object dynamicMethod(final fs0 method, final Object arg0, final Object arg1) {
+    public final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke method, final Object arg0, final Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:
-                return gs0.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", new Object[] {});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", new Object[] {});
             case 3:
                 return new Features();
             case 4:
@@ -40,12 +37,12 @@ public final class Features extends gs0 implements FeaturesOrBuilder {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                n12 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Features.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new cs0();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
                             PARSER = parser;
                         }
                     }
@@ -58,10 +55,10 @@ public final class Features extends gs0 implements FeaturesOrBuilder {
     }
 
     static {
-        gs0.registerDefaultInstance(Features.class, DEFAULT_INSTANCE = new Features());
+        GeneratedMessageLite.registerDefaultInstance(Features.class, DEFAULT_INSTANCE = new Features());
     }
 
-    public static final class Builder extends bs0<Features, Builder> implements FeaturesOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Features, Builder> implements FeaturesOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }

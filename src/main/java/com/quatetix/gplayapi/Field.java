@@ -5,18 +5,15 @@ import java.nio.ByteBuffer;
 
 import unnamed.ByteString;
 import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
 import unnamed.ExtensionRegistryLite;
 import unnamed.GeneratedMessageLite;
-import unnamed.GeneratedMessageLiteBuilder;
-import unnamed.MethodToInvoke;
 import unnamed.Parser;
 
 public final class Field extends GeneratedMessageLite implements FieldOrBuilder {
     private static volatile Parser PARSER;
     private static final Field DEFAULT_INSTANCE = new Field();
 
-    public static final class Builder extends GeneratedMessageLiteBuilder implements FieldOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements FieldOrBuilder {
         private Builder() {
             super(Field.defaultInstance());
         }
@@ -33,9 +30,9 @@ public final class Field extends GeneratedMessageLite implements FieldOrBuilder 
     private Field() {
     }
 
-    // Dispatches on the ordinal of the requested MethodToInvoke.
+    // Dispatches on the ordinal of the requested GeneratedMessageLite.MethodToInvoke.
     @Override
-    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         Parser parser;
         switch (method.ordinal()) {
             case 0:
@@ -54,7 +51,7 @@ public final class Field extends GeneratedMessageLite implements FieldOrBuilder 
                     synchronized (Field.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
                             PARSER = parser;
                         }
                     }

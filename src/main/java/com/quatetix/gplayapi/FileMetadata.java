@@ -9,13 +9,10 @@ import unnamed.AbstractMessageLite;
 import unnamed.AbstractProtobufList;
 import unnamed.ByteString;
 import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
 import unnamed.ExtensionRegistryLite;
 import unnamed.GeneratedMessageLite;
-import unnamed.GeneratedMessageLiteBuilder;
-import unnamed.MethodToInvoke;
+import unnamed.Internal;
 import unnamed.Parser;
-import unnamed.ProtobufList;
 
 public final class FileMetadata extends GeneratedMessageLite implements FileMetadataOrBuilder {
     public static final int COMPRESSEDSIZE_FIELD_NUMBER = 5;
@@ -29,7 +26,7 @@ public final class FileMetadata extends GeneratedMessageLite implements FileMeta
     private int bitField0_;
     private long compressedSize_;
     private int fileType_;
-    private ProtobufList patchDetails_;
+    private Internal.ProtobufList patchDetails_;
     private long size_;
     private String splitId_;
     private int versionCode_;
@@ -90,7 +87,7 @@ public final class FileMetadata extends GeneratedMessageLite implements FileMeta
     }
 
     private void ensurePatchDetailsIsMutable() {
-        ProtobufList list = patchDetails_;
+        Internal.ProtobufList list = patchDetails_;
         if (((AbstractProtobufList) list).isMutable) return;
         this.patchDetails_ = GeneratedMessageLite.mutableCopy(list);
     }
@@ -201,9 +198,9 @@ public final class FileMetadata extends GeneratedMessageLite implements FileMeta
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    // Dispatches on the ordinal of the requested MethodToInvoke.
+    // Dispatches on the ordinal of the requested GeneratedMessageLite.MethodToInvoke.
     @Override
-    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         Parser parser;
         switch (method.ordinal()) {
             case 0:
@@ -223,7 +220,7 @@ public final class FileMetadata extends GeneratedMessageLite implements FileMeta
                     synchronized (FileMetadata.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
                             PARSER = parser;
                         }
                     }
@@ -312,7 +309,7 @@ public final class FileMetadata extends GeneratedMessageLite implements FileMeta
         return (bitField0_ & 2) != 0;
     }
 
-    public static final class Builder extends GeneratedMessageLiteBuilder implements FileMetadataOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements FileMetadataOrBuilder {
         private Builder() {
             super(FileMetadata.defaultInstance());
         }

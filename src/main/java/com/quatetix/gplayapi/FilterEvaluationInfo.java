@@ -9,21 +9,18 @@ import unnamed.AbstractMessageLite;
 import unnamed.AbstractProtobufList;
 import unnamed.ByteString;
 import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
 import unnamed.ExtensionRegistryLite;
 import unnamed.GeneratedMessageLite;
-import unnamed.GeneratedMessageLiteBuilder;
-import unnamed.MethodToInvoke;
+import unnamed.Internal;
 import unnamed.Parser;
-import unnamed.ProtobufList;
 
 public final class FilterEvaluationInfo extends GeneratedMessageLite implements FilterEvaluationInfoOrBuilder {
     private static final FilterEvaluationInfo DEFAULT_INSTANCE;
     private static volatile Parser PARSER = null;
     public static final int RULEEVALUATION_FIELD_NUMBER = 1;
-    private ProtobufList ruleEvaluation_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList ruleEvaluation_ = GeneratedMessageLite.emptyProtobufList();
 
-    public static final class Builder extends GeneratedMessageLiteBuilder implements FilterEvaluationInfoOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements FilterEvaluationInfoOrBuilder {
         private Builder() {
             super(FilterEvaluationInfo.DEFAULT_INSTANCE);
         }
@@ -133,7 +130,7 @@ public final class FilterEvaluationInfo extends GeneratedMessageLite implements 
     }
 
     private void ensureRuleEvaluationIsMutable() {
-        ProtobufList list = this.ruleEvaluation_;
+        Internal.ProtobufList list = this.ruleEvaluation_;
         if (!((AbstractProtobufList) list).isMutable) {
             this.ruleEvaluation_ = GeneratedMessageLite.mutableCopy(list);
         }
@@ -183,7 +180,7 @@ public final class FilterEvaluationInfo extends GeneratedMessageLite implements 
     }
 
     @Override // unnamed.GeneratedMessageLite
-    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 3: // new mutable instance
                 return new FilterEvaluationInfo();
@@ -200,7 +197,7 @@ public final class FilterEvaluationInfo extends GeneratedMessageLite implements 
                     synchronized (FilterEvaluationInfo.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
                             PARSER = parser;
                         }
                     }

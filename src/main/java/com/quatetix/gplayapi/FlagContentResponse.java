@@ -5,18 +5,15 @@ import java.nio.ByteBuffer;
 
 import unnamed.ByteString;
 import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
 import unnamed.ExtensionRegistryLite;
 import unnamed.GeneratedMessageLite;
-import unnamed.GeneratedMessageLiteBuilder;
-import unnamed.MethodToInvoke;
 import unnamed.Parser;
 
 public final class FlagContentResponse extends GeneratedMessageLite implements FlagContentResponseOrBuilder {
     private static final FlagContentResponse DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
 
-    public static final class Builder extends GeneratedMessageLiteBuilder implements FlagContentResponseOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements FlagContentResponseOrBuilder {
         private Builder() {
             super(FlagContentResponse.DEFAULT_INSTANCE);
         }
@@ -44,7 +41,7 @@ public final class FlagContentResponse extends GeneratedMessageLite implements F
     }
 
     @Override // unnamed.GeneratedMessageLite
-    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 3: // new mutable instance
                 return new FlagContentResponse();
@@ -60,7 +57,7 @@ public final class FlagContentResponse extends GeneratedMessageLite implements F
                     synchronized (FlagContentResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
                             PARSER = parser;
                         }
                     }

@@ -3,14 +3,11 @@ package com.quatetix.gplayapi;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.DefaultParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.MessageBuilder;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
 import unnamed.ByteString;
 import unnamed.CodedInputStream;
+import unnamed.ExtensionRegistryLite;
+import unnamed.GeneratedMessageLite;
+import unnamed.Parser;
 
 public final class GetSharingSettingsResponse extends GeneratedMessageLite implements GetSharingSettingsResponseOrBuilder {
     private static final GetSharingSettingsResponse DEFAULT_INSTANCE;
@@ -94,7 +91,7 @@ public final class GetSharingSettingsResponse extends GeneratedMessageLite imple
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -116,7 +113,7 @@ public final class GetSharingSettingsResponse extends GeneratedMessageLite imple
                     synchronized (GetSharingSettingsResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultParser();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
                             PARSER = parser;
                         }
                     }
@@ -125,7 +122,7 @@ public final class GetSharingSettingsResponse extends GeneratedMessageLite imple
         }
     }
 
-    public static final class Builder extends MessageBuilder implements GetSharingSettingsResponseOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements GetSharingSettingsResponseOrBuilder {
         public Builder(int i) {
             this();
         }

@@ -1,11 +1,11 @@
 package com.quatetix.gplayapi;
 
-import unnamed.ql1;
-import unnamed.rl1;
+import unnamed.MessageLite;
+import unnamed.MessageLiteOrBuilder;
 
-public interface GroupLicenseInfoOrBuilder extends rl1 {
+public interface GroupLicenseInfoOrBuilder extends MessageLiteOrBuilder {
     @Override
-    ql1 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     boolean isInitialized();
 }

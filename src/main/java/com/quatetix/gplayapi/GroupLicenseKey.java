@@ -3,21 +3,17 @@ package com.quatetix.gplayapi;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteBlock;
-import unnamed.CodedReader;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionTable;
-import unnamed.MessageMethod;
-import unnamed.MessageParser;
-import unnamed.ProtoMessage;
-import unnamed.ProtoMessageBuilder;
+import unnamed.ByteString;
+import unnamed.CodedInputStream;
+import unnamed.ExtensionRegistryLite;
+import unnamed.GeneratedMessageLite;
 
-public final class GroupLicenseKey extends ProtoMessage implements GroupLicenseKeyOrBuilder {
+public final class GroupLicenseKey extends GeneratedMessageLite implements GroupLicenseKeyOrBuilder {
     public static final int DASHER_CUSTOMER_ID_FIELD_NUMBER = 1;
     public static final int DOCID_FIELD_NUMBER = 2;
     public static final int LICENSED_OFFER_TYPE_FIELD_NUMBER = 3;
     private static final GroupLicenseKey DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER = null;
+    private static volatile GeneratedMessageLite.DefaultInstanceBasedParser PARSER = null;
     public static final int RENTAL_PERIOD_DAYS_FIELD_NUMBER = 5;
     public static final int TYPE_FIELD_NUMBER = 4;
     private int bitField0_;
@@ -30,7 +26,7 @@ public final class GroupLicenseKey extends ProtoMessage implements GroupLicenseK
     static {
         GroupLicenseKey groupLicenseKey = new GroupLicenseKey();
         DEFAULT_INSTANCE = groupLicenseKey;
-        ProtoMessage.registerDefaultInstance(GroupLicenseKey.class, groupLicenseKey);
+        GeneratedMessageLite.registerDefaultInstance(GroupLicenseKey.class, groupLicenseKey);
     }
 
     private GroupLicenseKey() {
@@ -125,14 +121,14 @@ public final class GroupLicenseKey extends ProtoMessage implements GroupLicenseK
     }
 
     public static GroupLicenseKey parseDelimitedFrom(InputStream inputStream) {
-        return ProtoMessage.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GroupLicenseKey parseFrom(ByteBuffer byteBuffer) {
-        return ProtoMessage.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static GeneratedMessageLite.DefaultInstanceBasedParser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -166,23 +162,23 @@ public final class GroupLicenseKey extends ProtoMessage implements GroupLicenseK
         this.type_ = value;
     }
 
-    @Override // unnamed.ProtoMessage
-    public final Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
+    @Override // unnamed.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         int ordinal = method.ordinal();
         if (ordinal != 0) {
             if (ordinal == 2) {
-                return ProtoMessage.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u1005\u0000\u0002\u1009\u0001\u0003\u1004\u0002\u0004\u1004\u0003\u0005\u1004\u0004", new Object[]{"bitField0_", "dasherCustomerId_", "docId_", "licensedOfferType_", "type_", "rentalPeriodDays_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u1005\u0000\u0002\u1009\u0001\u0003\u1004\u0002\u0004\u1004\u0003\u0005\u1004\u0004", new Object[]{"bitField0_", "dasherCustomerId_", "docId_", "licensedOfferType_", "type_", "rentalPeriodDays_"});
             }
             if (ordinal != 3) {
                 if (ordinal != 4) {
                     if (ordinal != 5) {
                         if (ordinal == 6) {
-                            MessageParser parser = PARSER;
+                            GeneratedMessageLite.DefaultInstanceBasedParser parser = PARSER;
                             if (parser == null) {
                                 synchronized (GroupLicenseKey.class) {
                                     parser = PARSER;
                                     if (parser == null) {
-                                        parser = new DefaultInstanceParser();
+                                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
                                         PARSER = parser;
                                     }
                                 }
@@ -257,47 +253,47 @@ public final class GroupLicenseKey extends ProtoMessage implements GroupLicenseK
         return (Builder) DEFAULT_INSTANCE.createBuilder(groupLicenseKey);
     }
 
-    public static GroupLicenseKey parseDelimitedFrom(InputStream inputStream, ExtensionTable extensions) {
-        return ProtoMessage.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensions);
+    public static GroupLicenseKey parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensions) {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensions);
     }
 
-    public static GroupLicenseKey parseFrom(ByteBuffer byteBuffer, ExtensionTable extensions) {
-        return ProtoMessage.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensions);
+    public static GroupLicenseKey parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensions) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensions);
     }
 
-    public static GroupLicenseKey parseFrom(ByteBlock data) {
-        return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data);
+    public static GroupLicenseKey parseFrom(ByteString data) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GroupLicenseKey parseFrom(ByteBlock data, ExtensionTable extensions) {
-        return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data, extensions);
+    public static GroupLicenseKey parseFrom(ByteString data, ExtensionRegistryLite extensions) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensions);
     }
 
     public static GroupLicenseKey parseFrom(byte[] bytes) {
-        return ProtoMessage.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static GroupLicenseKey parseFrom(byte[] bytes, ExtensionTable extensions) {
-        return ProtoMessage.parseFrom(DEFAULT_INSTANCE, bytes, extensions);
+    public static GroupLicenseKey parseFrom(byte[] bytes, ExtensionRegistryLite extensions) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensions);
     }
 
     public static GroupLicenseKey parseFrom(InputStream inputStream) {
-        return ProtoMessage.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GroupLicenseKey parseFrom(InputStream inputStream, ExtensionTable extensions) {
-        return ProtoMessage.parseFrom(DEFAULT_INSTANCE, inputStream, extensions);
+    public static GroupLicenseKey parseFrom(InputStream inputStream, ExtensionRegistryLite extensions) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensions);
     }
 
-    public static GroupLicenseKey parseFrom(CodedReader reader) {
-        return ProtoMessage.parseFrom(DEFAULT_INSTANCE, reader);
+    public static GroupLicenseKey parseFrom(CodedInputStream reader) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, reader);
     }
 
-    public static GroupLicenseKey parseFrom(CodedReader reader, ExtensionTable extensions) {
-        return ProtoMessage.parseFrom(DEFAULT_INSTANCE, reader, extensions);
+    public static GroupLicenseKey parseFrom(CodedInputStream reader, ExtensionRegistryLite extensions) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, reader, extensions);
     }
 
-    public static final class Builder extends ProtoMessageBuilder implements GroupLicenseKeyOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements GroupLicenseKeyOrBuilder {
         public Builder(int ignored) {
             this();
         }

@@ -1,13 +1,13 @@
 package com.quatetix.gplayapi;
 
-import unnamed.BaseMessage;
-import unnamed.BaseMessageOrBuilder;
+import unnamed.MessageLite;
+import unnamed.MessageLiteOrBuilder;
 
-public interface GroupLicenseKeyOrBuilder extends BaseMessageOrBuilder {
+public interface GroupLicenseKeyOrBuilder extends MessageLiteOrBuilder {
     long getDasherCustomerId();
 
-    @Override // unnamed.BaseMessageOrBuilder
-    BaseMessage getDefaultInstanceForType();
+    @Override // unnamed.MessageLiteOrBuilder
+    MessageLite getDefaultInstanceForType();
 
     /**
      * Returns the default DocId instead of null when unset; check hasDocId to tell.

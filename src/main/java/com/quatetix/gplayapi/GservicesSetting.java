@@ -3,32 +3,28 @@ package com.quatetix.gplayapi;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteBlock;
-import unnamed.CodedReader;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionTable;
-import unnamed.MessageMethod;
-import unnamed.MessageParser;
-import unnamed.ProtoMessage;
-import unnamed.ProtoMessageBuilder;
+import unnamed.ByteString;
+import unnamed.CodedInputStream;
+import unnamed.ExtensionRegistryLite;
+import unnamed.GeneratedMessageLite;
 
-public final class GservicesSetting extends ProtoMessage implements GservicesSettingOrBuilder {
+public final class GservicesSetting extends GeneratedMessageLite implements GservicesSettingOrBuilder {
     public static final int NAME_FIELD_NUMBER = 1;
     private static final GservicesSetting DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER = null;
+    private static volatile GeneratedMessageLite.DefaultInstanceBasedParser PARSER = null;
     public static final int VALUE_FIELD_NUMBER = 2;
     private int bitField0_;
-    private ByteBlock name_;
-    private ByteBlock value_;
+    private ByteString name_;
+    private ByteString value_;
 
     static {
         GservicesSetting gservicesSetting = new GservicesSetting();
         DEFAULT_INSTANCE = gservicesSetting;
-        ProtoMessage.registerDefaultInstance(GservicesSetting.class, gservicesSetting);
+        GeneratedMessageLite.registerDefaultInstance(GservicesSetting.class, gservicesSetting);
     }
 
     private GservicesSetting() {
-        ByteBlock empty = ByteBlock.EMPTY;
+        ByteString empty = ByteString.EMPTY;
         this.name_ = empty;
         this.value_ = empty;
     }
@@ -55,11 +51,11 @@ public final class GservicesSetting extends ProtoMessage implements GservicesSet
         return DEFAULT_INSTANCE;
     }
 
-    public static void assignName(GservicesSetting gservicesSetting, ByteBlock name) {
+    public static void assignName(GservicesSetting gservicesSetting, ByteString name) {
         gservicesSetting.setName(name);
     }
 
-    public static void assignValue(GservicesSetting gservicesSetting, ByteBlock value) {
+    public static void assignValue(GservicesSetting gservicesSetting, ByteString value) {
         gservicesSetting.setValue(value);
     }
 
@@ -72,46 +68,46 @@ public final class GservicesSetting extends ProtoMessage implements GservicesSet
     }
 
     public static GservicesSetting parseDelimitedFrom(InputStream inputStream) {
-        return ProtoMessage.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GservicesSetting parseFrom(ByteBuffer byteBuffer) {
-        return ProtoMessage.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static GeneratedMessageLite.DefaultInstanceBasedParser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setName(ByteBlock name) {
+    private void setName(ByteString name) {
         name.getClass();
         this.bitField0_ |= 1;
         this.name_ = name;
     }
 
-    private void setValue(ByteBlock value) {
+    private void setValue(ByteString value) {
         value.getClass();
         this.bitField0_ |= 2;
         this.value_ = value;
     }
 
-    @Override // unnamed.ProtoMessage
-    public final Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
+    @Override // unnamed.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         int ordinal = method.ordinal();
         if (ordinal != 0) {
             if (ordinal == 2) {
-                return ProtoMessage.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u100a\u0000\u0002\u100a\u0001", new Object[]{"bitField0_", "name_", "value_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u100a\u0000\u0002\u100a\u0001", new Object[]{"bitField0_", "name_", "value_"});
             }
             if (ordinal != 3) {
                 if (ordinal != 4) {
                     if (ordinal != 5) {
                         if (ordinal == 6) {
-                            MessageParser parser = PARSER;
+                            GeneratedMessageLite.DefaultInstanceBasedParser parser = PARSER;
                             if (parser == null) {
                                 synchronized (GservicesSetting.class) {
                                     parser = PARSER;
                                     if (parser == null) {
-                                        parser = new DefaultInstanceParser();
+                                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
                                         PARSER = parser;
                                     }
                                 }
@@ -132,12 +128,12 @@ public final class GservicesSetting extends ProtoMessage implements GservicesSet
     }
 
     @Override // com.quatetix.gplayapi.GservicesSettingOrBuilder
-    public ByteBlock getName() {
+    public ByteString getName() {
         return this.name_;
     }
 
     @Override // com.quatetix.gplayapi.GservicesSettingOrBuilder
-    public ByteBlock getValue() {
+    public ByteString getValue() {
         return this.value_;
     }
 
@@ -155,47 +151,47 @@ public final class GservicesSetting extends ProtoMessage implements GservicesSet
         return (Builder) DEFAULT_INSTANCE.createBuilder(gservicesSetting);
     }
 
-    public static GservicesSetting parseDelimitedFrom(InputStream inputStream, ExtensionTable extensions) {
-        return ProtoMessage.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensions);
+    public static GservicesSetting parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensions) {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensions);
     }
 
-    public static GservicesSetting parseFrom(ByteBuffer byteBuffer, ExtensionTable extensions) {
-        return ProtoMessage.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensions);
+    public static GservicesSetting parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensions) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensions);
     }
 
-    public static GservicesSetting parseFrom(ByteBlock data) {
-        return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data);
+    public static GservicesSetting parseFrom(ByteString data) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GservicesSetting parseFrom(ByteBlock data, ExtensionTable extensions) {
-        return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data, extensions);
+    public static GservicesSetting parseFrom(ByteString data, ExtensionRegistryLite extensions) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensions);
     }
 
     public static GservicesSetting parseFrom(byte[] bytes) {
-        return ProtoMessage.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static GservicesSetting parseFrom(byte[] bytes, ExtensionTable extensions) {
-        return ProtoMessage.parseFrom(DEFAULT_INSTANCE, bytes, extensions);
+    public static GservicesSetting parseFrom(byte[] bytes, ExtensionRegistryLite extensions) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensions);
     }
 
     public static GservicesSetting parseFrom(InputStream inputStream) {
-        return ProtoMessage.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GservicesSetting parseFrom(InputStream inputStream, ExtensionTable extensions) {
-        return ProtoMessage.parseFrom(DEFAULT_INSTANCE, inputStream, extensions);
+    public static GservicesSetting parseFrom(InputStream inputStream, ExtensionRegistryLite extensions) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensions);
     }
 
-    public static GservicesSetting parseFrom(CodedReader reader) {
-        return ProtoMessage.parseFrom(DEFAULT_INSTANCE, reader);
+    public static GservicesSetting parseFrom(CodedInputStream reader) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, reader);
     }
 
-    public static GservicesSetting parseFrom(CodedReader reader, ExtensionTable extensions) {
-        return ProtoMessage.parseFrom(DEFAULT_INSTANCE, reader, extensions);
+    public static GservicesSetting parseFrom(CodedInputStream reader, ExtensionRegistryLite extensions) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, reader, extensions);
     }
 
-    public static final class Builder extends ProtoMessageBuilder implements GservicesSettingOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements GservicesSettingOrBuilder {
         public Builder(int ignored) {
             this();
         }
@@ -213,12 +209,12 @@ public final class GservicesSetting extends ProtoMessage implements GservicesSet
         }
 
         @Override // com.quatetix.gplayapi.GservicesSettingOrBuilder
-        public ByteBlock getName() {
+        public ByteString getName() {
             return ((GservicesSetting) this.instance).getName();
         }
 
         @Override // com.quatetix.gplayapi.GservicesSettingOrBuilder
-        public ByteBlock getValue() {
+        public ByteString getValue() {
             return ((GservicesSetting) this.instance).getValue();
         }
 
@@ -232,13 +228,13 @@ public final class GservicesSetting extends ProtoMessage implements GservicesSet
             return ((GservicesSetting) this.instance).hasValue();
         }
 
-        public Builder setName(ByteBlock name) {
+        public Builder setName(ByteString name) {
             copyOnWrite();
             GservicesSetting.assignName((GservicesSetting) this.instance, name);
             return this;
         }
 
-        public Builder setValue(ByteBlock value) {
+        public Builder setValue(ByteString value) {
             copyOnWrite();
             GservicesSetting.assignValue((GservicesSetting) this.instance, value);
             return this;

@@ -1,19 +1,19 @@
 package com.quatetix.gplayapi;
 
-import unnamed.BaseMessage;
-import unnamed.BaseMessageOrBuilder;
-import unnamed.ByteBlock;
+import unnamed.ByteString;
+import unnamed.MessageLite;
+import unnamed.MessageLiteOrBuilder;
 
-public interface GservicesSettingOrBuilder extends BaseMessageOrBuilder {
-    @Override // unnamed.BaseMessageOrBuilder
-    BaseMessage getDefaultInstanceForType();
+public interface GservicesSettingOrBuilder extends MessageLiteOrBuilder {
+    @Override // unnamed.MessageLiteOrBuilder
+    MessageLite getDefaultInstanceForType();
 
     /**
      * An unset name or value reads as an empty block; check hasName or hasValue.
      */
-    ByteBlock getName();
+    ByteString getName();
 
-    ByteBlock getValue();
+    ByteString getValue();
 
     boolean hasName();
 

@@ -3,23 +3,20 @@ package com.quatetix.gplayapi;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.bs0;
-import unnamed.cs0;
-import unnamed.fs0;
-import unnamed.gs0;
-import unnamed.kk0;
-import unnamed.lp;
-import unnamed.n12;
-import unnamed.zt;
+import unnamed.ByteString;
+import unnamed.CodedInputStream;
+import unnamed.ExtensionRegistryLite;
+import unnamed.GeneratedMessageLite;
+import unnamed.Parser;
 
-public final class ImagePalette extends gs0 implements ImagePaletteOrBuilder {
+public final class ImagePalette extends GeneratedMessageLite implements ImagePaletteOrBuilder {
     public static final int DARKMUTEDRGB_FIELD_NUMBER = 6;
     public static final int DARKVIBRANTRGB_FIELD_NUMBER = 3;
     private static final ImagePalette DEFAULT_INSTANCE;
     public static final int LIGHTMUTEDRGB_FIELD_NUMBER = 4;
     public static final int LIGHTVIBRANTRGB_FIELD_NUMBER = 1;
     public static final int MUTEDRGB_FIELD_NUMBER = 5;
-    private static volatile n12 PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int VIBRANTRGB_FIELD_NUMBER = 2;
     private int bitField0_;
     private String lightVibrantRGB_ = "";
@@ -29,7 +26,7 @@ public final class ImagePalette extends gs0 implements ImagePaletteOrBuilder {
     private String mutedRGB_ = "";
     private String darkMutedRGB_ = "";
 
-    public static final class Builder extends bs0 implements ImagePaletteOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements ImagePaletteOrBuilder {
         public Builder clearDarkMutedRGB() {
             copyOnWrite();
             ((ImagePalette) this.instance).clearDarkMutedRGB();
@@ -72,7 +69,7 @@ public final class ImagePalette extends gs0 implements ImagePaletteOrBuilder {
         }
 
         @Override // com.quatetix.gplayapi.ImagePaletteOrBuilder
-        public lp getDarkMutedRGBBytes() {
+        public ByteString getDarkMutedRGBBytes() {
             return ((ImagePalette) this.instance).getDarkMutedRGBBytes();
         }
 
@@ -82,7 +79,7 @@ public final class ImagePalette extends gs0 implements ImagePaletteOrBuilder {
         }
 
         @Override // com.quatetix.gplayapi.ImagePaletteOrBuilder
-        public lp getDarkVibrantRGBBytes() {
+        public ByteString getDarkVibrantRGBBytes() {
             return ((ImagePalette) this.instance).getDarkVibrantRGBBytes();
         }
 
@@ -92,7 +89,7 @@ public final class ImagePalette extends gs0 implements ImagePaletteOrBuilder {
         }
 
         @Override // com.quatetix.gplayapi.ImagePaletteOrBuilder
-        public lp getLightMutedRGBBytes() {
+        public ByteString getLightMutedRGBBytes() {
             return ((ImagePalette) this.instance).getLightMutedRGBBytes();
         }
 
@@ -102,7 +99,7 @@ public final class ImagePalette extends gs0 implements ImagePaletteOrBuilder {
         }
 
         @Override // com.quatetix.gplayapi.ImagePaletteOrBuilder
-        public lp getLightVibrantRGBBytes() {
+        public ByteString getLightVibrantRGBBytes() {
             return ((ImagePalette) this.instance).getLightVibrantRGBBytes();
         }
 
@@ -112,7 +109,7 @@ public final class ImagePalette extends gs0 implements ImagePaletteOrBuilder {
         }
 
         @Override // com.quatetix.gplayapi.ImagePaletteOrBuilder
-        public lp getMutedRGBBytes() {
+        public ByteString getMutedRGBBytes() {
             return ((ImagePalette) this.instance).getMutedRGBBytes();
         }
 
@@ -122,7 +119,7 @@ public final class ImagePalette extends gs0 implements ImagePaletteOrBuilder {
         }
 
         @Override // com.quatetix.gplayapi.ImagePaletteOrBuilder
-        public lp getVibrantRGBBytes() {
+        public ByteString getVibrantRGBBytes() {
             return ((ImagePalette) this.instance).getVibrantRGBBytes();
         }
 
@@ -162,7 +159,7 @@ public final class ImagePalette extends gs0 implements ImagePaletteOrBuilder {
             return this;
         }
 
-        public Builder setDarkMutedRGBBytes(lp value) {
+        public Builder setDarkMutedRGBBytes(ByteString value) {
             copyOnWrite();
             ((ImagePalette) this.instance).setDarkMutedRGBBytes(value);
             return this;
@@ -174,7 +171,7 @@ public final class ImagePalette extends gs0 implements ImagePaletteOrBuilder {
             return this;
         }
 
-        public Builder setDarkVibrantRGBBytes(lp value) {
+        public Builder setDarkVibrantRGBBytes(ByteString value) {
             copyOnWrite();
             ((ImagePalette) this.instance).setDarkVibrantRGBBytes(value);
             return this;
@@ -186,7 +183,7 @@ public final class ImagePalette extends gs0 implements ImagePaletteOrBuilder {
             return this;
         }
 
-        public Builder setLightMutedRGBBytes(lp value) {
+        public Builder setLightMutedRGBBytes(ByteString value) {
             copyOnWrite();
             ((ImagePalette) this.instance).setLightMutedRGBBytes(value);
             return this;
@@ -198,7 +195,7 @@ public final class ImagePalette extends gs0 implements ImagePaletteOrBuilder {
             return this;
         }
 
-        public Builder setLightVibrantRGBBytes(lp value) {
+        public Builder setLightVibrantRGBBytes(ByteString value) {
             copyOnWrite();
             ((ImagePalette) this.instance).setLightVibrantRGBBytes(value);
             return this;
@@ -210,7 +207,7 @@ public final class ImagePalette extends gs0 implements ImagePaletteOrBuilder {
             return this;
         }
 
-        public Builder setMutedRGBBytes(lp value) {
+        public Builder setMutedRGBBytes(ByteString value) {
             copyOnWrite();
             ((ImagePalette) this.instance).setMutedRGBBytes(value);
             return this;
@@ -222,7 +219,7 @@ public final class ImagePalette extends gs0 implements ImagePaletteOrBuilder {
             return this;
         }
 
-        public Builder setVibrantRGBBytes(lp value) {
+        public Builder setVibrantRGBBytes(ByteString value) {
             copyOnWrite();
             ((ImagePalette) this.instance).setVibrantRGBBytes(value);
             return this;
@@ -249,14 +246,14 @@ public final class ImagePalette extends gs0 implements ImagePaletteOrBuilder {
     }
 
     public static ImagePalette parseDelimitedFrom(InputStream input) {
-        return gs0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ImagePalette parseFrom(ByteBuffer data) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static n12 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -296,8 +293,8 @@ public final class ImagePalette extends gs0 implements ImagePaletteOrBuilder {
         this.darkMutedRGB_ = value;
     }
 
-    private void setDarkMutedRGBBytes(lp value) {
-        this.darkMutedRGB_ = value.m();
+    private void setDarkMutedRGBBytes(ByteString value) {
+        this.darkMutedRGB_ = value.toStringUtf8();
         this.bitField0_ |= 32;
     }
 
@@ -307,8 +304,8 @@ public final class ImagePalette extends gs0 implements ImagePaletteOrBuilder {
         this.darkVibrantRGB_ = value;
     }
 
-    private void setDarkVibrantRGBBytes(lp value) {
-        this.darkVibrantRGB_ = value.m();
+    private void setDarkVibrantRGBBytes(ByteString value) {
+        this.darkVibrantRGB_ = value.toStringUtf8();
         this.bitField0_ |= 4;
     }
 
@@ -318,8 +315,8 @@ public final class ImagePalette extends gs0 implements ImagePaletteOrBuilder {
         this.lightMutedRGB_ = value;
     }
 
-    private void setLightMutedRGBBytes(lp value) {
-        this.lightMutedRGB_ = value.m();
+    private void setLightMutedRGBBytes(ByteString value) {
+        this.lightMutedRGB_ = value.toStringUtf8();
         this.bitField0_ |= 8;
     }
 
@@ -329,8 +326,8 @@ public final class ImagePalette extends gs0 implements ImagePaletteOrBuilder {
         this.lightVibrantRGB_ = value;
     }
 
-    private void setLightVibrantRGBBytes(lp value) {
-        this.lightVibrantRGB_ = value.m();
+    private void setLightVibrantRGBBytes(ByteString value) {
+        this.lightVibrantRGB_ = value.toStringUtf8();
         this.bitField0_ |= 1;
     }
 
@@ -340,8 +337,8 @@ public final class ImagePalette extends gs0 implements ImagePaletteOrBuilder {
         this.mutedRGB_ = value;
     }
 
-    private void setMutedRGBBytes(lp value) {
-        this.mutedRGB_ = value.m();
+    private void setMutedRGBBytes(ByteString value) {
+        this.mutedRGB_ = value.toStringUtf8();
         this.bitField0_ |= 16;
     }
 
@@ -351,18 +348,18 @@ public final class ImagePalette extends gs0 implements ImagePaletteOrBuilder {
         this.vibrantRGB_ = value;
     }
 
-    private void setVibrantRGBBytes(lp value) {
-        this.vibrantRGB_ = value.m();
+    private void setVibrantRGBBytes(ByteString value) {
+        this.vibrantRGB_ = value.toStringUtf8();
         this.bitField0_ |= 2;
     }
 
-    @Override // unnamed.gs0
-    public final Object dynamicMethod(fs0 method, Object arg0, Object arg1) {
+    @Override // unnamed.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf((byte) 1);
             case 2:
-                return gs0.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u1008\u0003\u0005\u1008\u0004\u0006\u1008\u0005", new Object[]{"bitField0_", "lightVibrantRGB_", "vibrantRGB_", "darkVibrantRGB_", "lightMutedRGB_", "mutedRGB_", "darkMutedRGB_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u1008\u0003\u0005\u1008\u0004\u0006\u1008\u0005", new Object[]{"bitField0_", "lightVibrantRGB_", "vibrantRGB_", "darkVibrantRGB_", "lightMutedRGB_", "mutedRGB_", "darkMutedRGB_"});
             case 3:
                 return new ImagePalette();
             case 4:
@@ -370,12 +367,12 @@ public final class ImagePalette extends gs0 implements ImagePaletteOrBuilder {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                n12 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ImagePalette.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new cs0();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
                             PARSER = parser;
                         }
                     }
@@ -392,8 +389,8 @@ public final class ImagePalette extends gs0 implements ImagePaletteOrBuilder {
     }
 
     @Override // com.quatetix.gplayapi.ImagePaletteOrBuilder
-    public lp getDarkMutedRGBBytes() {
-        return lp.f(this.darkMutedRGB_);
+    public ByteString getDarkMutedRGBBytes() {
+        return ByteString.copyFromUtf8(this.darkMutedRGB_);
     }
 
     @Override // com.quatetix.gplayapi.ImagePaletteOrBuilder
@@ -402,8 +399,8 @@ public final class ImagePalette extends gs0 implements ImagePaletteOrBuilder {
     }
 
     @Override // com.quatetix.gplayapi.ImagePaletteOrBuilder
-    public lp getDarkVibrantRGBBytes() {
-        return lp.f(this.darkVibrantRGB_);
+    public ByteString getDarkVibrantRGBBytes() {
+        return ByteString.copyFromUtf8(this.darkVibrantRGB_);
     }
 
     @Override // com.quatetix.gplayapi.ImagePaletteOrBuilder
@@ -412,8 +409,8 @@ public final class ImagePalette extends gs0 implements ImagePaletteOrBuilder {
     }
 
     @Override // com.quatetix.gplayapi.ImagePaletteOrBuilder
-    public lp getLightMutedRGBBytes() {
-        return lp.f(this.lightMutedRGB_);
+    public ByteString getLightMutedRGBBytes() {
+        return ByteString.copyFromUtf8(this.lightMutedRGB_);
     }
 
     @Override // com.quatetix.gplayapi.ImagePaletteOrBuilder
@@ -422,8 +419,8 @@ public final class ImagePalette extends gs0 implements ImagePaletteOrBuilder {
     }
 
     @Override // com.quatetix.gplayapi.ImagePaletteOrBuilder
-    public lp getLightVibrantRGBBytes() {
-        return lp.f(this.lightVibrantRGB_);
+    public ByteString getLightVibrantRGBBytes() {
+        return ByteString.copyFromUtf8(this.lightVibrantRGB_);
     }
 
     @Override // com.quatetix.gplayapi.ImagePaletteOrBuilder
@@ -432,8 +429,8 @@ public final class ImagePalette extends gs0 implements ImagePaletteOrBuilder {
     }
 
     @Override // com.quatetix.gplayapi.ImagePaletteOrBuilder
-    public lp getMutedRGBBytes() {
-        return lp.f(this.mutedRGB_);
+    public ByteString getMutedRGBBytes() {
+        return ByteString.copyFromUtf8(this.mutedRGB_);
     }
 
     @Override // com.quatetix.gplayapi.ImagePaletteOrBuilder
@@ -442,8 +439,8 @@ public final class ImagePalette extends gs0 implements ImagePaletteOrBuilder {
     }
 
     @Override // com.quatetix.gplayapi.ImagePaletteOrBuilder
-    public lp getVibrantRGBBytes() {
-        return lp.f(this.vibrantRGB_);
+    public ByteString getVibrantRGBBytes() {
+        return ByteString.copyFromUtf8(this.vibrantRGB_);
     }
 
     @Override // com.quatetix.gplayapi.ImagePaletteOrBuilder
@@ -476,49 +473,49 @@ public final class ImagePalette extends gs0 implements ImagePaletteOrBuilder {
         return (this.bitField0_ & 2) != 0;
     }
 
-    public static ImagePalette parseDelimitedFrom(InputStream input, kk0 extensionRegistry) {
-        return gs0.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ImagePalette parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ImagePalette parseFrom(ByteBuffer data, kk0 extensionRegistry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ImagePalette parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ImagePalette parseFrom(lp data) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, data);
+    public static ImagePalette parseFrom(ByteString data) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ImagePalette parseFrom(lp data, kk0 extensionRegistry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ImagePalette parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ImagePalette parseFrom(byte[] data) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ImagePalette parseFrom(byte[] data, kk0 extensionRegistry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ImagePalette parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ImagePalette parseFrom(InputStream input) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ImagePalette parseFrom(InputStream input, kk0 extensionRegistry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ImagePalette parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ImagePalette parseFrom(zt input) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, input);
+    public static ImagePalette parseFrom(CodedInputStream input) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ImagePalette parseFrom(zt input, kk0 extensionRegistry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ImagePalette parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     static {
         ImagePalette defaultInstance = new ImagePalette();
         DEFAULT_INSTANCE = defaultInstance;
-        gs0.registerDefaultInstance(ImagePalette.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(ImagePalette.class, defaultInstance);
     }
 }

@@ -1,39 +1,39 @@
 package com.quatetix.gplayapi;
 
-import unnamed.lp;
-import unnamed.ql1;
-import unnamed.rl1;
+import unnamed.ByteString;
+import unnamed.MessageLite;
+import unnamed.MessageLiteOrBuilder;
 
 /**
  * Both the message and its Builder implement this, so fields can be read without building.
  */
-public interface ImagePaletteOrBuilder extends rl1 {
-    @Override // unnamed.rl1
-    ql1 getDefaultInstanceForType();
+public interface ImagePaletteOrBuilder extends MessageLiteOrBuilder {
+    @Override // unnamed.MessageLiteOrBuilder
+    MessageLite getDefaultInstanceForType();
 
     String getDarkMutedRGB();
 
-    lp getDarkMutedRGBBytes();
+    ByteString getDarkMutedRGBBytes();
 
     String getDarkVibrantRGB();
 
-    lp getDarkVibrantRGBBytes();
+    ByteString getDarkVibrantRGBBytes();
 
     String getLightMutedRGB();
 
-    lp getLightMutedRGBBytes();
+    ByteString getLightMutedRGBBytes();
 
     String getLightVibrantRGB();
 
-    lp getLightVibrantRGBBytes();
+    ByteString getLightVibrantRGBBytes();
 
     String getMutedRGB();
 
-    lp getMutedRGBBytes();
+    ByteString getMutedRGBBytes();
 
     String getVibrantRGB();
 
-    lp getVibrantRGBBytes();
+    ByteString getVibrantRGBBytes();
 
     /**
      * Only these tell an unset field from one set to its default value.
@@ -50,6 +50,6 @@ public interface ImagePaletteOrBuilder extends rl1 {
 
     boolean hasVibrantRGB();
 
-    @Override // unnamed.rl1
+    @Override // unnamed.MessageLiteOrBuilder
     boolean isInitialized();
 }

@@ -3,13 +3,10 @@ package com.quatetix.gplayapi;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.AbstractMessageLiteBuilder;
 import unnamed.ByteString;
 import unnamed.CodedInputStream;
 import unnamed.ExtensionRegistryLite;
 import unnamed.GeneratedMessageLite;
-import unnamed.GeneratedParser;
-import unnamed.MethodToInvoke;
 import unnamed.Parser;
 
 public final class InitiateAssociationResponse
@@ -85,7 +82,7 @@ public final class InitiateAssociationResponse
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object object, Object otherObject) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object object, Object otherObject) {
         Parser parser;
         switch (methodToInvoke.ordinal()) {
             case 0:
@@ -107,7 +104,7 @@ public final class InitiateAssociationResponse
                     synchronized (InitiateAssociationResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedParser();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
                             PARSER = parser;
                         }
                     }
@@ -133,7 +130,7 @@ public final class InitiateAssociationResponse
     }
 
     public static final class Builder
-            extends AbstractMessageLiteBuilder
+            extends GeneratedMessageLite.Builder
             implements InitiateAssociationResponseOrBuilder {
         private Builder() {
             super(InitiateAssociationResponse.defaultInstance());

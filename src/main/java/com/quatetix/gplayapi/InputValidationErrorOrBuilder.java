@@ -1,16 +1,16 @@
 package com.quatetix.gplayapi;
 
-import unnamed.lp;
-import unnamed.ql1;
-import unnamed.rl1;
+import unnamed.ByteString;
+import unnamed.MessageLite;
+import unnamed.MessageLiteOrBuilder;
 
-public interface InputValidationErrorOrBuilder extends rl1 {
+public interface InputValidationErrorOrBuilder extends MessageLiteOrBuilder {
     @Override
-    ql1 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     String getErrorMessage();
 
-    lp getErrorMessageBytes();
+    ByteString getErrorMessageBytes();
 
     int getInputField();
 

@@ -1,18 +1,18 @@
 package com.quatetix.gplayapi;
 
-import unnamed.ql1;
-import unnamed.rl1;
+import unnamed.MessageLite;
+import unnamed.MessageLiteOrBuilder;
 
 /**
  * Each value getter pairs with a has-method that tells whether that field was set.
  */
-public interface InstallOrBuilder extends rl1 {
+public interface InstallOrBuilder extends MessageLiteOrBuilder {
     long getAndroidId();
 
     boolean getBundled();
 
     @Override
-    ql1 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     long getLastUpdated();
 

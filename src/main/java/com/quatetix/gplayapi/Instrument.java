@@ -9,13 +9,10 @@ import unnamed.AbstractMessageLite;
 import unnamed.AbstractProtobufList;
 import unnamed.ByteString;
 import unnamed.CodedInputStream;
-import unnamed.DefaultParser;
 import unnamed.ExtensionRegistryLite;
 import unnamed.GeneratedMessageLite;
-import unnamed.MessageBuilder;
-import unnamed.MethodToInvoke;
+import unnamed.Internal;
 import unnamed.Parser;
-import unnamed.ProtobufList;
 
 public final class Instrument extends GeneratedMessageLite implements InstrumentOrBuilder {
     public static final int BILLINGADDRESSSPEC_FIELD_NUMBER = 5;
@@ -38,7 +35,7 @@ public final class Instrument extends GeneratedMessageLite implements Instrument
     private CarrierBillingInstrumentStatus carrierBillingStatus_;
     private CarrierBillingInstrument carrierBilling_;
     private CreditCardInstrument creditCard_;
-    private ProtobufList disabledInfo_;
+    private Internal.ProtobufList disabledInfo_;
     private int instrumentFamily_;
     private String instrumentId_;
     private String displayTitle_;
@@ -345,9 +342,9 @@ public final class Instrument extends GeneratedMessageLite implements Instrument
     }
 
     private void ensureDisabledInfoIsMutable() {
-        final ProtobufList disabledInfo_ = this.disabledInfo_;
+        final Internal.ProtobufList disabledInfo_ = this.disabledInfo_;
         if (!((AbstractProtobufList) disabledInfo_).isMutable) {
-            this.disabledInfo_ = GeneratedMessageLite.mutableCopy((ProtobufList) disabledInfo_);
+            this.disabledInfo_ = GeneratedMessageLite.mutableCopy((Internal.ProtobufList) disabledInfo_);
         }
     }
 
@@ -595,7 +592,7 @@ public final class Instrument extends GeneratedMessageLite implements Instrument
     }
 
     @Override
-    public final Object dynamicMethod(final MethodToInvoke method, final Object arg0, final Object arg1) {
+    public final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke method, final Object arg0, final Object arg1) {
         // Dispatches on the ordinal of the requested operation.
         switch (method.ordinal()) {
             default:
@@ -605,7 +602,7 @@ public final class Instrument extends GeneratedMessageLite implements Instrument
                 if ((parser = Instrument.PARSER) == null) {
                     synchronized (Instrument.class) {
                         if ((parser = Instrument.PARSER) == null) {
-                            parser = (Instrument.PARSER = new DefaultParser());
+                            parser = (Instrument.PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser());
                         }
                     }
                 }
@@ -818,7 +815,7 @@ public final class Instrument extends GeneratedMessageLite implements Instrument
         GeneratedMessageLite.registerDefaultInstance(Instrument.class, DEFAULT_INSTANCE = new Instrument());
     }
 
-    public static final class Builder extends MessageBuilder implements InstrumentOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements InstrumentOrBuilder {
         private Builder() {
             super(Instrument.defaultInstance());
         }

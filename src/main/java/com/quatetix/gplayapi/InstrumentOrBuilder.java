@@ -2,15 +2,15 @@ package com.quatetix.gplayapi;
 
 import java.util.List;
 
-import unnamed.lp;
-import unnamed.ql1;
-import unnamed.rl1;
+import unnamed.ByteString;
+import unnamed.MessageLite;
+import unnamed.MessageLiteOrBuilder;
 
 /**
  * Single-value getters pair with has-methods that tell whether each field was set, while the
  * disabled-info list offers a count instead.
  */
-public interface InstrumentOrBuilder extends rl1 {
+public interface InstrumentOrBuilder extends MessageLiteOrBuilder {
     Address getBillingAddress();
 
     BillingAddressSpec getBillingAddressSpec();
@@ -22,7 +22,7 @@ public interface InstrumentOrBuilder extends rl1 {
     CreditCardInstrument getCreditCard();
 
     @Override
-    ql1 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     /**
      * Index i is expected to lie between 0 and getDisabledInfoCount() minus one.
@@ -35,13 +35,13 @@ public interface InstrumentOrBuilder extends rl1 {
 
     String getDisplayTitle();
 
-    lp getDisplayTitleBytes();
+    ByteString getDisplayTitleBytes();
 
     int getInstrumentFamily();
 
     String getInstrumentId();
 
-    lp getInstrumentIdBytes();
+    ByteString getInstrumentIdBytes();
 
     StoredValueInstrument getStoredValue();
 

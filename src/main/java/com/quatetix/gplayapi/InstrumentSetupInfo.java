@@ -5,46 +5,43 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.bs0;
-import unnamed.cs0;
-import unnamed.fs0;
-import unnamed.gs0;
-import unnamed.i0;
-import unnamed.kk0;
-import unnamed.lp;
-import unnamed.n12;
-import unnamed.o0;
-import unnamed.x41;
-import unnamed.zt;
+import unnamed.AbstractMessageLite;
+import unnamed.AbstractProtobufList;
+import unnamed.ByteString;
+import unnamed.CodedInputStream;
+import unnamed.ExtensionRegistryLite;
+import unnamed.GeneratedMessageLite;
+import unnamed.Internal;
+import unnamed.Parser;
 
-public final class InstrumentSetupInfo extends gs0 implements InstrumentSetupInfoOrBuilder {
+public final class InstrumentSetupInfo extends GeneratedMessageLite implements InstrumentSetupInfoOrBuilder {
     public static final int ADDRESSCHALLENGE_FIELD_NUMBER = 3;
     public static final int BALANCE_FIELD_NUMBER = 4;
     private static final InstrumentSetupInfo DEFAULT_INSTANCE;
     public static final int FOOTERHTML_FIELD_NUMBER = 5;
     public static final int INSTRUMENTFAMILY_FIELD_NUMBER = 1;
-    private static volatile n12 PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int SUPPORTED_FIELD_NUMBER = 2;
     private AddressChallenge addressChallenge_;
     private Money balance_;
     private int bitField0_;
-    private x41 footerHtml_;
+    private Internal.ProtobufList footerHtml_;
     private int instrumentFamily_;
     private boolean supported_;
 
     static {
         InstrumentSetupInfo defaultInstance = new InstrumentSetupInfo();
         DEFAULT_INSTANCE = defaultInstance;
-        gs0.registerDefaultInstance(InstrumentSetupInfo.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(InstrumentSetupInfo.class, defaultInstance);
     }
 
     private InstrumentSetupInfo() {
-        this.footerHtml_ = gs0.emptyProtobufList();
+        this.footerHtml_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     private void addAllFooterHtml(Iterable<String> values) {
         ensureFooterHtmlIsMutable();
-        i0.addAll(values, this.footerHtml_);
+        AbstractMessageLite.addAll(values, this.footerHtml_);
     }
 
     private void addFooterHtml(String value) {
@@ -53,16 +50,16 @@ public final class InstrumentSetupInfo extends gs0 implements InstrumentSetupInf
         this.footerHtml_.add(value);
     }
 
-    private void addFooterHtmlBytes(lp value) {
+    private void addFooterHtmlBytes(ByteString value) {
         ensureFooterHtmlIsMutable();
-        this.footerHtml_.add(value.m());
+        this.footerHtml_.add(value.toStringUtf8());
     }
 
     public static void addAllFooterHtmlIn(InstrumentSetupInfo instrumentSetupInfo, Iterable values) {
         instrumentSetupInfo.addAllFooterHtml(values);
     }
 
-    public static void addFooterHtmlBytesIn(InstrumentSetupInfo instrumentSetupInfo, lp value) {
+    public static void addFooterHtmlBytesIn(InstrumentSetupInfo instrumentSetupInfo, ByteString value) {
         instrumentSetupInfo.addFooterHtmlBytes(value);
     }
 
@@ -89,7 +86,7 @@ public final class InstrumentSetupInfo extends gs0 implements InstrumentSetupInf
     }
 
     private void clearFooterHtml() {
-        this.footerHtml_ = gs0.emptyProtobufList();
+        this.footerHtml_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     public static void clearFooterHtmlIn(InstrumentSetupInfo instrumentSetupInfo) {
@@ -116,11 +113,11 @@ public final class InstrumentSetupInfo extends gs0 implements InstrumentSetupInf
 
     // Replaces the footer list with a mutable copy when the current one is frozen
     private void ensureFooterHtmlIsMutable() {
-        x41 tmp;
-        x41 tmp2;
+        Internal.ProtobufList tmp;
+        Internal.ProtobufList tmp2;
         tmp = this.footerHtml_;
-        if (!((o0) tmp).g) {
-            tmp2 = gs0.mutableCopy(tmp);
+        if (!((AbstractProtobufList) tmp).isMutable) {
+            tmp2 = GeneratedMessageLite.mutableCopy(tmp);
             this.footerHtml_ = tmp2;
         }
     }
@@ -172,54 +169,54 @@ public final class InstrumentSetupInfo extends gs0 implements InstrumentSetupInf
     }
 
     public static InstrumentSetupInfo parseDelimitedFrom(InputStream stream) {
-        return gs0.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static InstrumentSetupInfo parseDelimitedFrom(InputStream stream, kk0 extensionRegistry) {
-        return gs0.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+    public static InstrumentSetupInfo parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
     public static InstrumentSetupInfo parseFrom(ByteBuffer data) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static InstrumentSetupInfo parseFrom(ByteBuffer data, kk0 extensionRegistry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static InstrumentSetupInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static InstrumentSetupInfo parseFrom(lp data) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, data);
+    public static InstrumentSetupInfo parseFrom(ByteString data) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static InstrumentSetupInfo parseFrom(lp data, kk0 extensionRegistry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static InstrumentSetupInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static InstrumentSetupInfo parseFrom(byte[] data) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static InstrumentSetupInfo parseFrom(byte[] data, kk0 extensionRegistry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static InstrumentSetupInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static InstrumentSetupInfo parseFrom(InputStream stream) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, stream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static InstrumentSetupInfo parseFrom(InputStream stream, kk0 extensionRegistry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+    public static InstrumentSetupInfo parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
-    public static InstrumentSetupInfo parseFrom(zt input) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, input);
+    public static InstrumentSetupInfo parseFrom(CodedInputStream input) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static InstrumentSetupInfo parseFrom(zt input, kk0 extensionRegistry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static InstrumentSetupInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static n12 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -301,8 +298,8 @@ public final class InstrumentSetupInfo extends gs0 implements InstrumentSetupInf
     }
 
     @Override
-    public lp getFooterHtmlBytes(int index) {
-        return lp.f((String) this.footerHtml_.get(index));
+    public ByteString getFooterHtmlBytes(int index) {
+        return ByteString.copyFromUtf8((String) this.footerHtml_.get(index));
     }
 
     @Override
@@ -348,7 +345,7 @@ public final class InstrumentSetupInfo extends gs0 implements InstrumentSetupInf
     // The ordinal selects the operation: initialization state, message info, new instance,
     // new builder, default instance or parser
     @Override
-    public final Object dynamicMethod(fs0 method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
             case 0:
                 byte b = 1;
@@ -363,7 +360,7 @@ public final class InstrumentSetupInfo extends gs0 implements InstrumentSetupInf
                 objArr[3] = "addressChallenge_";
                 objArr[4] = "balance_";
                 objArr[5] = "footerHtml_";
-                return gs0.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0001\u0000\u0001\u1004\u0000\u0002\u1007\u0001\u0003\u1009\u0002\u0004\u1009\u0003\u0005\u001a", objArr);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0001\u0000\u0001\u1004\u0000\u0002\u1007\u0001\u0003\u1009\u0002\u0004\u1009\u0003\u0005\u001a", objArr);
             case 3:
                 return new InstrumentSetupInfo();
             case 4:
@@ -371,12 +368,12 @@ public final class InstrumentSetupInfo extends gs0 implements InstrumentSetupInf
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                n12 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (InstrumentSetupInfo.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new cs0();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
                             PARSER = parser;
                         }
                     }
@@ -387,7 +384,7 @@ public final class InstrumentSetupInfo extends gs0 implements InstrumentSetupInf
         }
     }
 
-    public static final class Builder extends bs0 implements InstrumentSetupInfoOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements InstrumentSetupInfoOrBuilder {
         private Builder() {
             super(InstrumentSetupInfo.defaultInstance());
         }
@@ -404,7 +401,7 @@ public final class InstrumentSetupInfo extends gs0 implements InstrumentSetupInf
             return this;
         }
 
-        public Builder addFooterHtmlBytes(lp value) {
+        public Builder addFooterHtmlBytes(ByteString value) {
             copyOnWrite();
             InstrumentSetupInfo.addFooterHtmlBytesIn((InstrumentSetupInfo) this.instance, value);
             return this;
@@ -456,7 +453,7 @@ public final class InstrumentSetupInfo extends gs0 implements InstrumentSetupInf
         }
 
         @Override
-        public lp getFooterHtmlBytes(int index) {
+        public ByteString getFooterHtmlBytes(int index) {
             return ((InstrumentSetupInfo) this.instance).getFooterHtmlBytes(index);
         }
 

@@ -2,13 +2,13 @@ package com.quatetix.gplayapi;
 
 import java.util.List;
 
-import unnamed.lp;
-import unnamed.ql1;
-import unnamed.rl1;
+import unnamed.ByteString;
+import unnamed.MessageLite;
+import unnamed.MessageLiteOrBuilder;
 
-public interface InstrumentSetupInfoOrBuilder extends rl1 {
+public interface InstrumentSetupInfoOrBuilder extends MessageLiteOrBuilder {
     @Override
-    ql1 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     /**
      * Returns the default instance rather than null when unset; use hasAddressChallenge to tell
@@ -20,7 +20,7 @@ public interface InstrumentSetupInfoOrBuilder extends rl1 {
 
     String getFooterHtml(int i);
 
-    lp getFooterHtmlBytes(int i);
+    ByteString getFooterHtmlBytes(int i);
 
     int getFooterHtmlCount();
 

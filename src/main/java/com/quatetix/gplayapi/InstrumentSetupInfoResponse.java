@@ -9,12 +9,10 @@ import unnamed.AbstractMessageLite;
 import unnamed.AbstractProtobufList;
 import unnamed.ByteString;
 import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
 import unnamed.ExtensionRegistryLite;
 import unnamed.GeneratedMessageLite;
-import unnamed.MethodToInvoke;
+import unnamed.Internal;
 import unnamed.Parser;
-import unnamed.ProtobufList;
 
 public final class InstrumentSetupInfoResponse extends GeneratedMessageLite implements InstrumentSetupInfoResponseOrBuilder {
     public static final int CHECKOUTTOKENREQUIRED_FIELD_NUMBER = 2;
@@ -23,7 +21,7 @@ public final class InstrumentSetupInfoResponse extends GeneratedMessageLite impl
     public static final int SETUPINFO_FIELD_NUMBER = 1;
     private int bitField0_;
     private boolean checkoutTokenRequired_;
-    private ProtobufList setupInfo_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList setupInfo_ = GeneratedMessageLite.emptyProtobufList();
 
     static {
         InstrumentSetupInfoResponse instrumentSetupInfoResponse = new InstrumentSetupInfoResponse();
@@ -52,7 +50,7 @@ public final class InstrumentSetupInfoResponse extends GeneratedMessageLite impl
     }
 
     private void ensureSetupInfoIsMutable() {
-        ProtobufList list = this.setupInfo_;
+        Internal.ProtobufList list = this.setupInfo_;
         if (!((AbstractProtobufList) list).isMutable) {
             this.setupInfo_ = GeneratedMessageLite.mutableCopy(list);
         }
@@ -135,7 +133,7 @@ public final class InstrumentSetupInfoResponse extends GeneratedMessageLite impl
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         // Dispatches on the ordinal of the requested operation
         switch (method.ordinal()) {
             case 0:
@@ -154,7 +152,7 @@ public final class InstrumentSetupInfoResponse extends GeneratedMessageLite impl
                     synchronized (InstrumentSetupInfoResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
                             PARSER = parser;
                         }
                     }
@@ -207,7 +205,7 @@ public final class InstrumentSetupInfoResponse extends GeneratedMessageLite impl
         this.setupInfo_.add(i, instrumentSetupInfo);
     }
 
-    public static final class Builder extends unnamed.Builder implements InstrumentSetupInfoResponseOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements InstrumentSetupInfoResponseOrBuilder {
         public Builder addAllSetupInfo(Iterable<? extends InstrumentSetupInfo> iterable) {
             copyOnWrite();
             InstrumentSetupInfoResponse.addAllSetupInfoTo((InstrumentSetupInfoResponse) this.instance, iterable);

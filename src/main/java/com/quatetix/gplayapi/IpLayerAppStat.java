@@ -5,19 +5,16 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.AbstractMessage;
+import unnamed.AbstractMessageLite;
 import unnamed.AbstractProtobufList;
 import unnamed.ByteString;
-import unnamed.CodedInput;
-import unnamed.DefaultParser;
-import unnamed.ExtensionRegistry;
-import unnamed.GeneratedMessage;
-import unnamed.MessageBuilder;
-import unnamed.MethodToInvoke;
+import unnamed.CodedInputStream;
+import unnamed.ExtensionRegistryLite;
+import unnamed.GeneratedMessageLite;
+import unnamed.Internal;
 import unnamed.Parser;
-import unnamed.ProtobufList;
 
-public final class IpLayerAppStat extends GeneratedMessage implements IpLayerAppStatOrBuilder {
+public final class IpLayerAppStat extends GeneratedMessageLite implements IpLayerAppStatOrBuilder {
     public static final int APPLICATIONTAG_FIELD_NUMBER = 2;
     public static final int IPLAYERAPPBUCKET_FIELD_NUMBER = 3;
     public static final int PACKAGEKEY_FIELD_NUMBER = 1;
@@ -25,20 +22,20 @@ public final class IpLayerAppStat extends GeneratedMessage implements IpLayerApp
     private static volatile Parser PARSER;
     private int applicationTag_;
     private int bitField0_;
-    private ProtobufList ipLayerAppBucket_ = GeneratedMessage.emptyProtobufList();
+    private Internal.ProtobufList ipLayerAppBucket_ = GeneratedMessageLite.emptyProtobufList();
     private int packageKey_;
 
     static {
         IpLayerAppStat defaultInstance = new IpLayerAppStat();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessage.registerDefaultInstance(IpLayerAppStat.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(IpLayerAppStat.class, defaultInstance);
     }
 
     private IpLayerAppStat() {}
 
     private void addAllIpLayerAppBucket(Iterable<? extends AppBucket> values) {
         ensureIpLayerAppBucketIsMutable();
-        AbstractMessage.addAll(values, this.ipLayerAppBucket_);
+        AbstractMessageLite.addAll(values, this.ipLayerAppBucket_);
     }
 
     private void addIpLayerAppBucket(AppBucket value) {
@@ -53,7 +50,7 @@ public final class IpLayerAppStat extends GeneratedMessage implements IpLayerApp
     }
 
     private void clearIpLayerAppBucket() {
-        this.ipLayerAppBucket_ = GeneratedMessage.emptyProtobufList();
+        this.ipLayerAppBucket_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     private void clearPackageKey() {
@@ -62,9 +59,9 @@ public final class IpLayerAppStat extends GeneratedMessage implements IpLayerApp
     }
 
     private void ensureIpLayerAppBucketIsMutable() {
-        ProtobufList current = this.ipLayerAppBucket_;
+        Internal.ProtobufList current = this.ipLayerAppBucket_;
         if (!((AbstractProtobufList) current).isMutable) {
-            this.ipLayerAppBucket_ = GeneratedMessage.mutableCopy(current);
+            this.ipLayerAppBucket_ = GeneratedMessageLite.mutableCopy(current);
         }
     }
 
@@ -73,11 +70,11 @@ public final class IpLayerAppStat extends GeneratedMessage implements IpLayerApp
     }
 
     public static IpLayerAppStat parseFrom(ByteBuffer data) {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static IpLayerAppStat parseFrom(ByteBuffer data, ExtensionRegistry extensionRegistry) {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static IpLayerAppStat parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     private void removeIpLayerAppBucket(int index) {
@@ -102,13 +99,13 @@ public final class IpLayerAppStat extends GeneratedMessage implements IpLayerApp
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         Parser result;
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessage.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u1004\u0000\u0002\u1004\u0001\u0003\u001b", new Object[]{"bitField0_", "packageKey_", "applicationTag_", "ipLayerAppBucket_", AppBucket.class});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u1004\u0000\u0002\u1004\u0001\u0003\u001b", new Object[]{"bitField0_", "packageKey_", "applicationTag_", "ipLayerAppBucket_", AppBucket.class});
             case 3:
                 return new IpLayerAppStat();
             case 4:
@@ -122,7 +119,7 @@ public final class IpLayerAppStat extends GeneratedMessage implements IpLayerApp
                         Parser current = PARSER;
                         result = current;
                         if (current == null) {
-                            Parser created = new DefaultParser();
+                            Parser created = new GeneratedMessageLite.DefaultInstanceBasedParser();
                             PARSER = created;
                             result = created;
                         }
@@ -183,11 +180,11 @@ public final class IpLayerAppStat extends GeneratedMessage implements IpLayerApp
     }
 
     public static IpLayerAppStat parseFrom(byte[] data) {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static IpLayerAppStat parseFrom(byte[] data, ExtensionRegistry extensionRegistry) {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static IpLayerAppStat parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Builder newBuilder(IpLayerAppStat prototype) {
@@ -195,27 +192,27 @@ public final class IpLayerAppStat extends GeneratedMessage implements IpLayerApp
     }
 
     public static IpLayerAppStat parseFrom(InputStream input) {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static IpLayerAppStat parseFrom(InputStream input, ExtensionRegistry extensionRegistry) {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static IpLayerAppStat parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static IpLayerAppStat parseDelimitedFrom(InputStream input) {
-        return GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static IpLayerAppStat parseDelimitedFrom(InputStream input, ExtensionRegistry extensionRegistry) {
-        return GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static IpLayerAppStat parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static IpLayerAppStat parseFrom(CodedInput input) {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
+    public static IpLayerAppStat parseFrom(CodedInputStream input) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static IpLayerAppStat parseFrom(CodedInput input, ExtensionRegistry extensionRegistry) {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static IpLayerAppStat parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     private void addIpLayerAppBucket(int index, AppBucket value) {
@@ -225,14 +222,14 @@ public final class IpLayerAppStat extends GeneratedMessage implements IpLayerApp
     }
 
     public static IpLayerAppStat parseFrom(ByteString data) {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static IpLayerAppStat parseFrom(ByteString data, ExtensionRegistry extensionRegistry) {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static IpLayerAppStat parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static final class Builder extends MessageBuilder implements IpLayerAppStatOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements IpLayerAppStatOrBuilder {
         private Builder() {
             super(IpLayerAppStat.getInstance());
         }

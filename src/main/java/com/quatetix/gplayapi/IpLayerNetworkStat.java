@@ -9,13 +9,10 @@ import unnamed.AbstractMessageLite;
 import unnamed.AbstractProtobufList;
 import unnamed.ByteString;
 import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
 import unnamed.ExtensionRegistryLite;
 import unnamed.GeneratedMessageLite;
-import unnamed.MethodToInvoke;
+import unnamed.Internal;
 import unnamed.Parser;
-import unnamed.ProtobufList;
-import unnamed.bs0;
 
 public final class IpLayerNetworkStat extends GeneratedMessageLite implements IpLayerNetworkStatOrBuilder {
     private static final IpLayerNetworkStat DEFAULT_INSTANCE;
@@ -25,8 +22,8 @@ public final class IpLayerNetworkStat extends GeneratedMessageLite implements Ip
     private static volatile Parser PARSER = null;
     public static final int TYPE_FIELD_NUMBER = 2;
     private int bitField0_;
-    private ProtobufList ipLayerAppStat_;
-    private ProtobufList ipLayerNetworkBucket_;
+    private Internal.ProtobufList ipLayerAppStat_;
+    private Internal.ProtobufList ipLayerNetworkBucket_;
     private String networkDetails_;
     private int type_;
 
@@ -95,14 +92,14 @@ public final class IpLayerNetworkStat extends GeneratedMessageLite implements Ip
     }
 
     private void ensureIpLayerAppStatIsMutable() {
-        ProtobufList list = this.ipLayerAppStat_;
+        Internal.ProtobufList list = this.ipLayerAppStat_;
         if (!((AbstractProtobufList) list).isMutable) {
             this.ipLayerAppStat_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
 
     private void ensureIpLayerNetworkBucketIsMutable() {
-        ProtobufList list = this.ipLayerNetworkBucket_;
+        Internal.ProtobufList list = this.ipLayerNetworkBucket_;
         if (!((AbstractProtobufList) list).isMutable) {
             this.ipLayerNetworkBucket_ = GeneratedMessageLite.mutableCopy(list);
         }
@@ -175,7 +172,7 @@ public final class IpLayerNetworkStat extends GeneratedMessageLite implements Ip
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -198,7 +195,7 @@ public final class IpLayerNetworkStat extends GeneratedMessageLite implements Ip
                 synchronized (IpLayerNetworkStat.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new DefaultInstanceBasedParser();
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
                         PARSER = parser;
                     }
                 }
@@ -277,7 +274,7 @@ public final class IpLayerNetworkStat extends GeneratedMessageLite implements Ip
         return (this.bitField0_ & 2) != 0;
     }
 
-    public static final class Builder extends bs0 implements IpLayerNetworkStatOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements IpLayerNetworkStatOrBuilder {
         private Builder() {
             super(IpLayerNetworkStat.defaultInstance());
         }

@@ -5,19 +5,15 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.ProtoMessageBuilder;
-import unnamed.ProtoParser;
-import unnamed.MethodToInvoke;
-import unnamed.ProtoMessage;
-import unnamed.ListUtil;
-import unnamed.ExtensionRegistryLite;
-import unnamed.ByteString;
-import unnamed.MessageParser;
+import unnamed.AbstractMessageLite;
 import unnamed.AbstractProtobufList;
-import unnamed.ProtoList;
-import unnamed.CodedInput;
+import unnamed.ByteString;
+import unnamed.CodedInputStream;
+import unnamed.ExtensionRegistryLite;
+import unnamed.GeneratedMessageLite;
+import unnamed.Internal;
 
-public final class Item extends ProtoMessage implements ItemOrBuilder {
+public final class Item extends GeneratedMessageLite implements ItemOrBuilder {
     public static final int AGGREGATERATING_FIELD_NUMBER = 14;
     public static final int ANNOTATIONS_FIELD_NUMBER = 15;
     public static final int APPINFO_FIELD_NUMBER = 25;
@@ -38,7 +34,7 @@ public final class Item extends ProtoMessage implements ItemOrBuilder {
     public static final int IMAGE_FIELD_NUMBER = 10;
     public static final int MATURE_FIELD_NUMBER = 26;
     public static final int OFFER_FIELD_NUMBER = 8;
-    private static volatile MessageParser PARSER = null;
+    private static volatile GeneratedMessageLite.DefaultInstanceBasedParser PARSER = null;
     public static final int PROMOTIONALDESCRIPTION_FIELD_NUMBER = 27;
     public static final int PURCHASEDETAILSURL_FIELD_NUMBER = 20;
     public static final int REVIEWQUESTIONSURL_FIELD_NUMBER = 34;
@@ -85,10 +81,10 @@ public final class Item extends ProtoMessage implements ItemOrBuilder {
     private String translatedDescriptionHtml_;
     private boolean useWishlistAsPrimaryAction_;
     private int type_;
-    private ProtoList offer_;
-    private ProtoList image_;
-    private ProtoList subItem_;
-    private ProtoList tip_;
+    private Internal.ProtobufList offer_;
+    private Internal.ProtobufList image_;
+    private Internal.ProtobufList subItem_;
+    private Internal.ProtobufList tip_;
     private String detailsUrl_;
     private String backendUrl_;
 
@@ -336,11 +332,11 @@ public final class Item extends ProtoMessage implements ItemOrBuilder {
     }
 
     private void ensureOfferIsMutable() {
-        ProtoList protoList = this.offer_;
+        Internal.ProtobufList protoList = this.offer_;
         if (((AbstractProtobufList) protoList).isMutable) {
             return;
         }
-        this.offer_ = ProtoMessage.mutableCopy(protoList);
+        this.offer_ = GeneratedMessageLite.mutableCopy(protoList);
     }
 
     private void setOffer(int index, Offer offer) {
@@ -363,7 +359,7 @@ public final class Item extends ProtoMessage implements ItemOrBuilder {
 
     private void addAllOffer(Iterable<? extends Offer> iterable) {
         ensureOfferIsMutable();
-        ListUtil.addAll(iterable, this.offer_);
+        AbstractMessageLite.addAll(iterable, this.offer_);
     }
 
     private void removeOffer(int index) {
@@ -432,11 +428,11 @@ public final class Item extends ProtoMessage implements ItemOrBuilder {
     }
 
     private void ensureImageIsMutable() {
-        ProtoList protoList = this.image_;
+        Internal.ProtobufList protoList = this.image_;
         if (((AbstractProtobufList) protoList).isMutable) {
             return;
         }
-        this.image_ = ProtoMessage.mutableCopy(protoList);
+        this.image_ = GeneratedMessageLite.mutableCopy(protoList);
     }
 
     private void setImage(int index, Image image) {
@@ -459,7 +455,7 @@ public final class Item extends ProtoMessage implements ItemOrBuilder {
 
     private void addAllImage(Iterable<? extends Image> iterable) {
         ensureImageIsMutable();
-        ListUtil.addAll(iterable, this.image_);
+        AbstractMessageLite.addAll(iterable, this.image_);
     }
 
     private void removeImage(int index) {
@@ -495,11 +491,11 @@ public final class Item extends ProtoMessage implements ItemOrBuilder {
     }
 
     private void ensureSubItemIsMutable() {
-        ProtoList protoList = this.subItem_;
+        Internal.ProtobufList protoList = this.subItem_;
         if (((AbstractProtobufList) protoList).isMutable) {
             return;
         }
-        this.subItem_ = ProtoMessage.mutableCopy(protoList);
+        this.subItem_ = GeneratedMessageLite.mutableCopy(protoList);
     }
 
     private void setSubItem(int index, Item item) {
@@ -522,7 +518,7 @@ public final class Item extends ProtoMessage implements ItemOrBuilder {
 
     private void addAllSubItem(Iterable<? extends Item> iterable) {
         ensureSubItemIsMutable();
-        ListUtil.addAll(iterable, this.subItem_);
+        AbstractMessageLite.addAll(iterable, this.subItem_);
     }
 
     private void removeSubItem(int index) {
@@ -1052,11 +1048,11 @@ public final class Item extends ProtoMessage implements ItemOrBuilder {
     }
 
     private void ensureTipIsMutable() {
-        ProtoList protoList = this.tip_;
+        Internal.ProtobufList protoList = this.tip_;
         if (((AbstractProtobufList) protoList).isMutable) {
             return;
         }
-        this.tip_ = ProtoMessage.mutableCopy(protoList);
+        this.tip_ = GeneratedMessageLite.mutableCopy(protoList);
     }
 
     private void setTip(int index, ReviewTip reviewTip) {
@@ -1079,7 +1075,7 @@ public final class Item extends ProtoMessage implements ItemOrBuilder {
 
     private void addAllTip(Iterable<? extends ReviewTip> iterable) {
         ensureTipIsMutable();
-        ListUtil.addAll(iterable, this.tip_);
+        AbstractMessageLite.addAll(iterable, this.tip_);
     }
 
     private void removeTip(int index) {
@@ -1258,62 +1254,62 @@ public final class Item extends ProtoMessage implements ItemOrBuilder {
     }
 
     public static Item parseFrom(ByteBuffer byteBuffer) {
-        return ProtoMessage.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Item parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
-        return ProtoMessage.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static Item parseFrom(ByteString byteString) {
-        return ProtoMessage.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static Item parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
-        return ProtoMessage.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
     public static Item parseFrom(byte[] bytes) {
-        return ProtoMessage.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static Item parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
-        return ProtoMessage.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
     public static Item parseFrom(InputStream inputStream) {
-        return ProtoMessage.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static Item parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
-        return ProtoMessage.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Item parseFrom(CodedInput codedInput) {
-        return ProtoMessage.parseFrom(DEFAULT_INSTANCE, codedInput);
+    public static Item parseFrom(CodedInputStream codedInput) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput);
     }
 
-    public static Item parseFrom(CodedInput codedInput, ExtensionRegistryLite extensionRegistry) {
-        return ProtoMessage.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
+    public static Item parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
     }
 
     public static Item parseDelimitedFrom(InputStream inputStream) {
-        return ProtoMessage.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static Item parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
-        return ProtoMessage.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static Builder newBuilder() {
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static MessageParser parser() {
+    public static GeneratedMessageLite.DefaultInstanceBasedParser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static final class Builder extends ProtoMessageBuilder implements ItemOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements ItemOrBuilder {
         public Builder(int unused) {
             this();
         }
@@ -2544,7 +2540,7 @@ public final class Item extends ProtoMessage implements ItemOrBuilder {
     static {
         Item item = new Item();
         DEFAULT_INSTANCE = item;
-        ProtoMessage.registerDefaultInstance(Item.class, item);
+        GeneratedMessageLite.registerDefaultInstance(Item.class, item);
     }
 
     public static void addAllImageOf(Item item, Iterable iterable) {
@@ -2998,7 +2994,7 @@ public final class Item extends ProtoMessage implements ItemOrBuilder {
     // Dispatches on the method ordinal: 0 memoized initialization state, 2 message info,
     // 3 new instance, 4 new builder, 5 default instance, 6 parser; anything else throws.
     @Override
-    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -3006,7 +3002,7 @@ public final class Item extends ProtoMessage implements ItemOrBuilder {
                 Object[] objects = {
                         "bitField0_", "id_", "subId_", "type_", "categoryId_", "title_", "creator_", "descriptionHtml_", "offer_", Offer.class, "availability_", "image_", Image.class, "subItem_", Item.class, "containerMetadata_", "details_", "aggregateRating_", "annotations_", "detailsUrl_", "shareUrl_", "reviewsUrl_", "backendUrl_", "purchaseDetailsUrl_", "detailsReusable_", "subtitle_", "translatedDescriptionHtml_", "serverLogsCookie_", "appInfo_", "mature_", "promotionalDescription_", "availableForPreregistration_", "tip_", ReviewTip.class, "reviewSnippetsUrl_", "forceShareability_", "useWishlistAsPrimaryAction_", "reviewQuestionsUrl_", "reviewSummaryUrl_", "contentRating_"
                 };
-                return ProtoMessage.newMessageInfo(DEFAULT_INSTANCE,
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
                         "\u0001#\0\u0001\u00012#\0\u0004\0\u0001\u1008\0\u0002\u1008\u0001\u0003\u1004\u0002\u0004\u1004\u0003\u0005\u1008\u0004\u0006\u1008\u0005\u0007\u1008\u0006\b\u001b\t\u1009\u0007\n\u001b\u000b\u001b\f\u1009\b\r\u1009\t\u000e\u1009\n\u000f\u1009\u000b\u0010\u1008\f\u0011\u1008\r\u0012\u1008\u000e\u0013\u1008\u000f\u0014\u1008\u0010\u0015\u1007\u0011\u0016\u1008\u0012\u0017\u1008\u0013\u0018\u100a\u0014\u0019\u1009\u0015\u001a\u1007\u0016\u001b\u1008\u0017\u001d\u1007\u0018\u001e\u001b\u001f\u1008\u0019 \u1007\u001a!\u1007\u001b\"\u1008\u001c'\u1008\u001d2\u1009\u001e",
                         objects);
             case 3:
@@ -3016,12 +3012,12 @@ public final class Item extends ProtoMessage implements ItemOrBuilder {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = PARSER;
+                GeneratedMessageLite.DefaultInstanceBasedParser parser = PARSER;
                 if (parser == null) {
                     synchronized (Item.class) {
                         parser = Item.PARSER;
                         if (parser == null) {
-                            parser = new ProtoParser();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
                             PARSER = parser;
                         }
                     }

@@ -3,22 +3,18 @@ package com.quatetix.gplayapi;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.CodedInput;
-import unnamed.DefaultInstanceParser;
-import unnamed.DeviceContextWrapper;
-import unnamed.ExtensionRegistry;
-import unnamed.MessageBase;
-import unnamed.MessageBuilderBase;
-import unnamed.MessageMethod;
-import unnamed.MessageParser;
+import unnamed.ByteString;
+import unnamed.CodedInputStream;
+import unnamed.ExtensionRegistryLite;
+import unnamed.GeneratedMessageLite;
 
-public final class LibrarySubscriptionDetails extends MessageBase implements LibrarySubscriptionDetailsOrBuilder {
+public final class LibrarySubscriptionDetails extends GeneratedMessageLite implements LibrarySubscriptionDetailsOrBuilder {
    public static final int AUTORENEWING_FIELD_NUMBER = 3;
    private boolean autoRenewing_;
    private int bitField0_;
    public static final int INITIATIONTIMESTAMP_FIELD_NUMBER = 1;
    private long initiationTimestamp_;
-   private static volatile MessageParser PARSER;
+   private static volatile GeneratedMessageLite.DefaultInstanceBasedParser PARSER;
    public static final int SIGNATURE_FIELD_NUMBER = 6;
    private String signature_ = "";
    public static final int SIGNEDPURCHASEDATA_FIELD_NUMBER = 5;
@@ -30,7 +26,7 @@ public final class LibrarySubscriptionDetails extends MessageBase implements Lib
    private static final LibrarySubscriptionDetails DEFAULT_INSTANCE = new LibrarySubscriptionDetails();
 
    static {
-      MessageBase.registerDefaultInstance(LibrarySubscriptionDetails.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(LibrarySubscriptionDetails.class, DEFAULT_INSTANCE);
    }
 
    private LibrarySubscriptionDetails() {
@@ -103,7 +99,7 @@ public final class LibrarySubscriptionDetails extends MessageBase implements Lib
       details.setSignature(value);
    }
 
-   public static void accessSetSignatureBytes(LibrarySubscriptionDetails details, DeviceContextWrapper value) {
+   public static void accessSetSignatureBytes(LibrarySubscriptionDetails details, ByteString value) {
       details.setSignatureBytes(value);
    }
 
@@ -111,7 +107,7 @@ public final class LibrarySubscriptionDetails extends MessageBase implements Lib
       details.setSignedPurchaseData(value);
    }
 
-   public static void accessSetSignedPurchaseDataBytes(LibrarySubscriptionDetails details, DeviceContextWrapper value) {
+   public static void accessSetSignedPurchaseDataBytes(LibrarySubscriptionDetails details, ByteString value) {
       details.setSignedPurchaseDataBytes(value);
    }
 
@@ -140,54 +136,54 @@ public final class LibrarySubscriptionDetails extends MessageBase implements Lib
    }
 
    public static LibrarySubscriptionDetails parseDelimitedFrom(InputStream stream) {
-      return MessageBase.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static LibrarySubscriptionDetails parseDelimitedFrom(InputStream stream, ExtensionRegistry registry) {
-      return MessageBase.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
+   public static LibrarySubscriptionDetails parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
    public static LibrarySubscriptionDetails parseFrom(ByteBuffer buffer) {
-      return MessageBase.parseFrom(DEFAULT_INSTANCE, buffer);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static LibrarySubscriptionDetails parseFrom(ByteBuffer buffer, ExtensionRegistry registry) {
-      return MessageBase.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+   public static LibrarySubscriptionDetails parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static LibrarySubscriptionDetails parseFrom(CodedInput input) {
-      return MessageBase.parseFrom(DEFAULT_INSTANCE, input);
+   public static LibrarySubscriptionDetails parseFrom(CodedInputStream input) {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static LibrarySubscriptionDetails parseFrom(CodedInput input, ExtensionRegistry registry) {
-      return MessageBase.parseFrom(DEFAULT_INSTANCE, input, registry);
+   public static LibrarySubscriptionDetails parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static LibrarySubscriptionDetails parseFrom(DeviceContextWrapper data) {
-      return MessageBase.parseFrom(DEFAULT_INSTANCE, data);
+   public static LibrarySubscriptionDetails parseFrom(ByteString data) {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static LibrarySubscriptionDetails parseFrom(DeviceContextWrapper data, ExtensionRegistry registry) {
-      return MessageBase.parseFrom(DEFAULT_INSTANCE, data, registry);
+   public static LibrarySubscriptionDetails parseFrom(ByteString data, ExtensionRegistryLite registry) {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static LibrarySubscriptionDetails parseFrom(InputStream stream) {
-      return MessageBase.parseFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static LibrarySubscriptionDetails parseFrom(InputStream stream, ExtensionRegistry registry) {
-      return MessageBase.parseFrom(DEFAULT_INSTANCE, stream, registry);
+   public static LibrarySubscriptionDetails parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
    public static LibrarySubscriptionDetails parseFrom(byte[] bytes) {
-      return MessageBase.parseFrom(DEFAULT_INSTANCE, bytes);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static LibrarySubscriptionDetails parseFrom(byte[] bytes, ExtensionRegistry registry) {
-      return MessageBase.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+   public static LibrarySubscriptionDetails parseFrom(byte[] bytes, ExtensionRegistryLite registry) {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
    }
 
-   public static MessageParser parser() {
+   public static GeneratedMessageLite.DefaultInstanceBasedParser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -207,8 +203,8 @@ public final class LibrarySubscriptionDetails extends MessageBase implements Lib
       this.signature_ = value;
    }
 
-   private void setSignatureBytes(DeviceContextWrapper value) {
-      this.signature_ = value.asString();
+   private void setSignatureBytes(ByteString value) {
+      this.signature_ = value.toStringUtf8();
       this.bitField0_ |= 32;
    }
 
@@ -218,8 +214,8 @@ public final class LibrarySubscriptionDetails extends MessageBase implements Lib
       this.signedPurchaseData_ = value;
    }
 
-   private void setSignedPurchaseDataBytes(DeviceContextWrapper value) {
-      this.signedPurchaseData_ = value.asString();
+   private void setSignedPurchaseDataBytes(ByteString value) {
+      this.signedPurchaseData_ = value.toStringUtf8();
       this.bitField0_ |= 16;
    }
 
@@ -234,7 +230,7 @@ public final class LibrarySubscriptionDetails extends MessageBase implements Lib
    }
 
    @Override
-   public final Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       int ordinal = method.ordinal();
       if (ordinal != 0) {
          if (ordinal != 2) {
@@ -244,12 +240,12 @@ public final class LibrarySubscriptionDetails extends MessageBase implements Lib
                      if (ordinal != 6) {
                         throw null;
                      }
-                     MessageParser parser = PARSER;
+                     GeneratedMessageLite.DefaultInstanceBasedParser parser = PARSER;
                      if (parser == null) {
                         synchronized (LibrarySubscriptionDetails.class) {
                            parser = PARSER;
                            if (parser == null) {
-                              parser = new DefaultInstanceParser();
+                              parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
                               PARSER = parser;
                            }
                         }
@@ -266,7 +262,7 @@ public final class LibrarySubscriptionDetails extends MessageBase implements Lib
                return new LibrarySubscriptionDetails();
             }
          } else {
-            return MessageBase.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0006\0\u0001\u0001\u0006\u0006\0\0\0\u0001\u1002\0\u0002\u1002\u0001\u0003\u1007\u0002\u0004\u1002\u0003\u0005\u1008\u0004\u0006\u1008\u0005", new Object[]{"bitField0_", "initiationTimestamp_", "validUntilTimestamp_", "autoRenewing_", "trialUntilTimestamp_", "signedPurchaseData_", "signature_"});
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0006\0\u0001\u0001\u0006\u0006\0\0\0\u0001\u1002\0\u0002\u1002\u0001\u0003\u1007\u0002\u0004\u1002\u0003\u0005\u1008\u0004\u0006\u1008\u0005", new Object[]{"bitField0_", "initiationTimestamp_", "validUntilTimestamp_", "autoRenewing_", "trialUntilTimestamp_", "signedPurchaseData_", "signature_"});
          }
       } else {
          return (byte) 1;
@@ -289,8 +285,8 @@ public final class LibrarySubscriptionDetails extends MessageBase implements Lib
    }
 
    @Override
-   public final DeviceContextWrapper getSignatureBytes() {
-      return DeviceContextWrapper.fromString(this.signature_);
+   public final ByteString getSignatureBytes() {
+      return ByteString.copyFromUtf8(this.signature_);
    }
 
    @Override
@@ -299,8 +295,8 @@ public final class LibrarySubscriptionDetails extends MessageBase implements Lib
    }
 
    @Override
-   public final DeviceContextWrapper getSignedPurchaseDataBytes() {
-      return DeviceContextWrapper.fromString(this.signedPurchaseData_);
+   public final ByteString getSignedPurchaseDataBytes() {
+      return ByteString.copyFromUtf8(this.signedPurchaseData_);
    }
 
    @Override
@@ -384,7 +380,7 @@ public final class LibrarySubscriptionDetails extends MessageBase implements Lib
       return result;
    }
 
-   public static final class Builder extends MessageBuilderBase implements LibrarySubscriptionDetailsOrBuilder {
+   public static final class Builder extends GeneratedMessageLite.Builder implements LibrarySubscriptionDetailsOrBuilder {
       private Builder() {
          super(LibrarySubscriptionDetails.accessDefaultInstance());
       }
@@ -445,7 +441,7 @@ public final class LibrarySubscriptionDetails extends MessageBase implements Lib
       }
 
       @Override
-      public final DeviceContextWrapper getSignatureBytes() {
+      public final ByteString getSignatureBytes() {
          return ((LibrarySubscriptionDetails)this.instance).getSignatureBytes();
       }
 
@@ -455,7 +451,7 @@ public final class LibrarySubscriptionDetails extends MessageBase implements Lib
       }
 
       @Override
-      public final DeviceContextWrapper getSignedPurchaseDataBytes() {
+      public final ByteString getSignedPurchaseDataBytes() {
          return ((LibrarySubscriptionDetails)this.instance).getSignedPurchaseDataBytes();
       }
 
@@ -517,7 +513,7 @@ public final class LibrarySubscriptionDetails extends MessageBase implements Lib
          return this;
       }
 
-      public Builder setSignatureBytes(DeviceContextWrapper value) {
+      public Builder setSignatureBytes(ByteString value) {
          copyOnWrite();
          LibrarySubscriptionDetails.accessSetSignatureBytes((LibrarySubscriptionDetails)this.instance, value);
          return this;
@@ -529,7 +525,7 @@ public final class LibrarySubscriptionDetails extends MessageBase implements Lib
          return this;
       }
 
-      public Builder setSignedPurchaseDataBytes(DeviceContextWrapper value) {
+      public Builder setSignedPurchaseDataBytes(ByteString value) {
          copyOnWrite();
          LibrarySubscriptionDetails.accessSetSignedPurchaseDataBytes((LibrarySubscriptionDetails)this.instance, value);
          return this;

@@ -1,27 +1,27 @@
 package com.quatetix.gplayapi;
 
-import unnamed.DeviceContextWrapper;
-import unnamed.Message;
-import unnamed.MessageOrBuilder;
+import unnamed.ByteString;
+import unnamed.MessageLite;
+import unnamed.MessageLiteOrBuilder;
 
 /**
  * Shared by the message and its Builder, so read-only callers can accept either.
  */
-public interface LibrarySubscriptionDetailsOrBuilder extends MessageOrBuilder {
+public interface LibrarySubscriptionDetailsOrBuilder extends MessageLiteOrBuilder {
    boolean getAutoRenewing();
 
    @Override
-   Message getDefaultInstanceForType();
+   MessageLite getDefaultInstanceForType();
 
    long getInitiationTimestamp();
 
    String getSignature();
 
-   DeviceContextWrapper getSignatureBytes();
+   ByteString getSignatureBytes();
 
    String getSignedPurchaseData();
 
-   DeviceContextWrapper getSignedPurchaseDataBytes();
+   ByteString getSignedPurchaseDataBytes();
 
    long getTrialUntilTimestamp();
 

@@ -5,39 +5,36 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.bs0;
-import unnamed.cs0;
-import unnamed.fs0;
-import unnamed.gs0;
-import unnamed.i0;
-import unnamed.kk0;
-import unnamed.lp;
-import unnamed.n12;
-import unnamed.o0;
-import unnamed.x41;
-import unnamed.zt;
+import unnamed.AbstractMessageLite;
+import unnamed.AbstractProtobufList;
+import unnamed.ByteString;
+import unnamed.CodedInputStream;
+import unnamed.ExtensionRegistryLite;
+import unnamed.GeneratedMessageLite;
+import unnamed.Internal;
+import unnamed.Parser;
 
-public final class LibraryUpdate extends gs0 implements LibraryUpdateOrBuilder {
+public final class LibraryUpdate extends GeneratedMessageLite implements LibraryUpdateOrBuilder {
     public static final int CORPUS_FIELD_NUMBER = 2;
     private static final LibraryUpdate DEFAULT_INSTANCE;
     public static final int HASMORE_FIELD_NUMBER = 5;
     public static final int LIBRARYID_FIELD_NUMBER = 6;
     public static final int MUTATION_FIELD_NUMBER = 4;
-    private static volatile n12 PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int SERVERTOKEN_FIELD_NUMBER = 3;
     public static final int STATUS_FIELD_NUMBER = 1;
     private int bitField0_;
     private int corpus_;
     private boolean hasMore_;
     private int status_;
-    private lp serverToken_ = lp.h;
-    private x41 mutation_ = gs0.emptyProtobufList();
+    private ByteString serverToken_ = ByteString.EMPTY;
+    private Internal.ProtobufList mutation_ = GeneratedMessageLite.emptyProtobufList();
     private String libraryId_ = "";
 
     static {
         LibraryUpdate android_finsky_library_libraryUpdate = new LibraryUpdate();
         DEFAULT_INSTANCE = android_finsky_library_libraryUpdate;
-        gs0.registerDefaultInstance(LibraryUpdate.class, android_finsky_library_libraryUpdate);
+        GeneratedMessageLite.registerDefaultInstance(LibraryUpdate.class, android_finsky_library_libraryUpdate);
     }
 
     private LibraryUpdate() {
@@ -45,7 +42,7 @@ public final class LibraryUpdate extends gs0 implements LibraryUpdateOrBuilder {
 
     private void addAllMutation(Iterable<? extends LibraryMutation> iterable) {
         ensureMutationIsMutable();
-        i0.addAll(iterable, this.mutation_);
+        AbstractMessageLite.addAll(iterable, this.mutation_);
     }
 
     private void addMutation(LibraryMutation libraryMutation) {
@@ -70,7 +67,7 @@ public final class LibraryUpdate extends gs0 implements LibraryUpdateOrBuilder {
     }
 
     private void clearMutation() {
-        this.mutation_ = gs0.emptyProtobufList();
+        this.mutation_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     private void clearServerToken() {
@@ -84,9 +81,9 @@ public final class LibraryUpdate extends gs0 implements LibraryUpdateOrBuilder {
     }
 
     private void ensureMutationIsMutable() {
-        o0 list = (o0) this.mutation_;
-        if (!list.g) {
-            this.mutation_ = gs0.mutableCopy((x41) list);
+        AbstractProtobufList list = (AbstractProtobufList) this.mutation_;
+        if (!list.isMutable) {
+            this.mutation_ = GeneratedMessageLite.mutableCopy((Internal.ProtobufList) list);
         }
     }
 
@@ -102,7 +99,7 @@ public final class LibraryUpdate extends gs0 implements LibraryUpdateOrBuilder {
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static n12 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -127,8 +124,8 @@ public final class LibraryUpdate extends gs0 implements LibraryUpdateOrBuilder {
         this.libraryId_ = str;
     }
 
-    private void setLibraryIdBytes(lp data) {
-        this.libraryId_ = data.m();
+    private void setLibraryIdBytes(ByteString data) {
+        this.libraryId_ = data.toStringUtf8();
         this.bitField0_ |= 16;
     }
 
@@ -138,7 +135,7 @@ public final class LibraryUpdate extends gs0 implements LibraryUpdateOrBuilder {
         this.mutation_.set(i, libraryMutation);
     }
 
-    private void setServerToken(lp data) {
+    private void setServerToken(ByteString data) {
         data.getClass();
         this.bitField0_ |= 4;
         this.serverToken_ = data;
@@ -149,13 +146,13 @@ public final class LibraryUpdate extends gs0 implements LibraryUpdateOrBuilder {
         this.status_ = i;
     }
 
-    @Override // unnamed.gs0
-    public final Object dynamicMethod(fs0 method, Object firstArg, Object secondArg) {
+    @Override // unnamed.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object firstArg, Object secondArg) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:
-                return gs0.newMessageInfo(DEFAULT_INSTANCE,
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
                         "\u0001\u0006\0\u0001\u0001\u0006\u0006\0\u0001\0\u0001\u1004\0\u0002\u1004\u0001\u0003\u100a\u0002\u0004\u001b\u0005\u1007\u0003\u0006\u1008\u0004",
                         new Object[]{"bitField0_", "status_", "corpus_", "serverToken_", "mutation_", LibraryMutation.class, "hasMore_", "libraryId_"});
             case 3:
@@ -165,12 +162,12 @@ public final class LibraryUpdate extends gs0 implements LibraryUpdateOrBuilder {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                n12 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (LibraryUpdate.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new cs0();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
                             PARSER = parser;
                         }
                     }
@@ -197,8 +194,8 @@ public final class LibraryUpdate extends gs0 implements LibraryUpdateOrBuilder {
     }
 
     @Override // com.quatetix.gplayapi.LibraryUpdateOrBuilder
-    public lp getLibraryIdBytes() {
-        return lp.f(this.libraryId_);
+    public ByteString getLibraryIdBytes() {
+        return ByteString.copyFromUtf8(this.libraryId_);
     }
 
     @Override // com.quatetix.gplayapi.LibraryUpdateOrBuilder
@@ -225,7 +222,7 @@ public final class LibraryUpdate extends gs0 implements LibraryUpdateOrBuilder {
     }
 
     @Override // com.quatetix.gplayapi.LibraryUpdateOrBuilder
-    public lp getServerToken() {
+    public ByteString getServerToken() {
         return this.serverToken_;
     }
 
@@ -259,7 +256,7 @@ public final class LibraryUpdate extends gs0 implements LibraryUpdateOrBuilder {
         return (this.bitField0_ & 1) != 0;
     }
 
-    public static final class Builder extends bs0 implements LibraryUpdateOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements LibraryUpdateOrBuilder {
         private Builder() {
             super(LibraryUpdate.defaultInstance());
         }
@@ -328,7 +325,7 @@ public final class LibraryUpdate extends gs0 implements LibraryUpdateOrBuilder {
         }
 
         @Override // com.quatetix.gplayapi.LibraryUpdateOrBuilder
-        public lp getLibraryIdBytes() {
+        public ByteString getLibraryIdBytes() {
             return ((LibraryUpdate) this.instance).getLibraryIdBytes();
         }
 
@@ -348,7 +345,7 @@ public final class LibraryUpdate extends gs0 implements LibraryUpdateOrBuilder {
         }
 
         @Override // com.quatetix.gplayapi.LibraryUpdateOrBuilder
-        public lp getServerToken() {
+        public ByteString getServerToken() {
             return ((LibraryUpdate) this.instance).getServerToken();
         }
 
@@ -406,7 +403,7 @@ public final class LibraryUpdate extends gs0 implements LibraryUpdateOrBuilder {
             return this;
         }
 
-        public Builder setLibraryIdBytes(lp data) {
+        public Builder setLibraryIdBytes(ByteString data) {
             copyOnWrite();
             LibraryUpdate.setLibraryIdBytes((LibraryUpdate) this.instance, data);
             return this;
@@ -418,7 +415,7 @@ public final class LibraryUpdate extends gs0 implements LibraryUpdateOrBuilder {
             return this;
         }
 
-        public Builder setServerToken(lp data) {
+        public Builder setServerToken(ByteString data) {
             copyOnWrite();
             LibraryUpdate.setServerToken2((LibraryUpdate) this.instance, data);
             return this;
@@ -466,55 +463,55 @@ public final class LibraryUpdate extends gs0 implements LibraryUpdateOrBuilder {
     }
 
     public static LibraryUpdate parseFrom(ByteBuffer byteBuffer) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static LibraryUpdate parseFrom(ByteBuffer byteBuffer, kk0 registry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
+    public static LibraryUpdate parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
     }
 
-    public static LibraryUpdate parseFrom(zt input) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, input);
+    public static LibraryUpdate parseFrom(CodedInputStream input) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static LibraryUpdate parseFrom(zt input, kk0 registry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, input, registry);
+    public static LibraryUpdate parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
     public static LibraryUpdate parseFrom(byte[] bytes) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static LibraryUpdate parseFrom(byte[] bytes, kk0 registry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+    public static LibraryUpdate parseFrom(byte[] bytes, ExtensionRegistryLite registry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 
     public static LibraryUpdate parseDelimitedFrom(InputStream inputStream) {
-        return gs0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static LibraryUpdate parseFrom(InputStream inputStream) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static LibraryUpdate parseDelimitedFrom(InputStream inputStream, kk0 registry) {
-        return gs0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
+    public static LibraryUpdate parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static LibraryUpdate parseFrom(InputStream inputStream, kk0 registry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
+    public static LibraryUpdate parseFrom(InputStream inputStream, ExtensionRegistryLite registry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
     public static Builder newBuilder(LibraryUpdate libraryUpdate) {
         return (Builder) DEFAULT_INSTANCE.createBuilder(libraryUpdate);
     }
 
-    public static LibraryUpdate parseFrom(lp data) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, data);
+    public static LibraryUpdate parseFrom(ByteString data) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static LibraryUpdate parseFrom(lp data, kk0 registry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, data, registry);
+    public static LibraryUpdate parseFrom(ByteString data, ExtensionRegistryLite registry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
     public static void addAllMutation2(LibraryUpdate libraryUpdate, Iterable iterable) {
@@ -569,7 +566,7 @@ public final class LibraryUpdate extends gs0 implements LibraryUpdateOrBuilder {
         libraryUpdate.setLibraryId(str);
     }
 
-    public static void setLibraryIdBytes(LibraryUpdate libraryUpdate, lp data) {
+    public static void setLibraryIdBytes(LibraryUpdate libraryUpdate, ByteString data) {
         libraryUpdate.setLibraryIdBytes(data);
     }
 
@@ -577,7 +574,7 @@ public final class LibraryUpdate extends gs0 implements LibraryUpdateOrBuilder {
         libraryUpdate.setMutation(i, libraryMutation);
     }
 
-    public static void setServerToken2(LibraryUpdate libraryUpdate, lp data) {
+    public static void setServerToken2(LibraryUpdate libraryUpdate, ByteString data) {
         libraryUpdate.setServerToken(data);
     }
 

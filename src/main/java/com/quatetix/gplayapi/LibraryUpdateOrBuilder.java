@@ -1,13 +1,13 @@
 package com.quatetix.gplayapi;
 
 import java.util.List;
-import unnamed.lp;
-import unnamed.ql1;
-import unnamed.rl1;
+import unnamed.ByteString;
+import unnamed.MessageLite;
+import unnamed.MessageLiteOrBuilder;
 
-public interface LibraryUpdateOrBuilder extends rl1 {
+public interface LibraryUpdateOrBuilder extends MessageLiteOrBuilder {
     @Override
-    ql1 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     int getCorpus();
 
@@ -15,7 +15,7 @@ public interface LibraryUpdateOrBuilder extends rl1 {
 
     String getLibraryId();
 
-    lp getLibraryIdBytes();
+    ByteString getLibraryIdBytes();
 
     LibraryMutation getMutation(int i);
 
@@ -23,7 +23,7 @@ public interface LibraryUpdateOrBuilder extends rl1 {
 
     List<LibraryMutation> getMutationList();
 
-    lp getServerToken();
+    ByteString getServerToken();
 
     int getStatus();
 

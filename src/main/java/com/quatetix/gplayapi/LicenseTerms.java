@@ -3,26 +3,23 @@ package com.quatetix.gplayapi;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.bs0;
-import unnamed.cs0;
-import unnamed.fs0;
-import unnamed.gs0;
-import unnamed.kk0;
-import unnamed.lp;
-import unnamed.n12;
-import unnamed.zt;
+import unnamed.ByteString;
+import unnamed.CodedInputStream;
+import unnamed.ExtensionRegistryLite;
+import unnamed.GeneratedMessageLite;
+import unnamed.Parser;
 
-public final class LicenseTerms extends gs0 implements LicenseTermsOrBuilder {
+public final class LicenseTerms extends GeneratedMessageLite implements LicenseTermsOrBuilder {
     private static final LicenseTerms DEFAULT_INSTANCE;
     public static final int GROUPLICENSEKEY_FIELD_NUMBER = 1;
-    private static volatile n12 PARSER;
+    private static volatile Parser PARSER;
     private int bitField0_;
     private GroupLicenseKey groupLicenseKey_;
 
     static {
         LicenseTerms android_finsky_library_licenseTerms = new LicenseTerms();
         DEFAULT_INSTANCE = android_finsky_library_licenseTerms;
-        gs0.registerDefaultInstance(LicenseTerms.class, android_finsky_library_licenseTerms);
+        GeneratedMessageLite.registerDefaultInstance(LicenseTerms.class, android_finsky_library_licenseTerms);
     }
 
     private LicenseTerms() {
@@ -45,7 +42,7 @@ public final class LicenseTerms extends gs0 implements LicenseTermsOrBuilder {
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static n12 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -55,13 +52,13 @@ public final class LicenseTerms extends gs0 implements LicenseTermsOrBuilder {
         this.bitField0_ |= 1;
     }
 
-    @Override // unnamed.gs0
-    public final Object dynamicMethod(fs0 method, Object firstArg, Object secondArg) {
+    @Override // unnamed.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object firstArg, Object secondArg) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:
-                return gs0.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\u1009\0",
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\u1009\0",
                         new Object[]{"bitField0_", "groupLicenseKey_"});
             case 3:
                 return new LicenseTerms();
@@ -70,12 +67,12 @@ public final class LicenseTerms extends gs0 implements LicenseTermsOrBuilder {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                n12 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (LicenseTerms.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new cs0();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
                             PARSER = parser;
                         }
                     }
@@ -97,7 +94,7 @@ public final class LicenseTerms extends gs0 implements LicenseTermsOrBuilder {
         return (this.bitField0_ & 1) != 0;
     }
 
-    public static final class Builder extends bs0 implements LicenseTermsOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements LicenseTermsOrBuilder {
         private Builder() {
             super(LicenseTerms.defaultInstance());
         }
@@ -153,55 +150,55 @@ public final class LicenseTerms extends gs0 implements LicenseTermsOrBuilder {
     }
 
     public static LicenseTerms parseFrom(ByteBuffer byteBuffer) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static LicenseTerms parseFrom(ByteBuffer byteBuffer, kk0 registry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
+    public static LicenseTerms parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
     }
 
-    public static LicenseTerms parseFrom(zt input) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, input);
+    public static LicenseTerms parseFrom(CodedInputStream input) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static LicenseTerms parseFrom(zt input, kk0 registry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, input, registry);
+    public static LicenseTerms parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
     public static LicenseTerms parseFrom(byte[] bytes) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static LicenseTerms parseFrom(byte[] bytes, kk0 registry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+    public static LicenseTerms parseFrom(byte[] bytes, ExtensionRegistryLite registry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 
     public static LicenseTerms parseDelimitedFrom(InputStream inputStream) {
-        return gs0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static LicenseTerms parseFrom(InputStream inputStream) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static LicenseTerms parseDelimitedFrom(InputStream inputStream, kk0 registry) {
-        return gs0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
+    public static LicenseTerms parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static LicenseTerms parseFrom(InputStream inputStream, kk0 registry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
+    public static LicenseTerms parseFrom(InputStream inputStream, ExtensionRegistryLite registry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
     public static Builder newBuilder(LicenseTerms licenseTerms) {
         return (Builder) DEFAULT_INSTANCE.createBuilder(licenseTerms);
     }
 
-    public static LicenseTerms parseFrom(lp data) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, data);
+    public static LicenseTerms parseFrom(ByteString data) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static LicenseTerms parseFrom(lp data, kk0 registry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, data, registry);
+    public static LicenseTerms parseFrom(ByteString data, ExtensionRegistryLite registry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
     public static void clearGroupLicenseKey2(LicenseTerms licenseTerms) {

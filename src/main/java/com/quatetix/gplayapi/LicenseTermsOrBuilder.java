@@ -1,11 +1,11 @@
 package com.quatetix.gplayapi;
 
-import unnamed.ql1;
-import unnamed.rl1;
+import unnamed.MessageLite;
+import unnamed.MessageLiteOrBuilder;
 
-public interface LicenseTermsOrBuilder extends rl1 {
-    @Override // unnamed.rl1
-    ql1 getDefaultInstanceForType();
+public interface LicenseTermsOrBuilder extends MessageLiteOrBuilder {
+    @Override // unnamed.MessageLiteOrBuilder
+    MessageLite getDefaultInstanceForType();
 
     /**
      * Never null; an unset key reads as the default instance, so check hasGroupLicenseKey.

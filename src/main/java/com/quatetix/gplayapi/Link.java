@@ -1,9 +1,7 @@
 package com.quatetix.gplayapi;
 
 import unnamed.ByteString;
-import unnamed.DefaultInstanceBasedParser;
 import unnamed.GeneratedMessageLite;
-import unnamed.GeneratedMessageLiteBuilder;
 import unnamed.Parser;
 
 // Its fields are those of LinkOrBuilder; no file gives their numbers, so they are numbered in
@@ -101,7 +99,7 @@ public final class Link extends GeneratedMessageLite implements LinkOrBuilder {
                     synchronized (Link.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
                             PARSER = parser;
                         }
                     }
@@ -152,7 +150,7 @@ public final class Link extends GeneratedMessageLite implements LinkOrBuilder {
         GeneratedMessageLite.registerDefaultInstance(Link.class, DEFAULT_INSTANCE = new Link());
     }
 
-    public static final class Builder extends GeneratedMessageLiteBuilder<Link, Builder> implements LinkOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Link, Builder> implements LinkOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }

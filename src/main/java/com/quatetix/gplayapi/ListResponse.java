@@ -9,13 +9,10 @@ import unnamed.AbstractMessageLite;
 import unnamed.AbstractProtobufList;
 import unnamed.ByteString;
 import unnamed.CodedInputStream;
-import unnamed.DefaultParser;
 import unnamed.ExtensionRegistryLite;
 import unnamed.GeneratedMessageLite;
-import unnamed.GeneratedMessageLiteBuilder;
-import unnamed.MethodToInvoke;
+import unnamed.Internal;
 import unnamed.Parser;
-import unnamed.ProtobufList;
 
 public final class ListResponse extends GeneratedMessageLite implements ListResponseOrBuilder {
     public static final int BUCKET_FIELD_NUMBER = 1;
@@ -23,7 +20,7 @@ public final class ListResponse extends GeneratedMessageLite implements ListResp
     private static final ListResponse DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     private int bitField0_;
-    private ProtobufList bucket_ = emptyProtobufList();
+    private Internal.ProtobufList bucket_ = emptyProtobufList();
     private Item item_;
 
     static {
@@ -35,7 +32,7 @@ public final class ListResponse extends GeneratedMessageLite implements ListResp
     private ListResponse() {
     }
 
-    public static final class Builder extends GeneratedMessageLiteBuilder implements ListResponseOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements ListResponseOrBuilder {
         private Builder() {
             super(ListResponse.defaultInstance());
         }
@@ -169,7 +166,7 @@ public final class ListResponse extends GeneratedMessageLite implements ListResp
     }
 
     private void ensureBucketIsMutable() {
-        ProtobufList list = this.bucket_;
+        Internal.ProtobufList list = this.bucket_;
         if (!((AbstractProtobufList) list).isMutable) {
             this.bucket_ = GeneratedMessageLite.mutableCopy(list);
         }
@@ -234,7 +231,7 @@ public final class ListResponse extends GeneratedMessageLite implements ListResp
     }
 
     @Override // unnamed.GeneratedMessageLite
-    public final Object dynamicMethod(MethodToInvoke method, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
         int ordinal = method.ordinal();
         if (ordinal == 0) {
             return (byte) 1;
@@ -258,7 +255,7 @@ public final class ListResponse extends GeneratedMessageLite implements ListResp
                 synchronized (ListResponse.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new DefaultParser();
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
                         PARSER = parser;
                     }
                 }

@@ -3,16 +3,13 @@ package com.quatetix.gplayapi;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.bs0;
-import unnamed.cs0;
-import unnamed.fs0;
-import unnamed.gs0;
-import unnamed.kk0;
-import unnamed.lp;
-import unnamed.n12;
-import unnamed.zt;
+import unnamed.ByteString;
+import unnamed.CodedInputStream;
+import unnamed.ExtensionRegistryLite;
+import unnamed.GeneratedMessageLite;
+import unnamed.Parser;
 
-public final class ModifyLibrary extends gs0 implements ModifyLibraryOrBuilder {
+public final class ModifyLibrary extends GeneratedMessageLite implements ModifyLibraryOrBuilder {
     private int bitField0_;
     private String id_ = "";
     private String packageToAdd_ = "";
@@ -21,12 +18,12 @@ public final class ModifyLibrary extends gs0 implements ModifyLibraryOrBuilder {
     public static final int PACKAGETOADD_FIELD_NUMBER = 2;
     public static final int PACKAGETOREMOVE_FIELD_NUMBER = 3;
     private static final ModifyLibrary DEFAULT_INSTANCE;
-    private static volatile n12 PARSER;
+    private static volatile Parser PARSER;
 
     static {
         ModifyLibrary instance = new ModifyLibrary();
         DEFAULT_INSTANCE = instance;
-        gs0.registerDefaultInstance(ModifyLibrary.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(ModifyLibrary.class, instance);
     }
 
     private ModifyLibrary() {
@@ -64,7 +61,7 @@ public final class ModifyLibrary extends gs0 implements ModifyLibraryOrBuilder {
         library.setId(str);
     }
 
-    public static void assignIdBytes(ModifyLibrary library, lp bytes) {
+    public static void assignIdBytes(ModifyLibrary library, ByteString bytes) {
         library.setIdBytes(bytes);
     }
 
@@ -72,7 +69,7 @@ public final class ModifyLibrary extends gs0 implements ModifyLibraryOrBuilder {
         library.setPackageToAdd(str);
     }
 
-    public static void assignPackageToAddBytes(ModifyLibrary library, lp bytes) {
+    public static void assignPackageToAddBytes(ModifyLibrary library, ByteString bytes) {
         library.setPackageToAddBytes(bytes);
     }
 
@@ -80,7 +77,7 @@ public final class ModifyLibrary extends gs0 implements ModifyLibraryOrBuilder {
         library.setPackageToRemove(str);
     }
 
-    public static void assignPackageToRemoveBytes(ModifyLibrary library, lp bytes) {
+    public static void assignPackageToRemoveBytes(ModifyLibrary library, ByteString bytes) {
         library.setPackageToRemoveBytes(bytes);
     }
 
@@ -96,7 +93,7 @@ public final class ModifyLibrary extends gs0 implements ModifyLibraryOrBuilder {
         return (Builder) DEFAULT_INSTANCE.createBuilder(library);
     }
 
-    public static n12 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -106,8 +103,8 @@ public final class ModifyLibrary extends gs0 implements ModifyLibraryOrBuilder {
         this.id_ = str;
     }
 
-    private void setIdBytes(lp bytes) {
-        this.id_ = bytes.m();
+    private void setIdBytes(ByteString bytes) {
+        this.id_ = bytes.toStringUtf8();
         this.bitField0_ |= 1;
     }
 
@@ -117,8 +114,8 @@ public final class ModifyLibrary extends gs0 implements ModifyLibraryOrBuilder {
         this.packageToAdd_ = str;
     }
 
-    private void setPackageToAddBytes(lp bytes) {
-        this.packageToAdd_ = bytes.m();
+    private void setPackageToAddBytes(ByteString bytes) {
+        this.packageToAdd_ = bytes.toStringUtf8();
         this.bitField0_ |= 2;
     }
 
@@ -128,19 +125,19 @@ public final class ModifyLibrary extends gs0 implements ModifyLibraryOrBuilder {
         this.packageToRemove_ = str;
     }
 
-    private void setPackageToRemoveBytes(lp bytes) {
-        this.packageToRemove_ = bytes.m();
+    private void setPackageToRemoveBytes(ByteString bytes) {
+        this.packageToRemove_ = bytes.toStringUtf8();
         this.bitField0_ |= 4;
     }
 
     @Override
-    public final Object dynamicMethod(fs0 method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
         // Dispatch on the ordinal of the requested operation
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:
-                return gs0.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\0\u0001\u0001\u0003\u0003\0\0\0\u0001\u1008\0\u0002\u1008\u0001\u0003\u1008\u0002", new Object[]{"bitField0_", "id_", "packageToAdd_", "packageToRemove_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\0\u0001\u0001\u0003\u0003\0\0\0\u0001\u1008\0\u0002\u1008\u0001\u0003\u1008\u0002", new Object[]{"bitField0_", "id_", "packageToAdd_", "packageToRemove_"});
             case 3:
                 return new ModifyLibrary();
             case 4:
@@ -148,12 +145,12 @@ public final class ModifyLibrary extends gs0 implements ModifyLibraryOrBuilder {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                n12 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ModifyLibrary.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new cs0();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
                             PARSER = parser;
                         }
                     }
@@ -170,8 +167,8 @@ public final class ModifyLibrary extends gs0 implements ModifyLibraryOrBuilder {
     }
 
     @Override
-    public lp getIdBytes() {
-        return lp.f(this.id_);
+    public ByteString getIdBytes() {
+        return ByteString.copyFromUtf8(this.id_);
     }
 
     @Override
@@ -180,8 +177,8 @@ public final class ModifyLibrary extends gs0 implements ModifyLibraryOrBuilder {
     }
 
     @Override
-    public lp getPackageToAddBytes() {
-        return lp.f(this.packageToAdd_);
+    public ByteString getPackageToAddBytes() {
+        return ByteString.copyFromUtf8(this.packageToAdd_);
     }
 
     @Override
@@ -190,8 +187,8 @@ public final class ModifyLibrary extends gs0 implements ModifyLibraryOrBuilder {
     }
 
     @Override
-    public lp getPackageToRemoveBytes() {
-        return lp.f(this.packageToRemove_);
+    public ByteString getPackageToRemoveBytes() {
+        return ByteString.copyFromUtf8(this.packageToRemove_);
     }
 
     @Override
@@ -209,7 +206,7 @@ public final class ModifyLibrary extends gs0 implements ModifyLibraryOrBuilder {
         return (this.bitField0_ & 4) != 0;
     }
 
-    public static final class Builder extends bs0 implements ModifyLibraryOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements ModifyLibraryOrBuilder {
         public Builder(int i) {
             this();
         }
@@ -242,7 +239,7 @@ public final class ModifyLibrary extends gs0 implements ModifyLibraryOrBuilder {
         }
 
         @Override
-        public lp getIdBytes() {
+        public ByteString getIdBytes() {
             return ((ModifyLibrary) this.instance).getIdBytes();
         }
 
@@ -252,7 +249,7 @@ public final class ModifyLibrary extends gs0 implements ModifyLibraryOrBuilder {
         }
 
         @Override
-        public lp getPackageToAddBytes() {
+        public ByteString getPackageToAddBytes() {
             return ((ModifyLibrary) this.instance).getPackageToAddBytes();
         }
 
@@ -262,7 +259,7 @@ public final class ModifyLibrary extends gs0 implements ModifyLibraryOrBuilder {
         }
 
         @Override
-        public lp getPackageToRemoveBytes() {
+        public ByteString getPackageToRemoveBytes() {
             return ((ModifyLibrary) this.instance).getPackageToRemoveBytes();
         }
 
@@ -287,7 +284,7 @@ public final class ModifyLibrary extends gs0 implements ModifyLibraryOrBuilder {
             return this;
         }
 
-        public Builder setIdBytes(lp bytes) {
+        public Builder setIdBytes(ByteString bytes) {
             copyOnWrite();
             ModifyLibrary.assignIdBytes((ModifyLibrary) this.instance, bytes);
             return this;
@@ -299,7 +296,7 @@ public final class ModifyLibrary extends gs0 implements ModifyLibraryOrBuilder {
             return this;
         }
 
-        public Builder setPackageToAddBytes(lp bytes) {
+        public Builder setPackageToAddBytes(ByteString bytes) {
             copyOnWrite();
             ModifyLibrary.assignPackageToAddBytes((ModifyLibrary) this.instance, bytes);
             return this;
@@ -311,7 +308,7 @@ public final class ModifyLibrary extends gs0 implements ModifyLibraryOrBuilder {
             return this;
         }
 
-        public Builder setPackageToRemoveBytes(lp bytes) {
+        public Builder setPackageToRemoveBytes(ByteString bytes) {
             copyOnWrite();
             ModifyLibrary.assignPackageToRemoveBytes((ModifyLibrary) this.instance, bytes);
             return this;
@@ -319,51 +316,51 @@ public final class ModifyLibrary extends gs0 implements ModifyLibraryOrBuilder {
     }
 
     public static ModifyLibrary parseDelimitedFrom(InputStream inputStream) {
-        return gs0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ModifyLibrary parseDelimitedFrom(InputStream inputStream, kk0 registry) {
-        return gs0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
+    public static ModifyLibrary parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
     public static ModifyLibrary parseFrom(ByteBuffer byteBuffer) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ModifyLibrary parseFrom(ByteBuffer byteBuffer, kk0 registry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
+    public static ModifyLibrary parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
     }
 
-    public static ModifyLibrary parseFrom(InputStream inputStream, kk0 registry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
+    public static ModifyLibrary parseFrom(InputStream inputStream, ExtensionRegistryLite registry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static ModifyLibrary parseFrom(lp bytes) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, bytes);
+    public static ModifyLibrary parseFrom(ByteString bytes) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ModifyLibrary parseFrom(lp bytes, kk0 registry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+    public static ModifyLibrary parseFrom(ByteString bytes, ExtensionRegistryLite registry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 
-    public static ModifyLibrary parseFrom(byte[] data, kk0 registry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, data, registry);
+    public static ModifyLibrary parseFrom(byte[] data, ExtensionRegistryLite registry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
-    public static ModifyLibrary parseFrom(zt input, kk0 registry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, input, registry);
+    public static ModifyLibrary parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
     public static ModifyLibrary parseFrom(InputStream inputStream) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ModifyLibrary parseFrom(byte[] data) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ModifyLibrary parseFrom(zt input) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, input);
+    public static ModifyLibrary parseFrom(CodedInputStream input) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ModifyLibrary getDefault() {

@@ -1,24 +1,24 @@
 package com.quatetix.gplayapi;
 
-import unnamed.lp;
-import unnamed.ql1;
-import unnamed.rl1;
+import unnamed.ByteString;
+import unnamed.MessageLite;
+import unnamed.MessageLiteOrBuilder;
 
-public interface ModifyLibraryOrBuilder extends rl1 {
+public interface ModifyLibraryOrBuilder extends MessageLiteOrBuilder {
     @Override
-    ql1 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     String getId();
 
-    lp getIdBytes();
+    ByteString getIdBytes();
 
     String getPackageToAdd();
 
-    lp getPackageToAddBytes();
+    ByteString getPackageToAddBytes();
 
     String getPackageToRemove();
 
-    lp getPackageToRemoveBytes();
+    ByteString getPackageToRemoveBytes();
 
     /**
      * Getters return an empty string when unset; these tell unset from set-to-empty.

@@ -1,9 +1,7 @@
 package com.quatetix.gplayapi;
 
 import unnamed.ByteString;
-import unnamed.DefaultInstanceBasedParser;
 import unnamed.GeneratedMessageLite;
-import unnamed.GeneratedMessageLiteBuilder;
 import unnamed.Parser;
 
 // Its fields are those of MoneyOrBuilder; no file gives their numbers, so they are numbered in
@@ -97,7 +95,7 @@ public final class Money extends GeneratedMessageLite implements MoneyOrBuilder 
                     synchronized (Money.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
                             PARSER = parser;
                         }
                     }
@@ -153,7 +151,7 @@ public final class Money extends GeneratedMessageLite implements MoneyOrBuilder 
         GeneratedMessageLite.registerDefaultInstance(Money.class, DEFAULT_INSTANCE = new Money());
     }
 
-    public static final class Builder extends GeneratedMessageLiteBuilder<Money, Builder> implements MoneyOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Money, Builder> implements MoneyOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }

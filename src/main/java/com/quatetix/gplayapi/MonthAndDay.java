@@ -6,22 +6,18 @@ import java.nio.ByteBuffer;
 import unnamed.ByteString;
 import unnamed.CodedInputStream;
 import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedBuilder;
 import unnamed.GeneratedMessageLite;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.ParserImpl;
 
 public final class MonthAndDay extends GeneratedMessageLite implements MonthAndDayOrBuilder {
     public static final int DAY_FIELD_NUMBER = 2;
     private static final MonthAndDay DEFAULT_INSTANCE;
     public static final int MONTH_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile GeneratedMessageLite.DefaultInstanceBasedParser PARSER;
     private int bitField0_;
     private int day_;
     private int month_;
 
-    public static final class Builder extends GeneratedBuilder implements MonthAndDayOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements MonthAndDayOrBuilder {
         private Builder() {
             super(MonthAndDay.getDefault());
         }
@@ -174,7 +170,7 @@ public final class MonthAndDay extends GeneratedMessageLite implements MonthAndD
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MessageParser parser() {
+    public static GeneratedMessageLite.DefaultInstanceBasedParser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -190,7 +186,7 @@ public final class MonthAndDay extends GeneratedMessageLite implements MonthAndD
 
     // The operation is selected by the ordinal of the requested method.
     @Override
-    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 3:
                 return new MonthAndDay();
@@ -202,14 +198,14 @@ public final class MonthAndDay extends GeneratedMessageLite implements MonthAndD
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser iParser = PARSER;
-                MessageParser tmpParser = iParser;
+                GeneratedMessageLite.DefaultInstanceBasedParser iParser = PARSER;
+                GeneratedMessageLite.DefaultInstanceBasedParser tmpParser = iParser;
                 if (iParser == null) {
                     synchronized (MonthAndDay.class) {
-                        MessageParser iParser2 = PARSER;
-                        MessageParser tmpParser2 = iParser2;
+                        GeneratedMessageLite.DefaultInstanceBasedParser iParser2 = PARSER;
+                        GeneratedMessageLite.DefaultInstanceBasedParser tmpParser2 = iParser2;
                         if (iParser2 == null) {
-                            MessageParser protobufParser = new ParserImpl();
+                            GeneratedMessageLite.DefaultInstanceBasedParser protobufParser = new GeneratedMessageLite.DefaultInstanceBasedParser();
                             tmpParser = protobufParser;
                             PARSER = protobufParser;
                         } else {

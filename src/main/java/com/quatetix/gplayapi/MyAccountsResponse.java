@@ -6,17 +6,13 @@ import java.nio.ByteBuffer;
 import unnamed.ByteString;
 import unnamed.CodedInputStream;
 import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedBuilder;
 import unnamed.GeneratedMessageLite;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.ParserImpl;
 
 public final class MyAccountsResponse extends GeneratedMessageLite implements MyAccountsResponseOrBuilder {
     private static final MyAccountsResponse DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile GeneratedMessageLite.DefaultInstanceBasedParser PARSER;
 
-    public static final class Builder extends GeneratedBuilder implements MyAccountsResponseOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements MyAccountsResponseOrBuilder {
         private Builder() {
             super(MyAccountsResponse.getDefault());
         }
@@ -99,13 +95,13 @@ public final class MyAccountsResponse extends GeneratedMessageLite implements My
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MessageParser parser() {
+    public static GeneratedMessageLite.DefaultInstanceBasedParser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
     // The operation is selected by the ordinal of the requested method.
     @Override
-    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 3:
                 return new MyAccountsResponse();
@@ -116,14 +112,14 @@ public final class MyAccountsResponse extends GeneratedMessageLite implements My
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser iParser = PARSER;
-                MessageParser tmpParser = iParser;
+                GeneratedMessageLite.DefaultInstanceBasedParser iParser = PARSER;
+                GeneratedMessageLite.DefaultInstanceBasedParser tmpParser = iParser;
                 if (iParser == null) {
                     synchronized (MyAccountsResponse.class) {
-                        MessageParser iParser2 = PARSER;
-                        MessageParser tmpParser2 = iParser2;
+                        GeneratedMessageLite.DefaultInstanceBasedParser iParser2 = PARSER;
+                        GeneratedMessageLite.DefaultInstanceBasedParser tmpParser2 = iParser2;
                         if (iParser2 == null) {
-                            MessageParser protobufParser = new ParserImpl();
+                            GeneratedMessageLite.DefaultInstanceBasedParser protobufParser = new GeneratedMessageLite.DefaultInstanceBasedParser();
                             tmpParser = protobufParser;
                             PARSER = protobufParser;
                         } else {

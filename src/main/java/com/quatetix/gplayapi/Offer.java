@@ -9,12 +9,10 @@ import unnamed.AbstractMessageLite;
 import unnamed.AbstractProtobufList;
 import unnamed.ByteString;
 import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
 import unnamed.ExtensionRegistryLite;
 import unnamed.GeneratedMessageLite;
-import unnamed.MethodToInvoke;
+import unnamed.Internal;
 import unnamed.Parser;
-import unnamed.ProtobufList;
 
 public final class Offer extends GeneratedMessageLite implements OfferOrBuilder {
     public static final int BUYBUTTONLABEL_FIELD_NUMBER = 26;
@@ -68,18 +66,18 @@ public final class Offer extends GeneratedMessageLite implements OfferOrBuilder 
     private VoucherTerms voucherTerms_;
     private String currencyCode_ = "";
     private String formattedAmount_ = "";
-    private ProtobufList convertedPrice_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList convertedPrice_ = GeneratedMessageLite.emptyProtobufList();
     private String formattedFullAmount_ = "";
     private int offerType_ = 1;
-    private ProtobufList promotionLabel_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList promotionLabel_ = GeneratedMessageLite.emptyProtobufList();
     private String formattedName_ = "";
     private String formattedDescription_ = "";
     private String offerId_ = "";
-    private ProtobufList offerPayment_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList offerPayment_ = GeneratedMessageLite.emptyProtobufList();
     private String buyButtonLabel_ = "";
     private String saleMessage_ = "";
 
-    public static final class Builder extends unnamed.Builder implements OfferOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements OfferOrBuilder {
         public Builder(int i) {
             this();
         }
@@ -1041,7 +1039,7 @@ public final class Offer extends GeneratedMessageLite implements OfferOrBuilder 
     }
 
     private void ensurePromotionLabelIsMutable() {
-        ProtobufList tmp = this.promotionLabel_;
+        Internal.ProtobufList tmp = this.promotionLabel_;
         if (!((AbstractProtobufList) tmp).isMutable) {
             this.promotionLabel_ = GeneratedMessageLite.mutableCopy(tmp);
         }
@@ -1542,7 +1540,7 @@ public final class Offer extends GeneratedMessageLite implements OfferOrBuilder 
     }
 
     private void ensureOfferPaymentIsMutable() {
-        ProtobufList tmp = this.offerPayment_;
+        Internal.ProtobufList tmp = this.offerPayment_;
         if (!((AbstractProtobufList) tmp).isMutable) {
             this.offerPayment_ = GeneratedMessageLite.mutableCopy(tmp);
         }
@@ -1885,7 +1883,7 @@ public final class Offer extends GeneratedMessageLite implements OfferOrBuilder 
     }
 
     private void ensureConvertedPriceIsMutable() {
-        ProtobufList tmp = this.convertedPrice_;
+        Internal.ProtobufList tmp = this.convertedPrice_;
         if (!((AbstractProtobufList) tmp).isMutable) {
             this.convertedPrice_ = GeneratedMessageLite.mutableCopy(tmp);
         }
@@ -2248,7 +2246,7 @@ public final class Offer extends GeneratedMessageLite implements OfferOrBuilder 
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 // Memoized initialization state
@@ -2268,7 +2266,7 @@ public final class Offer extends GeneratedMessageLite implements OfferOrBuilder 
                     synchronized (Offer.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
                             PARSER = parser;
                         }
                     }

@@ -9,13 +9,10 @@ import unnamed.AbstractMessageLite;
 import unnamed.AbstractProtobufList;
 import unnamed.ByteString;
 import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
 import unnamed.ExtensionRegistryLite;
 import unnamed.GeneratedMessageLite;
-import unnamed.GeneratedMessageLiteBuilder;
-import unnamed.MethodToInvoke;
+import unnamed.Internal;
 import unnamed.Parser;
-import unnamed.ProtobufList;
 
 /**
  * Protobuf type {@code OfferPayment}
@@ -186,7 +183,7 @@ public final class OfferPayment extends
 
     public static final int OFFERPAYMENTOVERRIDE_FIELD_NUMBER = 4;
     @SuppressWarnings("protobuf-annotation-added")
-    private ProtobufList offerPaymentOverride_;
+    private Internal.ProtobufList offerPaymentOverride_;
 
     /**
      * repeated .OfferPaymentOverride offerPaymentOverride = 4;
@@ -228,7 +225,7 @@ public final class OfferPayment extends
     }
 
     private void ensureOfferPaymentOverrideIsMutable() {
-        ProtobufList tmp = offerPaymentOverride_;
+        Internal.ProtobufList tmp = offerPaymentOverride_;
         if (!((AbstractProtobufList) tmp).isMutable) {
             offerPaymentOverride_ = GeneratedMessageLite.mutableCopy(tmp);
         }
@@ -360,7 +357,7 @@ public final class OfferPayment extends
      * Protobuf type {@code OfferPayment}
      */
     public static final class Builder extends
-            GeneratedMessageLiteBuilder implements
+            GeneratedMessageLite.Builder implements
             OfferPaymentOrBuilder {
         // Construct using OfferPayment.newBuilder()
         private Builder() {
@@ -650,7 +647,7 @@ public final class OfferPayment extends
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final Object dynamicMethod(
-            MethodToInvoke method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         // Dispatches on the ordinal of the requested operation
         switch (method.ordinal()) {
@@ -684,7 +681,7 @@ public final class OfferPayment extends
                         parser = PARSER;
                         if (parser == null) {
                             PARSER =
-                                    parser = new DefaultInstanceBasedParser();
+                                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
                         }
                     }
                 }

@@ -3,14 +3,11 @@ package com.quatetix.gplayapi;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.GeneratedBuilder;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.GeneratedMessageLite;
-import unnamed.ExtensionRegistryLite;
 import unnamed.ByteString;
-import unnamed.Parser;
 import unnamed.CodedInputStream;
+import unnamed.ExtensionRegistryLite;
+import unnamed.GeneratedMessageLite;
+import unnamed.Parser;
 
 public final class OfferPaymentOverride extends GeneratedMessageLite implements OfferPaymentOverrideOrBuilder {
     public static final int END_FIELD_NUMBER = 3;
@@ -141,7 +138,7 @@ public final class OfferPaymentOverride extends GeneratedMessageLite implements 
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         int ordinal = methodToInvoke.ordinal();
         if (ordinal != 0) {
             if (ordinal == 2) {
@@ -160,7 +157,7 @@ public final class OfferPaymentOverride extends GeneratedMessageLite implements 
                         synchronized (OfferPaymentOverride.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new MessageParser();
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
                                 PARSER = parser;
                             }
                         }
@@ -250,7 +247,7 @@ public final class OfferPaymentOverride extends GeneratedMessageLite implements 
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static final class Builder extends GeneratedBuilder implements OfferPaymentOverrideOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements OfferPaymentOverrideOrBuilder {
         private Builder() {
             super(OfferPaymentOverride.defaultInstance());
         }

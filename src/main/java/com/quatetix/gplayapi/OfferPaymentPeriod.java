@@ -3,14 +3,11 @@ package com.quatetix.gplayapi;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.GeneratedBuilder;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.GeneratedMessageLite;
-import unnamed.ExtensionRegistryLite;
 import unnamed.ByteString;
-import unnamed.Parser;
 import unnamed.CodedInputStream;
+import unnamed.ExtensionRegistryLite;
+import unnamed.GeneratedMessageLite;
+import unnamed.Parser;
 
 public final class OfferPaymentPeriod extends GeneratedMessageLite implements OfferPaymentPeriodOrBuilder {
     public static final int DURATION_FIELD_NUMBER = 1;
@@ -157,7 +154,7 @@ public final class OfferPaymentPeriod extends GeneratedMessageLite implements Of
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         int ordinal = methodToInvoke.ordinal();
         if (ordinal != 0) {
             if (ordinal == 2) {
@@ -176,7 +173,7 @@ public final class OfferPaymentPeriod extends GeneratedMessageLite implements Of
                         synchronized (OfferPaymentPeriod.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new MessageParser();
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
                                 PARSER = parser;
                             }
                         }
@@ -267,7 +264,7 @@ public final class OfferPaymentPeriod extends GeneratedMessageLite implements Of
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static final class Builder extends GeneratedBuilder implements OfferPaymentPeriodOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements OfferPaymentPeriodOrBuilder {
         private Builder() {
             super(OfferPaymentPeriod.defaultInstance());
         }

@@ -3,26 +3,22 @@ package com.quatetix.gplayapi;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.CodedInput;
-import unnamed.DefaultMessageParser;
-import unnamed.DeviceContextWrapper;
-import unnamed.DynamicMethodType;
-import unnamed.ExtensionRegistry;
-import unnamed.MessageBase;
-import unnamed.MessageBuilderBase;
-import unnamed.MessageParser;
+import unnamed.ByteString;
+import unnamed.CodedInputStream;
+import unnamed.ExtensionRegistryLite;
+import unnamed.GeneratedMessageLite;
 
-public final class OverflowLink extends MessageBase implements OverflowLinkOrBuilder {
+public final class OverflowLink extends GeneratedMessageLite implements OverflowLinkOrBuilder {
     public static final int LINK_FIELD_NUMBER = 2;
     public static final int TITLE_FIELD_NUMBER = 1;
     private static final OverflowLink DEFAULT_INSTANCE = new OverflowLink();
-    private static volatile MessageParser PARSER = null;
+    private static volatile GeneratedMessageLite.DefaultInstanceBasedParser PARSER = null;
     private int bitField0_;
     private Link link_;
     private String title_ = "";
 
     static {
-        MessageBase.registerDefaultInstance(OverflowLink.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(OverflowLink.class, DEFAULT_INSTANCE);
     }
 
     private OverflowLink() {
@@ -62,7 +58,7 @@ public final class OverflowLink extends MessageBase implements OverflowLinkOrBui
         overflowLink.setTitle(str);
     }
 
-    public static void assignTitleBytes(OverflowLink overflowLink, DeviceContextWrapper deviceContextWrapper) {
+    public static void assignTitleBytes(OverflowLink overflowLink, ByteString deviceContextWrapper) {
         overflowLink.setTitleBytes(deviceContextWrapper);
     }
 
@@ -86,14 +82,14 @@ public final class OverflowLink extends MessageBase implements OverflowLinkOrBui
     }
 
     public static OverflowLink parseDelimitedFrom(InputStream inputStream) {
-        return MessageBase.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static OverflowLink parseFrom(ByteBuffer byteBuffer) {
-        return MessageBase.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static GeneratedMessageLite.DefaultInstanceBasedParser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -109,13 +105,13 @@ public final class OverflowLink extends MessageBase implements OverflowLinkOrBui
         this.title_ = str;
     }
 
-    private void setTitleBytes(DeviceContextWrapper deviceContextWrapper) {
-        this.title_ = deviceContextWrapper.asString();
+    private void setTitleBytes(ByteString deviceContextWrapper) {
+        this.title_ = deviceContextWrapper.toStringUtf8();
         this.bitField0_ |= 1;
     }
 
-    @Override // unnamed.MessageBase
-    public final Object dynamicMethod(DynamicMethodType dynamicMethodType, Object obj, Object obj2) {
+    @Override // unnamed.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke dynamicMethodType, Object obj, Object obj2) {
         // Dispatches on the ordinal of the requested operation; ordinal 1 and unknown ones are unsupported
         switch (dynamicMethodType.ordinal()) {
             case 3:
@@ -123,16 +119,16 @@ public final class OverflowLink extends MessageBase implements OverflowLinkOrBui
             case 4:
                 return new Builder(0);
             case 2:
-                return MessageBase.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1009\u0001", new Object[]{"bitField0_", "title_", "link_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1009\u0001", new Object[]{"bitField0_", "title_", "link_"});
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser messageParser = PARSER;
+                GeneratedMessageLite.DefaultInstanceBasedParser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (OverflowLink.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultMessageParser();
+                            messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser();
                             PARSER = messageParser;
                         }
                     }
@@ -157,8 +153,8 @@ public final class OverflowLink extends MessageBase implements OverflowLinkOrBui
     }
 
     @Override // com.quatetix.gplayapi.OverflowLinkOrBuilder
-    public DeviceContextWrapper getTitleBytes() {
-        return DeviceContextWrapper.fromString(this.title_);
+    public ByteString getTitleBytes() {
+        return ByteString.copyFromUtf8(this.title_);
     }
 
     @Override // com.quatetix.gplayapi.OverflowLinkOrBuilder
@@ -171,7 +167,7 @@ public final class OverflowLink extends MessageBase implements OverflowLinkOrBui
         return (this.bitField0_ & 1) != 0;
     }
 
-    public static final class Builder extends MessageBuilderBase implements OverflowLinkOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements OverflowLinkOrBuilder {
         private Builder() {
             super(OverflowLink.defaultInstance());
         }
@@ -199,7 +195,7 @@ public final class OverflowLink extends MessageBase implements OverflowLinkOrBui
         }
 
         @Override // com.quatetix.gplayapi.OverflowLinkOrBuilder
-        public DeviceContextWrapper getTitleBytes() {
+        public ByteString getTitleBytes() {
             return ((OverflowLink) this.instance).getTitleBytes();
         }
 
@@ -231,7 +227,7 @@ public final class OverflowLink extends MessageBase implements OverflowLinkOrBui
             return this;
         }
 
-        public Builder setTitleBytes(DeviceContextWrapper deviceContextWrapper) {
+        public Builder setTitleBytes(ByteString deviceContextWrapper) {
             copyOnWrite();
             OverflowLink.assignTitleBytes((OverflowLink) this.instance, deviceContextWrapper);
             return this;
@@ -252,43 +248,43 @@ public final class OverflowLink extends MessageBase implements OverflowLinkOrBui
         return (Builder) DEFAULT_INSTANCE.createBuilder(overflowLink);
     }
 
-    public static OverflowLink parseDelimitedFrom(InputStream inputStream, ExtensionRegistry extensionRegistry) {
-        return MessageBase.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static OverflowLink parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static OverflowLink parseFrom(ByteBuffer byteBuffer, ExtensionRegistry extensionRegistry) {
-        return MessageBase.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static OverflowLink parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static OverflowLink parseFrom(DeviceContextWrapper deviceContextWrapper) {
-        return MessageBase.parseFrom(DEFAULT_INSTANCE, deviceContextWrapper);
+    public static OverflowLink parseFrom(ByteString deviceContextWrapper) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, deviceContextWrapper);
     }
 
-    public static OverflowLink parseFrom(DeviceContextWrapper deviceContextWrapper, ExtensionRegistry extensionRegistry) {
-        return MessageBase.parseFrom(DEFAULT_INSTANCE, deviceContextWrapper, extensionRegistry);
+    public static OverflowLink parseFrom(ByteString deviceContextWrapper, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, deviceContextWrapper, extensionRegistry);
     }
 
     public static OverflowLink parseFrom(byte[] bArr) {
-        return MessageBase.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static OverflowLink parseFrom(byte[] bArr, ExtensionRegistry extensionRegistry) {
-        return MessageBase.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
+    public static OverflowLink parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
     public static OverflowLink parseFrom(InputStream inputStream) {
-        return MessageBase.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static OverflowLink parseFrom(InputStream inputStream, ExtensionRegistry extensionRegistry) {
-        return MessageBase.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static OverflowLink parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static OverflowLink parseFrom(CodedInput codedInput) {
-        return MessageBase.parseFrom(DEFAULT_INSTANCE, codedInput);
+    public static OverflowLink parseFrom(CodedInputStream codedInput) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput);
     }
 
-    public static OverflowLink parseFrom(CodedInput codedInput, ExtensionRegistry extensionRegistry) {
-        return MessageBase.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
+    public static OverflowLink parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
     }
 }

@@ -1,12 +1,12 @@
 package com.quatetix.gplayapi;
 
-import unnamed.DeviceContextWrapper;
-import unnamed.MessageOrBuilderBase;
-import unnamed.MessageType;
+import unnamed.ByteString;
+import unnamed.MessageLite;
+import unnamed.MessageLiteOrBuilder;
 
-public interface OverflowLinkOrBuilder extends MessageOrBuilderBase {
+public interface OverflowLinkOrBuilder extends MessageLiteOrBuilder {
     @Override
-    MessageType getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     /**
      * Never null: returns Link's default instance when unset, so use hasLink to tell the two
@@ -16,7 +16,7 @@ public interface OverflowLinkOrBuilder extends MessageOrBuilderBase {
 
     String getTitle();
 
-    DeviceContextWrapper getTitleBytes();
+    ByteString getTitleBytes();
 
     boolean hasLink();
 

@@ -3,24 +3,20 @@ package com.quatetix.gplayapi;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.CodedInput;
-import unnamed.DefaultMessageParser;
-import unnamed.DeviceContextWrapper;
-import unnamed.DynamicMethodType;
-import unnamed.ExtensionRegistry;
-import unnamed.MessageBase;
-import unnamed.MessageBuilderBase;
-import unnamed.MessageParser;
+import unnamed.ByteString;
+import unnamed.CodedInputStream;
+import unnamed.ExtensionRegistryLite;
+import unnamed.GeneratedMessageLite;
 
-public final class OverlayDescription extends MessageBase implements OverlayDescriptionOrBuilder {
+public final class OverlayDescription extends GeneratedMessageLite implements OverlayDescriptionOrBuilder {
     public static final int DESCRIPTION_FIELD_NUMBER = 2;
     private static final OverlayDescription DEFAULT_INSTANCE = new OverlayDescription();
-    private static volatile MessageParser PARSER = null;
+    private static volatile GeneratedMessageLite.DefaultInstanceBasedParser PARSER = null;
     private int bitField0_;
     private String description_ = "";
 
     static {
-        MessageBase.registerDefaultInstance(OverlayDescription.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(OverlayDescription.class, DEFAULT_INSTANCE);
     }
 
     private OverlayDescription() {
@@ -43,7 +39,7 @@ public final class OverlayDescription extends MessageBase implements OverlayDesc
         return DEFAULT_INSTANCE;
     }
 
-    public static void assignDescriptionBytes(OverlayDescription overlayDescription, DeviceContextWrapper deviceContextWrapper) {
+    public static void assignDescriptionBytes(OverlayDescription overlayDescription, ByteString deviceContextWrapper) {
         overlayDescription.setDescriptionBytes(deviceContextWrapper);
     }
 
@@ -56,14 +52,14 @@ public final class OverlayDescription extends MessageBase implements OverlayDesc
     }
 
     public static OverlayDescription parseDelimitedFrom(InputStream inputStream) {
-        return MessageBase.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static OverlayDescription parseFrom(ByteBuffer byteBuffer) {
-        return MessageBase.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static GeneratedMessageLite.DefaultInstanceBasedParser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -73,13 +69,13 @@ public final class OverlayDescription extends MessageBase implements OverlayDesc
         this.description_ = str;
     }
 
-    private void setDescriptionBytes(DeviceContextWrapper deviceContextWrapper) {
-        this.description_ = deviceContextWrapper.asString();
+    private void setDescriptionBytes(ByteString deviceContextWrapper) {
+        this.description_ = deviceContextWrapper.toStringUtf8();
         this.bitField0_ |= 1;
     }
 
-    @Override // unnamed.MessageBase
-    public final Object dynamicMethod(DynamicMethodType dynamicMethodType, Object obj, Object obj2) {
+    @Override // unnamed.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke dynamicMethodType, Object obj, Object obj2) {
         // Dispatches on the ordinal of the requested operation; ordinal 1 and unknown ones are unsupported
         switch (dynamicMethodType.ordinal()) {
             case 3:
@@ -87,16 +83,16 @@ public final class OverlayDescription extends MessageBase implements OverlayDesc
             case 4:
                 return new Builder(0);
             case 2:
-                return MessageBase.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0002\u0002\u0001\u0000\u0000\u0000\u0002\u1008\u0000", new Object[]{"bitField0_", "description_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0002\u0002\u0001\u0000\u0000\u0000\u0002\u1008\u0000", new Object[]{"bitField0_", "description_"});
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser messageParser = PARSER;
+                GeneratedMessageLite.DefaultInstanceBasedParser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (OverlayDescription.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultMessageParser();
+                            messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser();
                             PARSER = messageParser;
                         }
                     }
@@ -115,8 +111,8 @@ public final class OverlayDescription extends MessageBase implements OverlayDesc
     }
 
     @Override // com.quatetix.gplayapi.OverlayDescriptionOrBuilder
-    public DeviceContextWrapper getDescriptionBytes() {
-        return DeviceContextWrapper.fromString(this.description_);
+    public ByteString getDescriptionBytes() {
+        return ByteString.copyFromUtf8(this.description_);
     }
 
     @Override // com.quatetix.gplayapi.OverlayDescriptionOrBuilder
@@ -124,7 +120,7 @@ public final class OverlayDescription extends MessageBase implements OverlayDesc
         return (this.bitField0_ & 1) != 0;
     }
 
-    public static final class Builder extends MessageBuilderBase implements OverlayDescriptionOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements OverlayDescriptionOrBuilder {
         private Builder() {
             super(OverlayDescription.defaultInstance());
         }
@@ -141,7 +137,7 @@ public final class OverlayDescription extends MessageBase implements OverlayDesc
         }
 
         @Override // com.quatetix.gplayapi.OverlayDescriptionOrBuilder
-        public DeviceContextWrapper getDescriptionBytes() {
+        public ByteString getDescriptionBytes() {
             return ((OverlayDescription) this.instance).getDescriptionBytes();
         }
 
@@ -156,7 +152,7 @@ public final class OverlayDescription extends MessageBase implements OverlayDesc
             return this;
         }
 
-        public Builder setDescriptionBytes(DeviceContextWrapper deviceContextWrapper) {
+        public Builder setDescriptionBytes(ByteString deviceContextWrapper) {
             copyOnWrite();
             OverlayDescription.assignDescriptionBytes((OverlayDescription) this.instance, deviceContextWrapper);
             return this;
@@ -171,43 +167,43 @@ public final class OverlayDescription extends MessageBase implements OverlayDesc
         return (Builder) DEFAULT_INSTANCE.createBuilder(overlayDescription);
     }
 
-    public static OverlayDescription parseDelimitedFrom(InputStream inputStream, ExtensionRegistry extensionRegistry) {
-        return MessageBase.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static OverlayDescription parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static OverlayDescription parseFrom(ByteBuffer byteBuffer, ExtensionRegistry extensionRegistry) {
-        return MessageBase.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static OverlayDescription parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static OverlayDescription parseFrom(DeviceContextWrapper deviceContextWrapper) {
-        return MessageBase.parseFrom(DEFAULT_INSTANCE, deviceContextWrapper);
+    public static OverlayDescription parseFrom(ByteString deviceContextWrapper) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, deviceContextWrapper);
     }
 
-    public static OverlayDescription parseFrom(DeviceContextWrapper deviceContextWrapper, ExtensionRegistry extensionRegistry) {
-        return MessageBase.parseFrom(DEFAULT_INSTANCE, deviceContextWrapper, extensionRegistry);
+    public static OverlayDescription parseFrom(ByteString deviceContextWrapper, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, deviceContextWrapper, extensionRegistry);
     }
 
     public static OverlayDescription parseFrom(byte[] bArr) {
-        return MessageBase.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static OverlayDescription parseFrom(byte[] bArr, ExtensionRegistry extensionRegistry) {
-        return MessageBase.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
+    public static OverlayDescription parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
     public static OverlayDescription parseFrom(InputStream inputStream) {
-        return MessageBase.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static OverlayDescription parseFrom(InputStream inputStream, ExtensionRegistry extensionRegistry) {
-        return MessageBase.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static OverlayDescription parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static OverlayDescription parseFrom(CodedInput codedInput) {
-        return MessageBase.parseFrom(DEFAULT_INSTANCE, codedInput);
+    public static OverlayDescription parseFrom(CodedInputStream codedInput) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput);
     }
 
-    public static OverlayDescription parseFrom(CodedInput codedInput, ExtensionRegistry extensionRegistry) {
-        return MessageBase.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
+    public static OverlayDescription parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
     }
 }

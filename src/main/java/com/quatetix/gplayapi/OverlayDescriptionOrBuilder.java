@@ -1,16 +1,16 @@
 package com.quatetix.gplayapi;
 
-import unnamed.DeviceContextWrapper;
-import unnamed.MessageOrBuilderBase;
-import unnamed.MessageType;
+import unnamed.ByteString;
+import unnamed.MessageLite;
+import unnamed.MessageLiteOrBuilder;
 
-public interface OverlayDescriptionOrBuilder extends MessageOrBuilderBase {
+public interface OverlayDescriptionOrBuilder extends MessageLiteOrBuilder {
     @Override
-    MessageType getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     String getDescription();
 
-    DeviceContextWrapper getDescriptionBytes();
+    ByteString getDescriptionBytes();
 
     /**
      * Only way to tell an unset description from one set to the default value.

@@ -3,21 +3,17 @@ package com.quatetix.gplayapi;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.CodedInput;
-import unnamed.DefaultMessageParser;
-import unnamed.DeviceContextWrapper;
-import unnamed.DynamicMethodType;
-import unnamed.ExtensionRegistry;
-import unnamed.MessageBase;
-import unnamed.MessageBuilderBase;
-import unnamed.MessageParser;
+import unnamed.ByteString;
+import unnamed.CodedInputStream;
+import unnamed.ExtensionRegistryLite;
+import unnamed.GeneratedMessageLite;
 
-public final class OverlayHeader extends MessageBase implements OverlayHeaderOrBuilder {
+public final class OverlayHeader extends GeneratedMessageLite implements OverlayHeaderOrBuilder {
     private static final OverlayHeader DEFAULT_INSTANCE = new OverlayHeader();
-    private static volatile MessageParser PARSER;
+    private static volatile GeneratedMessageLite.DefaultInstanceBasedParser PARSER;
 
     static {
-        MessageBase.registerDefaultInstance(OverlayHeader.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(OverlayHeader.class, DEFAULT_INSTANCE);
     }
 
     private OverlayHeader() {
@@ -36,19 +32,19 @@ public final class OverlayHeader extends MessageBase implements OverlayHeaderOrB
     }
 
     public static OverlayHeader parseDelimitedFrom(InputStream inputStream) {
-        return MessageBase.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static OverlayHeader parseFrom(ByteBuffer byteBuffer) {
-        return MessageBase.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static GeneratedMessageLite.DefaultInstanceBasedParser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    @Override // unnamed.MessageBase
-    public final Object dynamicMethod(DynamicMethodType dynamicMethodType, Object obj, Object obj2) {
+    @Override // unnamed.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke dynamicMethodType, Object obj, Object obj2) {
         // Dispatches on the ordinal of the requested operation; ordinal 1 and unknown ones are unsupported
         switch (dynamicMethodType.ordinal()) {
             case 3:
@@ -56,16 +52,16 @@ public final class OverlayHeader extends MessageBase implements OverlayHeaderOrB
             case 4:
                 return new Builder(0);
             case 2:
-                return MessageBase.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser messageParser = PARSER;
+                GeneratedMessageLite.DefaultInstanceBasedParser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (OverlayHeader.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultMessageParser();
+                            messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser();
                             PARSER = messageParser;
                         }
                     }
@@ -78,7 +74,7 @@ public final class OverlayHeader extends MessageBase implements OverlayHeaderOrB
         }
     }
 
-    public static final class Builder extends MessageBuilderBase implements OverlayHeaderOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements OverlayHeaderOrBuilder {
         private Builder() {
             super(OverlayHeader.defaultInstance());
         }
@@ -92,43 +88,43 @@ public final class OverlayHeader extends MessageBase implements OverlayHeaderOrB
         return (Builder) DEFAULT_INSTANCE.createBuilder(overlayHeader);
     }
 
-    public static OverlayHeader parseDelimitedFrom(InputStream inputStream, ExtensionRegistry extensionRegistry) {
-        return MessageBase.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static OverlayHeader parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static OverlayHeader parseFrom(ByteBuffer byteBuffer, ExtensionRegistry extensionRegistry) {
-        return MessageBase.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static OverlayHeader parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static OverlayHeader parseFrom(DeviceContextWrapper deviceContextWrapper) {
-        return MessageBase.parseFrom(DEFAULT_INSTANCE, deviceContextWrapper);
+    public static OverlayHeader parseFrom(ByteString deviceContextWrapper) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, deviceContextWrapper);
     }
 
-    public static OverlayHeader parseFrom(DeviceContextWrapper deviceContextWrapper, ExtensionRegistry extensionRegistry) {
-        return MessageBase.parseFrom(DEFAULT_INSTANCE, deviceContextWrapper, extensionRegistry);
+    public static OverlayHeader parseFrom(ByteString deviceContextWrapper, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, deviceContextWrapper, extensionRegistry);
     }
 
     public static OverlayHeader parseFrom(byte[] bArr) {
-        return MessageBase.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static OverlayHeader parseFrom(byte[] bArr, ExtensionRegistry extensionRegistry) {
-        return MessageBase.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
+    public static OverlayHeader parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
     public static OverlayHeader parseFrom(InputStream inputStream) {
-        return MessageBase.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static OverlayHeader parseFrom(InputStream inputStream, ExtensionRegistry extensionRegistry) {
-        return MessageBase.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static OverlayHeader parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static OverlayHeader parseFrom(CodedInput codedInput) {
-        return MessageBase.parseFrom(DEFAULT_INSTANCE, codedInput);
+    public static OverlayHeader parseFrom(CodedInputStream codedInput) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput);
     }
 
-    public static OverlayHeader parseFrom(CodedInput codedInput, ExtensionRegistry extensionRegistry) {
-        return MessageBase.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
+    public static OverlayHeader parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
     }
 }

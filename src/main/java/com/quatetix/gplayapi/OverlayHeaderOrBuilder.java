@@ -1,14 +1,14 @@
 package com.quatetix.gplayapi;
 
-import unnamed.MessageOrBuilderBase;
-import unnamed.MessageType;
+import unnamed.MessageLite;
+import unnamed.MessageLiteOrBuilder;
 
 /**
  * Has no field accessors; both OverlayHeader and its Builder implement it.
  */
-public interface OverlayHeaderOrBuilder extends MessageOrBuilderBase {
+public interface OverlayHeaderOrBuilder extends MessageLiteOrBuilder {
     @Override
-    MessageType getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     boolean isInitialized();
 }

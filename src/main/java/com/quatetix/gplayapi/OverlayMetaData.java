@@ -3,29 +3,26 @@ package com.quatetix.gplayapi;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.bs0;
-import unnamed.cs0;
-import unnamed.fs0;
-import unnamed.gs0;
-import unnamed.kk0;
-import unnamed.lp;
-import unnamed.n12;
-import unnamed.zt;
+import unnamed.ByteString;
+import unnamed.CodedInputStream;
+import unnamed.ExtensionRegistryLite;
+import unnamed.GeneratedMessageLite;
+import unnamed.Parser;
 
-public final class OverlayMetaData extends gs0 implements OverlayMetaDataOrBuilder
+public final class OverlayMetaData extends GeneratedMessageLite implements OverlayMetaDataOrBuilder
 {
     private static final OverlayMetaData DEFAULT_INSTANCE;
     public static final int OVERLAYDESCRIPTION_FIELD_NUMBER = 182;
     public static final int OVERLAYHEADER_FIELD_NUMBER = 1;
     public static final int OVERLAYTITLE_FIELD_NUMBER = 181;
-    private static volatile n12 PARSER;
+    private static volatile Parser PARSER;
     private int bitField0_;
     private OverlayDescription overlayDescription_;
     private OverlayHeader overlayHeader_;
     private OverlayTitle overlayTitle_;
     
     static {
-        gs0.registerDefaultInstance(OverlayMetaData.class, DEFAULT_INSTANCE = new OverlayMetaData());
+        GeneratedMessageLite.registerDefaultInstance(OverlayMetaData.class, DEFAULT_INSTANCE = new OverlayMetaData());
     }
     
     private OverlayMetaData() {
@@ -139,7 +136,7 @@ public final class OverlayMetaData extends gs0 implements OverlayMetaDataOrBuild
         return parseFrom(OverlayMetaData.DEFAULT_INSTANCE, byteBuffer);
     }
     
-    public static n12 parser() {
+    public static Parser parser() {
         return OverlayMetaData.DEFAULT_INSTANCE.getParserForType();
     }
     
@@ -162,11 +159,11 @@ public final class OverlayMetaData extends gs0 implements OverlayMetaDataOrBuild
     }
     
     @Override
-    public final Object dynamicMethod(final fs0 fs0, final Object o, final Object o2) {
-        final int ordinal = fs0.ordinal();
+    public final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke method, final Object o, final Object o2) {
+        final int ordinal = method.ordinal();
         if (ordinal != 0) {
             if (ordinal == 2) {
-                return gs0.newMessageInfo(OverlayMetaData.DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u00b6\u0003\u0000\u0000\u0000\u0001\u1009\u0000\u00b5\u1009\u0001\u00b6\u1009\u0002", new Object[] { "bitField0_", "overlayHeader_", "overlayTitle_", "overlayDescription_" });
+                return GeneratedMessageLite.newMessageInfo(OverlayMetaData.DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u00b6\u0003\u0000\u0000\u0000\u0001\u1009\u0000\u00b5\u1009\u0001\u00b6\u1009\u0002", new Object[] { "bitField0_", "overlayHeader_", "overlayTitle_", "overlayDescription_" });
             }
             if (ordinal != 3) {
                 if (ordinal != 4) {
@@ -174,12 +171,12 @@ public final class OverlayMetaData extends gs0 implements OverlayMetaDataOrBuild
                         if (ordinal != 6) {
                             throw null;
                         }
-                        n12 parser;
+                        Parser parser;
                         if ((parser = OverlayMetaData.PARSER) == null) {
                             synchronized (OverlayMetaData.class) {
                                 parser = OverlayMetaData.PARSER;
                                 if (parser == null) {
-                                    parser = new cs0();
+                                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
                                     OverlayMetaData.PARSER = parser;
                                 }
                             }
@@ -247,47 +244,47 @@ public final class OverlayMetaData extends gs0 implements OverlayMetaDataOrBuild
         return (Builder)OverlayMetaData.DEFAULT_INSTANCE.createBuilder(data);
     }
     
-    public static OverlayMetaData parseDelimitedFrom(final InputStream inputStream, final kk0 kk) {
-        return gs0.parseDelimitedFrom(OverlayMetaData.DEFAULT_INSTANCE, inputStream, kk);
+    public static OverlayMetaData parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseDelimitedFrom(OverlayMetaData.DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
     
-    public static OverlayMetaData parseFrom(final ByteBuffer byteBuffer, final kk0 kk) {
-        return gs0.parseFrom(OverlayMetaData.DEFAULT_INSTANCE, byteBuffer, kk);
+    public static OverlayMetaData parseFrom(final ByteBuffer byteBuffer, final ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(OverlayMetaData.DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
     
-    public static OverlayMetaData parseFrom(final lp lp) {
-        return gs0.parseFrom(OverlayMetaData.DEFAULT_INSTANCE, lp);
+    public static OverlayMetaData parseFrom(final ByteString value) {
+        return GeneratedMessageLite.parseFrom(OverlayMetaData.DEFAULT_INSTANCE, value);
     }
     
-    public static OverlayMetaData parseFrom(final lp lp, final kk0 kk) {
-        return gs0.parseFrom(OverlayMetaData.DEFAULT_INSTANCE, lp, kk);
+    public static OverlayMetaData parseFrom(final ByteString value, final ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(OverlayMetaData.DEFAULT_INSTANCE, value, extensionRegistry);
     }
     
     public static OverlayMetaData parseFrom(final byte[] bs) {
-        return gs0.parseFrom(OverlayMetaData.DEFAULT_INSTANCE, bs);
+        return GeneratedMessageLite.parseFrom(OverlayMetaData.DEFAULT_INSTANCE, bs);
     }
     
-    public static OverlayMetaData parseFrom(final byte[] bs, final kk0 kk) {
-        return gs0.parseFrom(OverlayMetaData.DEFAULT_INSTANCE, bs, kk);
+    public static OverlayMetaData parseFrom(final byte[] bs, final ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(OverlayMetaData.DEFAULT_INSTANCE, bs, extensionRegistry);
     }
     
     public static OverlayMetaData parseFrom(final InputStream inputStream) {
-        return gs0.parseFrom(OverlayMetaData.DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(OverlayMetaData.DEFAULT_INSTANCE, inputStream);
     }
     
-    public static OverlayMetaData parseFrom(final InputStream inputStream, final kk0 kk) {
-        return gs0.parseFrom(OverlayMetaData.DEFAULT_INSTANCE, inputStream, kk);
+    public static OverlayMetaData parseFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(OverlayMetaData.DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
     
-    public static OverlayMetaData parseFrom(final zt zt) {
-        return gs0.parseFrom(OverlayMetaData.DEFAULT_INSTANCE, zt);
+    public static OverlayMetaData parseFrom(final CodedInputStream input) {
+        return GeneratedMessageLite.parseFrom(OverlayMetaData.DEFAULT_INSTANCE, input);
     }
     
-    public static OverlayMetaData parseFrom(final zt zt, final kk0 kk) {
-        return gs0.parseFrom(OverlayMetaData.DEFAULT_INSTANCE, zt, kk);
+    public static OverlayMetaData parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(OverlayMetaData.DEFAULT_INSTANCE, input, extensionRegistry);
     }
     
-    public static final class Builder extends bs0 implements OverlayMetaDataOrBuilder
+    public static final class Builder extends GeneratedMessageLite.Builder implements OverlayMetaDataOrBuilder
     {
         private Builder() {
             super(OverlayMetaData.defaultInstance());

@@ -1,16 +1,16 @@
 package com.quatetix.gplayapi;
 
-import unnamed.ql1;
-import unnamed.rl1;
+import unnamed.MessageLite;
+import unnamed.MessageLiteOrBuilder;
 
 /**
  * Shared by OverlayMetaData and its Builder; message getters return default instances when unset,
  * never null.
  */
-public interface OverlayMetaDataOrBuilder extends rl1
+public interface OverlayMetaDataOrBuilder extends MessageLiteOrBuilder
 {
     @Override
-    ql1 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
     
     OverlayDescription getOverlayDescription();
     

@@ -3,27 +3,24 @@ package com.quatetix.gplayapi;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.bs0;
-import unnamed.cs0;
-import unnamed.fs0;
-import unnamed.gs0;
-import unnamed.kk0;
-import unnamed.lp;
-import unnamed.n12;
-import unnamed.zt;
+import unnamed.ByteString;
+import unnamed.CodedInputStream;
+import unnamed.ExtensionRegistryLite;
+import unnamed.GeneratedMessageLite;
+import unnamed.Parser;
 
-public final class OverlayTitle extends gs0 implements OverlayTitleOrBuilder
+public final class OverlayTitle extends GeneratedMessageLite implements OverlayTitleOrBuilder
 {
     public static final int COMPOSITEIMAGE_FIELD_NUMBER = 3;
     private static final OverlayTitle DEFAULT_INSTANCE;
-    private static volatile n12 PARSER;
+    private static volatile Parser PARSER;
     public static final int TITLE_FIELD_NUMBER = 1;
     private int bitField0_;
     private CompositeImage compositeImage_;
     private String title_;
     
     static {
-        gs0.registerDefaultInstance(OverlayTitle.class, DEFAULT_INSTANCE = new OverlayTitle());
+        GeneratedMessageLite.registerDefaultInstance(OverlayTitle.class, DEFAULT_INSTANCE = new OverlayTitle());
     }
     
     private OverlayTitle() {
@@ -65,8 +62,8 @@ public final class OverlayTitle extends gs0 implements OverlayTitleOrBuilder
         title.setTitle(s);
     }
     
-    public static void setTitleBytes4(final OverlayTitle title, final lp lp) {
-        title.setTitleBytes(lp);
+    public static void setTitleBytes4(final OverlayTitle title, final ByteString value) {
+        title.setTitleBytes(value);
     }
     
     public static OverlayTitle defaultInstance() {
@@ -97,7 +94,7 @@ public final class OverlayTitle extends gs0 implements OverlayTitleOrBuilder
         return parseFrom(OverlayTitle.DEFAULT_INSTANCE, byteBuffer);
     }
     
-    public static n12 parser() {
+    public static Parser parser() {
         return OverlayTitle.DEFAULT_INSTANCE.getParserForType();
     }
     
@@ -113,17 +110,17 @@ public final class OverlayTitle extends gs0 implements OverlayTitleOrBuilder
         this.title_ = title_;
     }
     
-    private void setTitleBytes(final lp lp) {
-        this.title_ = lp.m();
+    private void setTitleBytes(final ByteString value) {
+        this.title_ = value.toStringUtf8();
         this.bitField0_ |= 0x1;
     }
     
     @Override
-    public final Object dynamicMethod(final fs0 fs0, final Object o, final Object o2) {
-        final int ordinal = fs0.ordinal();
+    public final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke method, final Object o, final Object o2) {
+        final int ordinal = method.ordinal();
         if (ordinal != 0) {
             if (ordinal == 2) {
-                return gs0.newMessageInfo(OverlayTitle.DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0003\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0003\u1009\u0001", new Object[] { "bitField0_", "title_", "compositeImage_" });
+                return GeneratedMessageLite.newMessageInfo(OverlayTitle.DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0003\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0003\u1009\u0001", new Object[] { "bitField0_", "title_", "compositeImage_" });
             }
             if (ordinal != 3) {
                 if (ordinal != 4) {
@@ -131,12 +128,12 @@ public final class OverlayTitle extends gs0 implements OverlayTitleOrBuilder
                         if (ordinal != 6) {
                             throw null;
                         }
-                        n12 parser;
+                        Parser parser;
                         if ((parser = OverlayTitle.PARSER) == null) {
                             synchronized (OverlayTitle.class) {
                                 parser = OverlayTitle.PARSER;
                                 if (parser == null) {
-                                    parser = new cs0();
+                                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
                                     OverlayTitle.PARSER = parser;
                                 }
                             }
@@ -173,8 +170,8 @@ public final class OverlayTitle extends gs0 implements OverlayTitleOrBuilder
     }
     
     @Override
-    public lp getTitleBytes() {
-        return lp.f(this.title_);
+    public ByteString getTitleBytes() {
+        return ByteString.copyFromUtf8(this.title_);
     }
     
     @Override
@@ -191,47 +188,47 @@ public final class OverlayTitle extends gs0 implements OverlayTitleOrBuilder
         return (Builder)OverlayTitle.DEFAULT_INSTANCE.createBuilder(title);
     }
     
-    public static OverlayTitle parseDelimitedFrom(final InputStream inputStream, final kk0 kk) {
-        return gs0.parseDelimitedFrom(OverlayTitle.DEFAULT_INSTANCE, inputStream, kk);
+    public static OverlayTitle parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseDelimitedFrom(OverlayTitle.DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
     
-    public static OverlayTitle parseFrom(final ByteBuffer byteBuffer, final kk0 kk) {
-        return gs0.parseFrom(OverlayTitle.DEFAULT_INSTANCE, byteBuffer, kk);
+    public static OverlayTitle parseFrom(final ByteBuffer byteBuffer, final ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(OverlayTitle.DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
     
-    public static OverlayTitle parseFrom(final lp lp) {
-        return gs0.parseFrom(OverlayTitle.DEFAULT_INSTANCE, lp);
+    public static OverlayTitle parseFrom(final ByteString value) {
+        return GeneratedMessageLite.parseFrom(OverlayTitle.DEFAULT_INSTANCE, value);
     }
     
-    public static OverlayTitle parseFrom(final lp lp, final kk0 kk) {
-        return gs0.parseFrom(OverlayTitle.DEFAULT_INSTANCE, lp, kk);
+    public static OverlayTitle parseFrom(final ByteString value, final ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(OverlayTitle.DEFAULT_INSTANCE, value, extensionRegistry);
     }
     
     public static OverlayTitle parseFrom(final byte[] bs) {
-        return gs0.parseFrom(OverlayTitle.DEFAULT_INSTANCE, bs);
+        return GeneratedMessageLite.parseFrom(OverlayTitle.DEFAULT_INSTANCE, bs);
     }
     
-    public static OverlayTitle parseFrom(final byte[] bs, final kk0 kk) {
-        return gs0.parseFrom(OverlayTitle.DEFAULT_INSTANCE, bs, kk);
+    public static OverlayTitle parseFrom(final byte[] bs, final ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(OverlayTitle.DEFAULT_INSTANCE, bs, extensionRegistry);
     }
     
     public static OverlayTitle parseFrom(final InputStream inputStream) {
-        return gs0.parseFrom(OverlayTitle.DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(OverlayTitle.DEFAULT_INSTANCE, inputStream);
     }
     
-    public static OverlayTitle parseFrom(final InputStream inputStream, final kk0 kk) {
-        return gs0.parseFrom(OverlayTitle.DEFAULT_INSTANCE, inputStream, kk);
+    public static OverlayTitle parseFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(OverlayTitle.DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
     
-    public static OverlayTitle parseFrom(final zt zt) {
-        return gs0.parseFrom(OverlayTitle.DEFAULT_INSTANCE, zt);
+    public static OverlayTitle parseFrom(final CodedInputStream input) {
+        return GeneratedMessageLite.parseFrom(OverlayTitle.DEFAULT_INSTANCE, input);
     }
     
-    public static OverlayTitle parseFrom(final zt zt, final kk0 kk) {
-        return gs0.parseFrom(OverlayTitle.DEFAULT_INSTANCE, zt, kk);
+    public static OverlayTitle parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(OverlayTitle.DEFAULT_INSTANCE, input, extensionRegistry);
     }
     
-    public static final class Builder extends bs0 implements OverlayTitleOrBuilder
+    public static final class Builder extends GeneratedMessageLite.Builder implements OverlayTitleOrBuilder
     {
         private Builder() {
             super(OverlayTitle.defaultInstance());
@@ -260,7 +257,7 @@ public final class OverlayTitle extends gs0 implements OverlayTitleOrBuilder
         }
         
         @Override
-        public lp getTitleBytes() {
+        public ByteString getTitleBytes() {
             return ((OverlayTitle)this.instance).getTitleBytes();
         }
         
@@ -298,9 +295,9 @@ public final class OverlayTitle extends gs0 implements OverlayTitleOrBuilder
             return this;
         }
         
-        public Builder setTitleBytes(final lp lp) {
+        public Builder setTitleBytes(final ByteString value) {
             this.copyOnWrite();
-            OverlayTitle.setTitleBytes4((OverlayTitle)this.instance, lp);
+            OverlayTitle.setTitleBytes4((OverlayTitle)this.instance, value);
             return this;
         }
         

@@ -1,10 +1,10 @@
 package com.quatetix.gplayapi;
 
-import unnamed.lp;
-import unnamed.ql1;
-import unnamed.rl1;
+import unnamed.ByteString;
+import unnamed.MessageLite;
+import unnamed.MessageLiteOrBuilder;
 
-public interface OverlayTitleOrBuilder extends rl1
+public interface OverlayTitleOrBuilder extends MessageLiteOrBuilder
 {
     /**
      * Returns the default instance when unset; use hasCompositeImage to tell absence apart.
@@ -12,11 +12,11 @@ public interface OverlayTitleOrBuilder extends rl1
     CompositeImage getCompositeImage();
     
     @Override
-    ql1 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
     
     String getTitle();
     
-    lp getTitleBytes();
+    ByteString getTitleBytes();
     
     boolean hasCompositeImage();
     

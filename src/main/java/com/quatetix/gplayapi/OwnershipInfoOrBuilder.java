@@ -1,18 +1,18 @@
 package com.quatetix.gplayapi;
 
-import unnamed.ql1;
-import unnamed.rl1;
+import unnamed.MessageLite;
+import unnamed.MessageLiteOrBuilder;
 
 /**
  * Scalar getters yield zero or false when a field is unset, so check the matching has method
  * before treating that value as sent.
  */
-public interface OwnershipInfoOrBuilder extends rl1
+public interface OwnershipInfoOrBuilder extends MessageLiteOrBuilder
 {
     boolean getAutoRenewing();
     
     @Override
-    ql1 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
     
     SignedData getDeveloperPurchaseInfo();
     

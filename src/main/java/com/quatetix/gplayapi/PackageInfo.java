@@ -7,8 +7,6 @@ import unnamed.ByteString;
 import unnamed.CodedInputStream;
 import unnamed.ExtensionRegistryLite;
 import unnamed.GeneratedMessageLite;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
 import unnamed.Parser;
 
 public final class PackageInfo extends GeneratedMessageLite implements PackageInfoOrBuilder {
@@ -20,7 +18,7 @@ public final class PackageInfo extends GeneratedMessageLite implements PackageIn
     private String pkgName_ = "";
     private int versionCode_;
 
-    public static final class Builder extends unnamed.Builder implements PackageInfoOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements PackageInfoOrBuilder {
         public Builder(int i) {
             this();
         }
@@ -185,7 +183,7 @@ public final class PackageInfo extends GeneratedMessageLite implements PackageIn
     }
 
     @Override // unnamed.GeneratedMessageLite
-    public final Object dynamicMethod(MethodToInvoke method, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -206,7 +204,7 @@ public final class PackageInfo extends GeneratedMessageLite implements PackageIn
                     synchronized (PackageInfo.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new MessageParser();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
                             PARSER = parser;
                         }
                     }

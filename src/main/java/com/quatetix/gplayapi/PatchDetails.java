@@ -7,8 +7,6 @@ import unnamed.ByteString;
 import unnamed.CodedInputStream;
 import unnamed.ExtensionRegistryLite;
 import unnamed.GeneratedMessageLite;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
 import unnamed.Parser;
 
 public final class PatchDetails extends GeneratedMessageLite implements PatchDetailsOrBuilder {
@@ -20,7 +18,7 @@ public final class PatchDetails extends GeneratedMessageLite implements PatchDet
     private int bitField0_;
     private long size_;
 
-    public static final class Builder extends unnamed.Builder implements PatchDetailsOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements PatchDetailsOrBuilder {
         public Builder(int i) {
             this();
         }
@@ -160,7 +158,7 @@ public final class PatchDetails extends GeneratedMessageLite implements PatchDet
     }
 
     @Override // unnamed.GeneratedMessageLite
-    public final Object dynamicMethod(MethodToInvoke method, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -181,7 +179,7 @@ public final class PatchDetails extends GeneratedMessageLite implements PatchDet
                     synchronized (PatchDetails.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new MessageParser();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
                             PARSER = parser;
                         }
                     }

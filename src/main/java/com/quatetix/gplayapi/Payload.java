@@ -1,15 +1,12 @@
 package com.quatetix.gplayapi;
 
-import unnamed.bs0;
-import unnamed.cs0;
-import unnamed.fs0;
-import unnamed.gs0;
-import unnamed.lp;
-import unnamed.n12;
+import unnamed.ByteString;
+import unnamed.GeneratedMessageLite;
+import unnamed.Parser;
 
 // Its fields are those of PayloadOrBuilder; no file gives their numbers, so they are numbered in
 // declaration order.
-public final class Payload extends gs0 implements PayloadOrBuilder {
+public final class Payload extends GeneratedMessageLite implements PayloadOrBuilder {
     private static final Payload DEFAULT_INSTANCE;
     public static final int ACCEPTTOSRESPONSE_FIELD_NUMBER = 1;
     public static final int ANDROIDCHECKINRESPONSE_FIELD_NUMBER = 2;
@@ -58,7 +55,7 @@ public final class Payload extends gs0 implements PayloadOrBuilder {
     public static final int UPDATEUSERSETTINGRESPONSE_FIELD_NUMBER = 45;
     public static final int UPLOADDEVICECONFIGRESPONSE_FIELD_NUMBER = 46;
     public static final int USERACTIVITYSETTINGSRESPONSE_FIELD_NUMBER = 47;
-    private static volatile n12 PARSER;
+    private static volatile Parser PARSER;
     private int bitField0_;
     private int bitField1_;
     private AcceptTosResponse acceptTosResponse_;
@@ -240,7 +237,7 @@ public final class Payload extends gs0 implements PayloadOrBuilder {
         this.flagContentResponse_ = value;
     }
 
-    private void setFlagContentResponseBytes(final lp value) {
+    private void setFlagContentResponseBytes(final ByteString value) {
         this.flagContentResponse_ = value.toStringUtf8();
         this.bitField0_ |= 0x100000;
     }
@@ -281,7 +278,7 @@ public final class Payload extends gs0 implements PayloadOrBuilder {
         this.logResponse_ = value;
     }
 
-    private void setLogResponseBytes(final lp value) {
+    private void setLogResponseBytes(final ByteString value) {
         this.logResponse_ = value.toStringUtf8();
         this.bitField0_ |= 0x4000000;
     }
@@ -419,12 +416,12 @@ public final class Payload extends gs0 implements PayloadOrBuilder {
     }
 
     @Override
-    public final Object dynamicMethod(final fs0 method, final Object arg0, final Object arg1) {
+    public final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke method, final Object arg0, final Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:
-                return gs0.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u002f\u0000\u0002\u0001\u002f\u002f\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001\u0003\u1009\u0002\u0004\u1009\u0003\u0005\u1009\u0004\u0006\u1009\u0005\u0007\u1009\u0006\u0008\u1009\u0007\u0009\u1009\u0008\n\u1009\u0009\u000b\u1009\n\u000c\u1009\u000b\r\u1009\u000c\u000e\u1009\r\u000f\u1009\u000e\u0010\u1009\u000f\u0011\u1009\u0010\u0012\u1009\u0011\u0013\u1009\u0012\u0014\u1009\u0013\u0015\u1008\u0014\u0016\u1009\u0015\u0017\u1009\u0016\u0018\u1009\u0017\u0019\u1009\u0018\u001a\u1009\u0019\u001b\u1008\u001a\u001c\u1009\u001b\u001d\u1009\u001c\u001e\u1009\u001d\u001f\u1009\u001e\u0020\u1009\u001f\u0021\u1009\u0020\"\u1009\u0021\u0023\u1009\"\u0024\u1009\u0023\u0025\u1009\u0024\u0026\u1009\u0025\u0027\u1009\u0026\u0028\u1009\u0027\u0029\u1009\u0028\u002a\u1009\u0029\u002b\u1009\u002a\u002c\u1009\u002b\u002d\u1009\u002c\u002e\u1009\u002d\u002f\u1009\u002e", new Object[] {"bitField0_", "bitField1_", "acceptTosResponse_", "androidCheckinResponse_", "backupDeviceChoicesResponse_", "backupDocumentChoicesResponse_", "billingProfileResponse_", "browseResponse_", "bulkDetailsResponse_", "buyResponse_", "challengeResponse_", "checkIabPromoResponse_", "checkPromoOfferResponse_", "consumePurchaseResponse_", "contentFilterResponse_", "createInstrumentResponse_", "debugSettingsResponse_", "deliveryResponse_", "detailsResponse_", "documentSharingStateResponse_", "earlyUpdateResponse_", "experimentsResponse_", "flagContentResponse_", "getInitialInstrumentFlowStateResponse_", "getSharingSettingsResponse_", "getUserSettingsResponse_", "instrumentSetupInfoResponse_", "listResponse_", "logResponse_", "moduleDeliveryResponse_", "myAccountsResponse_", "pingResponse_", "preloadsResponse_", "purchaseStatusResponse_", "recordUserActivityResponse_", "redeemCodeResponse_", "reviewResponse_", "reviewSnippetsResponse_", "reviewSummaryResponse_", "searchResponse_", "searchSuggestResponse_", "selfUpdateResponse_", "surveyResponse_", "testingProgramResponse_", "tocResponse_", "updateSharingSettingsResponse_", "updateUserSettingResponse_", "uploadDeviceConfigResponse_", "userActivitySettingsResponse_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u002f\u0000\u0002\u0001\u002f\u002f\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001\u0003\u1009\u0002\u0004\u1009\u0003\u0005\u1009\u0004\u0006\u1009\u0005\u0007\u1009\u0006\u0008\u1009\u0007\u0009\u1009\u0008\n\u1009\u0009\u000b\u1009\n\u000c\u1009\u000b\r\u1009\u000c\u000e\u1009\r\u000f\u1009\u000e\u0010\u1009\u000f\u0011\u1009\u0010\u0012\u1009\u0011\u0013\u1009\u0012\u0014\u1009\u0013\u0015\u1008\u0014\u0016\u1009\u0015\u0017\u1009\u0016\u0018\u1009\u0017\u0019\u1009\u0018\u001a\u1009\u0019\u001b\u1008\u001a\u001c\u1009\u001b\u001d\u1009\u001c\u001e\u1009\u001d\u001f\u1009\u001e\u0020\u1009\u001f\u0021\u1009\u0020\"\u1009\u0021\u0023\u1009\"\u0024\u1009\u0023\u0025\u1009\u0024\u0026\u1009\u0025\u0027\u1009\u0026\u0028\u1009\u0027\u0029\u1009\u0028\u002a\u1009\u0029\u002b\u1009\u002a\u002c\u1009\u002b\u002d\u1009\u002c\u002e\u1009\u002d\u002f\u1009\u002e", new Object[] {"bitField0_", "bitField1_", "acceptTosResponse_", "androidCheckinResponse_", "backupDeviceChoicesResponse_", "backupDocumentChoicesResponse_", "billingProfileResponse_", "browseResponse_", "bulkDetailsResponse_", "buyResponse_", "challengeResponse_", "checkIabPromoResponse_", "checkPromoOfferResponse_", "consumePurchaseResponse_", "contentFilterResponse_", "createInstrumentResponse_", "debugSettingsResponse_", "deliveryResponse_", "detailsResponse_", "documentSharingStateResponse_", "earlyUpdateResponse_", "experimentsResponse_", "flagContentResponse_", "getInitialInstrumentFlowStateResponse_", "getSharingSettingsResponse_", "getUserSettingsResponse_", "instrumentSetupInfoResponse_", "listResponse_", "logResponse_", "moduleDeliveryResponse_", "myAccountsResponse_", "pingResponse_", "preloadsResponse_", "purchaseStatusResponse_", "recordUserActivityResponse_", "redeemCodeResponse_", "reviewResponse_", "reviewSnippetsResponse_", "reviewSummaryResponse_", "searchResponse_", "searchSuggestResponse_", "selfUpdateResponse_", "surveyResponse_", "testingProgramResponse_", "tocResponse_", "updateSharingSettingsResponse_", "updateUserSettingResponse_", "uploadDeviceConfigResponse_", "userActivitySettingsResponse_"});
             case 3:
                 return new Payload();
             case 4:
@@ -432,12 +429,12 @@ public final class Payload extends gs0 implements PayloadOrBuilder {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                n12 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Payload.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new cs0();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
                             PARSER = parser;
                         }
                     }
@@ -655,8 +652,8 @@ public final class Payload extends gs0 implements PayloadOrBuilder {
     }
 
     @Override
-    public lp getFlagContentResponseBytes() {
-        return lp.f(this.flagContentResponse_);
+    public ByteString getFlagContentResponseBytes() {
+        return ByteString.copyFromUtf8(this.flagContentResponse_);
     }
 
     @Override
@@ -720,8 +717,8 @@ public final class Payload extends gs0 implements PayloadOrBuilder {
     }
 
     @Override
-    public lp getLogResponseBytes() {
-        return lp.f(this.logResponse_);
+    public ByteString getLogResponseBytes() {
+        return ByteString.copyFromUtf8(this.logResponse_);
     }
 
     @Override
@@ -930,10 +927,10 @@ public final class Payload extends gs0 implements PayloadOrBuilder {
     }
 
     static {
-        gs0.registerDefaultInstance(Payload.class, DEFAULT_INSTANCE = new Payload());
+        GeneratedMessageLite.registerDefaultInstance(Payload.class, DEFAULT_INSTANCE = new Payload());
     }
 
-    public static final class Builder extends bs0<Payload, Builder> implements PayloadOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Payload, Builder> implements PayloadOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }
@@ -1268,7 +1265,7 @@ public final class Payload extends gs0 implements PayloadOrBuilder {
             return this;
         }
 
-        public Builder setFlagContentResponseBytes(final lp value) {
+        public Builder setFlagContentResponseBytes(final ByteString value) {
             copyOnWrite();
             ((Payload) this.instance).setFlagContentResponseBytes(value);
             return this;
@@ -1280,7 +1277,7 @@ public final class Payload extends gs0 implements PayloadOrBuilder {
         }
 
         @Override
-        public lp getFlagContentResponseBytes() {
+        public ByteString getFlagContentResponseBytes() {
             return ((Payload) this.instance).getFlagContentResponseBytes();
         }
 
@@ -1375,7 +1372,7 @@ public final class Payload extends gs0 implements PayloadOrBuilder {
             return this;
         }
 
-        public Builder setLogResponseBytes(final lp value) {
+        public Builder setLogResponseBytes(final ByteString value) {
             copyOnWrite();
             ((Payload) this.instance).setLogResponseBytes(value);
             return this;
@@ -1387,7 +1384,7 @@ public final class Payload extends gs0 implements PayloadOrBuilder {
         }
 
         @Override
-        public lp getLogResponseBytes() {
+        public ByteString getLogResponseBytes() {
             return ((Payload) this.instance).getLogResponseBytes();
         }
 

@@ -1,14 +1,14 @@
 package com.quatetix.gplayapi;
 
-import unnamed.lp;
-import unnamed.ql1;
-import unnamed.rl1;
+import unnamed.ByteString;
+import unnamed.MessageLite;
+import unnamed.MessageLiteOrBuilder;
 
 /**
  * Read-only view of a payload, with one getter for each kind of response. Each getter has a
  * matching has method, which tells a set field from an absent one.
  */
-public interface PayloadOrBuilder extends rl1 {
+public interface PayloadOrBuilder extends MessageLiteOrBuilder {
     AcceptTosResponse getAcceptTosResponse();
 
     AndroidCheckinResponse getAndroidCheckinResponse();
@@ -40,7 +40,7 @@ public interface PayloadOrBuilder extends rl1 {
     ContentFilterResponse getContentFilterResponse();
 
     @Override
-    ql1 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     CreateInstrumentResponse getCreateInstrumentResponse();
 
@@ -58,11 +58,11 @@ public interface PayloadOrBuilder extends rl1 {
 
     /**
      * Unlike the other members, this field is text. It also has a companion getter that returns an
-     * lp value.
+     * ByteString value.
      */
     String getFlagContentResponse();
 
-    lp getFlagContentResponseBytes();
+    ByteString getFlagContentResponseBytes();
 
     GetInitialInstrumentFlowStateResponse getGetInitialInstrumentFlowStateResponse();
 
@@ -75,11 +75,11 @@ public interface PayloadOrBuilder extends rl1 {
     ListResponse getListResponse();
 
     /**
-     * Also text, with an lp-returning Bytes getter next to it, like the flag-content field.
+     * Also text, with an ByteString-returning Bytes getter next to it, like the flag-content field.
      */
     String getLogResponse();
 
-    lp getLogResponseBytes();
+    ByteString getLogResponseBytes();
 
     ModuleDeliveryResponse getModuleDeliveryResponse();
 

@@ -1,11 +1,11 @@
 package com.quatetix.gplayapi;
 
-import unnamed.ql1;
-import unnamed.rl1;
+import unnamed.MessageLite;
+import unnamed.MessageLiteOrBuilder;
 
-public interface PlayerBadgeOrBuilder extends rl1 {
+public interface PlayerBadgeOrBuilder extends MessageLiteOrBuilder {
     @Override
-    ql1 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     /**
      * PlayerBadge never returns null here; it returns Image's default instance when the field is

@@ -5,10 +5,8 @@ import java.nio.ByteBuffer;
 
 import unnamed.ByteString;
 import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
 import unnamed.ExtensionRegistryLite;
 import unnamed.GeneratedMessageLite;
-import unnamed.MethodToInvoke;
 import unnamed.Parser;
 
 public final class PlusPerson extends GeneratedMessageLite implements PlusPersonOrBuilder {
@@ -20,7 +18,7 @@ public final class PlusPerson extends GeneratedMessageLite implements PlusPerson
     private String displayName_ = "";
     private String profileImageUrl_ = "";
 
-    public static final class Builder extends unnamed.Builder implements PlusPersonOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements PlusPersonOrBuilder {
         private Builder() {
             super(PlusPerson.getDefaultValue());
         }
@@ -184,7 +182,7 @@ public final class PlusPerson extends GeneratedMessageLite implements PlusPerson
     }
 
     @Override // unnamed.GeneratedMessageLite
-    public final Object dynamicMethod(MethodToInvoke method, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -203,7 +201,7 @@ public final class PlusPerson extends GeneratedMessageLite implements PlusPerson
                     synchronized (PlusPerson.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
                             PARSER = parser;
                         }
                     }

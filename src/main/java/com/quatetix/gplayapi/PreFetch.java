@@ -1,9 +1,7 @@
 package com.quatetix.gplayapi;
 
 import unnamed.ByteString;
-import unnamed.DefaultInstanceBasedParser;
 import unnamed.GeneratedMessageLite;
-import unnamed.GeneratedMessageLiteBuilder;
 import unnamed.Parser;
 
 // Its fields are those of PreFetchOrBuilder; no file gives their numbers, so they are numbered in
@@ -132,7 +130,7 @@ public final class PreFetch extends GeneratedMessageLite implements PreFetchOrBu
                     synchronized (PreFetch.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
                             PARSER = parser;
                         }
                     }
@@ -208,7 +206,7 @@ public final class PreFetch extends GeneratedMessageLite implements PreFetchOrBu
         GeneratedMessageLite.registerDefaultInstance(PreFetch.class, DEFAULT_INSTANCE = new PreFetch());
     }
 
-    public static final class Builder extends GeneratedMessageLiteBuilder<PreFetch, Builder> implements PreFetchOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<PreFetch, Builder> implements PreFetchOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }

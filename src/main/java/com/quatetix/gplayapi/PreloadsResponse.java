@@ -9,15 +9,12 @@ import unnamed.AbstractMessageLite;
 import unnamed.AbstractProtobufList;
 import unnamed.ByteString;
 import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
 import unnamed.ExtensionRegistryLite;
 import unnamed.GeneratedMessageLite;
-import unnamed.MessageBuilder;
+import unnamed.Internal;
 import unnamed.MessageLite;
 import unnamed.MessageLiteOrBuilder;
-import unnamed.MethodToInvoke;
 import unnamed.Parser;
-import unnamed.ProtobufList;
 
 public final class PreloadsResponse extends GeneratedMessageLite<PreloadsResponse, PreloadsResponse.Builder> implements PreloadsResponseOrBuilder {
     public static final int APPPRELOAD_FIELD_NUMBER = 2;
@@ -25,7 +22,7 @@ public final class PreloadsResponse extends GeneratedMessageLite<PreloadsRespons
     private static volatile Parser<PreloadsResponse> PARSER;
     private static final PreloadsResponse DEFAULT_INSTANCE;
     private int bitField0_;
-    private ProtobufList<Preload> appPreload_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList<Preload> appPreload_ = GeneratedMessageLite.emptyProtobufList();
     private Preload configPreload_;
 
     public static final class Preload extends GeneratedMessageLite<Preload, Preload.Builder> implements PreloadOrBuilder {
@@ -47,7 +44,7 @@ public final class PreloadsResponse extends GeneratedMessageLite<PreloadsRespons
         private String title_ = "";
         private int versionCode_;
 
-        public static final class Builder extends MessageBuilder<Preload, Builder> implements PreloadOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<Preload, Builder> implements PreloadOrBuilder {
             public Builder(int i) {
                 this();
             }
@@ -470,7 +467,7 @@ public final class PreloadsResponse extends GeneratedMessageLite<PreloadsRespons
 
         // Dispatches on the method ordinal; ordinal 1 and unknown ordinals are unsupported.
         @Override
-        public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method.ordinal()) {
                 case 0:
                     return (byte) 1;
@@ -493,7 +490,7 @@ public final class PreloadsResponse extends GeneratedMessageLite<PreloadsRespons
                 synchronized (Preload.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new DefaultInstanceBasedParser();
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
                         PARSER = parser;
                     }
                 }
@@ -667,7 +664,7 @@ public final class PreloadsResponse extends GeneratedMessageLite<PreloadsRespons
         boolean isInitialized();
     }
 
-    public static final class Builder extends MessageBuilder<PreloadsResponse, Builder> implements PreloadsResponseOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<PreloadsResponse, Builder> implements PreloadsResponseOrBuilder {
         public Builder(int i) {
             this();
         }
@@ -843,7 +840,7 @@ public final class PreloadsResponse extends GeneratedMessageLite<PreloadsRespons
     }
 
     private void ensureAppPreloadIsMutable() {
-        ProtobufList<Preload> list = this.appPreload_;
+        Internal.ProtobufList<Preload> list = this.appPreload_;
         if (!((AbstractProtobufList) list).isMutable) {
             this.appPreload_ = GeneratedMessageLite.mutableCopy(list);
         }
@@ -916,7 +913,7 @@ public final class PreloadsResponse extends GeneratedMessageLite<PreloadsRespons
 
     // Dispatches on the method ordinal; ordinal 1 and unknown ordinals are unsupported.
     @Override
-    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -939,7 +936,7 @@ public final class PreloadsResponse extends GeneratedMessageLite<PreloadsRespons
             synchronized (PreloadsResponse.class) {
                 parser = PARSER;
                 if (parser == null) {
-                    parser = new DefaultInstanceBasedParser();
+                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
                     PARSER = parser;
                 }
             }

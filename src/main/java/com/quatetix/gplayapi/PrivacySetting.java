@@ -5,11 +5,8 @@ import java.nio.ByteBuffer;
 
 import unnamed.ByteString;
 import unnamed.CodedInputStream;
-import unnamed.DefaultParser;
 import unnamed.ExtensionRegistryLite;
 import unnamed.GeneratedMessageLite;
-import unnamed.MessageBuilder;
-import unnamed.MethodToInvoke;
 import unnamed.Parser;
 
 public final class PrivacySetting extends GeneratedMessageLite implements PrivacySettingOrBuilder {
@@ -111,7 +108,7 @@ public final class PrivacySetting extends GeneratedMessageLite implements Privac
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke method, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -129,7 +126,7 @@ public final class PrivacySetting extends GeneratedMessageLite implements Privac
                     synchronized (PrivacySetting.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultParser();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
                             PARSER = parser;
                         }
                     }
@@ -214,7 +211,7 @@ public final class PrivacySetting extends GeneratedMessageLite implements Privac
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class Builder extends MessageBuilder implements PrivacySettingOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements PrivacySettingOrBuilder {
         private Builder() {
             super(PrivacySetting.defaultInstance());
         }

@@ -9,12 +9,10 @@ import unnamed.AbstractMessageLite;
 import unnamed.AbstractProtobufList;
 import unnamed.ByteString;
 import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
 import unnamed.ExtensionRegistryLite;
 import unnamed.GeneratedMessageLite;
-import unnamed.MethodToInvoke;
+import unnamed.Internal;
 import unnamed.Parser;
-import unnamed.ProtobufList;
 
 public final class PromotedDoc extends GeneratedMessageLite implements PromotedDocOrBuilder {
     private static final PromotedDoc DEFAULT_INSTANCE;
@@ -29,7 +27,7 @@ public final class PromotedDoc extends GeneratedMessageLite implements PromotedD
     private int bitField0_;
     private String title_ = "";
     private String subtitle_ = "";
-    private ProtobufList image_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList image_ = GeneratedMessageLite.emptyProtobufList();
     private String description_ = "";
     private String detailsUrl_ = "";
 
@@ -73,7 +71,7 @@ public final class PromotedDoc extends GeneratedMessageLite implements PromotedD
 
     // Replaces a frozen list with a mutable copy before it is changed.
     private void ensureImageIsMutable() {
-        ProtobufList list = this.image_;
+        Internal.ProtobufList list = this.image_;
         if (((AbstractProtobufList) list).isMutable) {
             return;
         }
@@ -144,7 +142,7 @@ public final class PromotedDoc extends GeneratedMessageLite implements PromotedD
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -165,7 +163,7 @@ public final class PromotedDoc extends GeneratedMessageLite implements PromotedD
                     synchronized (PromotedDoc.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
                             PARSER = parser;
                         }
                     }
@@ -319,7 +317,7 @@ public final class PromotedDoc extends GeneratedMessageLite implements PromotedD
         return (PromotedDoc) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class Builder extends unnamed.Builder implements PromotedDocOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements PromotedDocOrBuilder {
         private Builder() {
             super(PromotedDoc.DEFAULT_INSTANCE);
         }

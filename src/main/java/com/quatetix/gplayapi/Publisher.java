@@ -5,10 +5,8 @@ import java.nio.ByteBuffer;
 
 import unnamed.ByteString;
 import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
 import unnamed.ExtensionRegistryLite;
 import unnamed.GeneratedMessageLite;
-import unnamed.MethodToInvoke;
 import unnamed.Parser;
 
 public final class Publisher extends GeneratedMessageLite implements PublisherOrBuilder {
@@ -64,7 +62,7 @@ public final class Publisher extends GeneratedMessageLite implements PublisherOr
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -85,7 +83,7 @@ public final class Publisher extends GeneratedMessageLite implements PublisherOr
                     synchronized (Publisher.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
                             PARSER = parser;
                         }
                     }
@@ -149,7 +147,7 @@ public final class Publisher extends GeneratedMessageLite implements PublisherOr
         return (Publisher) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class Builder extends unnamed.Builder implements PublisherOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements PublisherOrBuilder {
         private Builder() {
             super(Publisher.DEFAULT_INSTANCE);
         }

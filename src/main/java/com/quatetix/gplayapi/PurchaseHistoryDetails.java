@@ -6,10 +6,7 @@ import java.nio.ByteBuffer;
 import unnamed.ByteString;
 import unnamed.CodedInputStream;
 import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedBuilder;
 import unnamed.GeneratedMessageLite;
-import unnamed.GeneratedParser;
-import unnamed.MethodToInvoke;
 import unnamed.Parser;
 
 public final class PurchaseHistoryDetails extends GeneratedMessageLite implements PurchaseHistoryDetailsOrBuilder {
@@ -214,7 +211,7 @@ public final class PurchaseHistoryDetails extends GeneratedMessageLite implement
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             // memoized "is initialized" state
             case 0:
@@ -238,7 +235,7 @@ public final class PurchaseHistoryDetails extends GeneratedMessageLite implement
                     synchronized (PurchaseHistoryDetails.class) {
                         tmp = PARSER;
                         if (tmp == null) {
-                            tmp = new GeneratedParser();
+                            tmp = new GeneratedMessageLite.DefaultInstanceBasedParser();
                             PARSER = tmp;
                         }
                     }
@@ -336,7 +333,7 @@ public final class PurchaseHistoryDetails extends GeneratedMessageLite implement
         return (this.bitField0_ & 16) != 0;
     }
 
-    public static final class Builder extends GeneratedBuilder implements PurchaseHistoryDetailsOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements PurchaseHistoryDetailsOrBuilder {
         private Builder() {
             super(PurchaseHistoryDetails.DEFAULT_INSTANCE);
         }

@@ -7,9 +7,6 @@ import unnamed.ByteString;
 import unnamed.CodedInputStream;
 import unnamed.ExtensionRegistryLite;
 import unnamed.GeneratedMessageLite;
-import unnamed.GeneratedMessageLiteBuilder;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
 import unnamed.Parser;
 
 public final class PurchaseRemovalData extends GeneratedMessageLite implements PurchaseRemovalDataOrBuilder {
@@ -19,7 +16,7 @@ public final class PurchaseRemovalData extends GeneratedMessageLite implements P
     private int bitField0_;
     private boolean malicious_;
 
-    public static final class Builder extends GeneratedMessageLiteBuilder implements PurchaseRemovalDataOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements PurchaseRemovalDataOrBuilder {
         private Builder() {
             super(PurchaseRemovalData.getDefaultInstanceForBuilder());
         }
@@ -104,7 +101,7 @@ public final class PurchaseRemovalData extends GeneratedMessageLite implements P
 
     // Dispatches on the requested operation: initialization check, message info, new instance, builder, default instance, parser
     @Override // unnamed.GeneratedMessageLite
-    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         int ordinal = method.ordinal();
         if (ordinal != 0) {
             if (ordinal == 2) {
@@ -123,7 +120,7 @@ public final class PurchaseRemovalData extends GeneratedMessageLite implements P
                         synchronized (PurchaseRemovalData.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new MessageParser();
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
                                 PARSER = parser;
                             }
                         }

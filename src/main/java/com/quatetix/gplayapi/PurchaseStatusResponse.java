@@ -3,22 +3,19 @@ package com.quatetix.gplayapi;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.bs0;
-import unnamed.cs0;
-import unnamed.fs0;
-import unnamed.gs0;
-import unnamed.kk0;
-import unnamed.lp;
-import unnamed.n12;
-import unnamed.zt;
+import unnamed.ByteString;
+import unnamed.CodedInputStream;
+import unnamed.ExtensionRegistryLite;
+import unnamed.GeneratedMessageLite;
+import unnamed.Parser;
 
-public final class PurchaseStatusResponse extends gs0 implements PurchaseStatusResponseOrBuilder {
+public final class PurchaseStatusResponse extends GeneratedMessageLite implements PurchaseStatusResponseOrBuilder {
     public static final int APPDELIVERYDATA_FIELD_NUMBER = 8;
     public static final int BRIEFMESSAGE_FIELD_NUMBER = 4;
     private static final PurchaseStatusResponse DEFAULT_INSTANCE;
     public static final int INFOURL_FIELD_NUMBER = 5;
     public static final int LIBRARYUPDATE_FIELD_NUMBER = 6;
-    private static volatile n12 PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int REJECTEDINSTRUMENT_FIELD_NUMBER = 7;
     public static final int STATUSMSG_FIELD_NUMBER = 2;
     public static final int STATUSTITLE_FIELD_NUMBER = 3;
@@ -33,7 +30,7 @@ public final class PurchaseStatusResponse extends gs0 implements PurchaseStatusR
     private String statusMsg_ = "";
     private String statusTitle_ = "";
 
-    public final static class Builder extends bs0 implements PurchaseStatusResponseOrBuilder {
+    public final static class Builder extends GeneratedMessageLite.Builder implements PurchaseStatusResponseOrBuilder {
         public Builder(int unused) {
             this();
         }
@@ -75,7 +72,7 @@ public final class PurchaseStatusResponse extends gs0 implements PurchaseStatusR
         }
 
         @Override
-        public lp getStatusMsgBytes() {
+        public ByteString getStatusMsgBytes() {
             return ((PurchaseStatusResponse) this.instance).getStatusMsgBytes();
         }
 
@@ -85,7 +82,7 @@ public final class PurchaseStatusResponse extends gs0 implements PurchaseStatusR
             return this;
         }
 
-        public Builder setStatusMsgBytes(lp value) {
+        public Builder setStatusMsgBytes(ByteString value) {
             copyOnWrite();
             PurchaseStatusResponse.assignStatusMsgBytes((PurchaseStatusResponse) this.instance, value);
             return this;
@@ -108,7 +105,7 @@ public final class PurchaseStatusResponse extends gs0 implements PurchaseStatusR
         }
 
         @Override
-        public lp getStatusTitleBytes() {
+        public ByteString getStatusTitleBytes() {
             return ((PurchaseStatusResponse) this.instance).getStatusTitleBytes();
         }
 
@@ -118,7 +115,7 @@ public final class PurchaseStatusResponse extends gs0 implements PurchaseStatusR
             return this;
         }
 
-        public Builder setStatusTitleBytes(lp value) {
+        public Builder setStatusTitleBytes(ByteString value) {
             copyOnWrite();
             PurchaseStatusResponse.assignStatusTitleBytes((PurchaseStatusResponse) this.instance, value);
             return this;
@@ -141,7 +138,7 @@ public final class PurchaseStatusResponse extends gs0 implements PurchaseStatusR
         }
 
         @Override
-        public lp getBriefMessageBytes() {
+        public ByteString getBriefMessageBytes() {
             return ((PurchaseStatusResponse) this.instance).getBriefMessageBytes();
         }
 
@@ -151,7 +148,7 @@ public final class PurchaseStatusResponse extends gs0 implements PurchaseStatusR
             return this;
         }
 
-        public Builder setBriefMessageBytes(lp value) {
+        public Builder setBriefMessageBytes(ByteString value) {
             copyOnWrite();
             PurchaseStatusResponse.assignBriefMessageBytes((PurchaseStatusResponse) this.instance, value);
             return this;
@@ -174,7 +171,7 @@ public final class PurchaseStatusResponse extends gs0 implements PurchaseStatusR
         }
 
         @Override
-        public lp getInfoUrlBytes() {
+        public ByteString getInfoUrlBytes() {
             return ((PurchaseStatusResponse) this.instance).getInfoUrlBytes();
         }
 
@@ -184,7 +181,7 @@ public final class PurchaseStatusResponse extends gs0 implements PurchaseStatusR
             return this;
         }
 
-        public Builder setInfoUrlBytes(lp value) {
+        public Builder setInfoUrlBytes(ByteString value) {
             copyOnWrite();
             PurchaseStatusResponse.assignInfoUrlBytes((PurchaseStatusResponse) this.instance, value);
             return this;
@@ -299,52 +296,52 @@ public final class PurchaseStatusResponse extends gs0 implements PurchaseStatusR
         }
     }
 
-    public static PurchaseStatusResponse parseFrom(zt data) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, data);
+    public static PurchaseStatusResponse parseFrom(CodedInputStream data) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PurchaseStatusResponse parseFrom(zt data, kk0 extensionRegistry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static PurchaseStatusResponse parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PurchaseStatusResponse parseFrom(byte[] data) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PurchaseStatusResponse parseFrom(byte[] data, kk0 extensionRegistry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static PurchaseStatusResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PurchaseStatusResponse parseFrom(InputStream input) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PurchaseStatusResponse parseFrom(InputStream input, kk0 extensionRegistry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static PurchaseStatusResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PurchaseStatusResponse parseDelimitedFrom(InputStream input) {
-        return gs0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PurchaseStatusResponse parseDelimitedFrom(InputStream input, kk0 extensionRegistry) {
-        return gs0.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static PurchaseStatusResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PurchaseStatusResponse parseFrom(ByteBuffer data) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PurchaseStatusResponse parseFrom(ByteBuffer data, kk0 extensionRegistry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static PurchaseStatusResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PurchaseStatusResponse parseFrom(lp data) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, data);
+    public static PurchaseStatusResponse parseFrom(ByteString data) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PurchaseStatusResponse parseFrom(lp data, kk0 extensionRegistry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static PurchaseStatusResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -389,8 +386,8 @@ public final class PurchaseStatusResponse extends gs0 implements PurchaseStatusR
     }
 
     @Override
-    public lp getStatusMsgBytes() {
-        return lp.f(this.statusMsg_);
+    public ByteString getStatusMsgBytes() {
+        return ByteString.copyFromUtf8(this.statusMsg_);
     }
 
     private void setStatusMsg(String value) {
@@ -399,8 +396,8 @@ public final class PurchaseStatusResponse extends gs0 implements PurchaseStatusR
         this.statusMsg_ = value;
     }
 
-    private void setStatusMsgBytes(lp value) {
-        this.statusMsg_ = value.m();
+    private void setStatusMsgBytes(ByteString value) {
+        this.statusMsg_ = value.toStringUtf8();
         this.bitField0_ |= 2;
     }
 
@@ -420,8 +417,8 @@ public final class PurchaseStatusResponse extends gs0 implements PurchaseStatusR
     }
 
     @Override
-    public lp getStatusTitleBytes() {
-        return lp.f(this.statusTitle_);
+    public ByteString getStatusTitleBytes() {
+        return ByteString.copyFromUtf8(this.statusTitle_);
     }
 
     private void setStatusTitle(String value) {
@@ -430,8 +427,8 @@ public final class PurchaseStatusResponse extends gs0 implements PurchaseStatusR
         this.statusTitle_ = value;
     }
 
-    private void setStatusTitleBytes(lp value) {
-        this.statusTitle_ = value.m();
+    private void setStatusTitleBytes(ByteString value) {
+        this.statusTitle_ = value.toStringUtf8();
         this.bitField0_ |= 4;
     }
 
@@ -451,8 +448,8 @@ public final class PurchaseStatusResponse extends gs0 implements PurchaseStatusR
     }
 
     @Override
-    public lp getBriefMessageBytes() {
-        return lp.f(this.briefMessage_);
+    public ByteString getBriefMessageBytes() {
+        return ByteString.copyFromUtf8(this.briefMessage_);
     }
 
     private void setBriefMessage(String value) {
@@ -461,8 +458,8 @@ public final class PurchaseStatusResponse extends gs0 implements PurchaseStatusR
         this.briefMessage_ = value;
     }
 
-    private void setBriefMessageBytes(lp value) {
-        this.briefMessage_ = value.m();
+    private void setBriefMessageBytes(ByteString value) {
+        this.briefMessage_ = value.toStringUtf8();
         this.bitField0_ |= 8;
     }
 
@@ -482,8 +479,8 @@ public final class PurchaseStatusResponse extends gs0 implements PurchaseStatusR
     }
 
     @Override
-    public lp getInfoUrlBytes() {
-        return lp.f(this.infoUrl_);
+    public ByteString getInfoUrlBytes() {
+        return ByteString.copyFromUtf8(this.infoUrl_);
     }
 
     private void setInfoUrl(String value) {
@@ -492,8 +489,8 @@ public final class PurchaseStatusResponse extends gs0 implements PurchaseStatusR
         this.infoUrl_ = value;
     }
 
-    private void setInfoUrlBytes(lp value) {
-        this.infoUrl_ = value.m();
+    private void setInfoUrlBytes(ByteString value) {
+        this.infoUrl_ = value.toStringUtf8();
         this.bitField0_ |= 16;
     }
 
@@ -603,13 +600,13 @@ public final class PurchaseStatusResponse extends gs0 implements PurchaseStatusR
 
     // Dispatches on the ordinal of the requested operation; ordinal 1 and unknown values throw.
     @Override
-    public final Object dynamicMethod(fs0 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:
                 Object[] objects = new Object[]{"bitField0_", "status_", "statusMsg_", "statusTitle_", "briefMessage_", "infoUrl_", "libraryUpdate_", "rejectedInstrument_", "appDeliveryData_"};
-                return gs0.newMessageInfo(DEFAULT_INSTANCE, "\u0001\b\0\u0001\u0001\b\b\0\0\0\u0001\u1004\0\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u1008\u0003\u0005\u1008\u0004\u0006\u1009\u0005\u0007\u1009\u0006\b\u1009\u0007", objects);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\b\0\u0001\u0001\b\b\0\0\0\u0001\u1004\0\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u1008\u0003\u0005\u1008\u0004\u0006\u1009\u0005\u0007\u1009\u0006\b\u1009\u0007", objects);
             case 3:
                 return new PurchaseStatusResponse();
             case 4:
@@ -617,12 +614,12 @@ public final class PurchaseStatusResponse extends gs0 implements PurchaseStatusR
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                n12 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (PurchaseStatusResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new cs0();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
                             PARSER = parser;
                         }
                     }
@@ -637,7 +634,7 @@ public final class PurchaseStatusResponse extends gs0 implements PurchaseStatusR
         return DEFAULT_INSTANCE;
     }
 
-    public static n12 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -648,7 +645,7 @@ public final class PurchaseStatusResponse extends gs0 implements PurchaseStatusR
     static {
         PurchaseStatusResponse defaultInstance = new PurchaseStatusResponse();
         DEFAULT_INSTANCE = defaultInstance;
-        gs0.registerDefaultInstance(PurchaseStatusResponse.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(PurchaseStatusResponse.class, defaultInstance);
     }
 
     public static void assignStatus(PurchaseStatusResponse self, int value) {
@@ -663,7 +660,7 @@ public final class PurchaseStatusResponse extends gs0 implements PurchaseStatusR
         self.setStatusMsg(value);
     }
 
-    public static void assignStatusMsgBytes(PurchaseStatusResponse self, lp value) {
+    public static void assignStatusMsgBytes(PurchaseStatusResponse self, ByteString value) {
         self.setStatusMsgBytes(value);
     }
 
@@ -675,7 +672,7 @@ public final class PurchaseStatusResponse extends gs0 implements PurchaseStatusR
         self.setStatusTitle(value);
     }
 
-    public static void assignStatusTitleBytes(PurchaseStatusResponse self, lp value) {
+    public static void assignStatusTitleBytes(PurchaseStatusResponse self, ByteString value) {
         self.setStatusTitleBytes(value);
     }
 
@@ -687,7 +684,7 @@ public final class PurchaseStatusResponse extends gs0 implements PurchaseStatusR
         self.setBriefMessage(value);
     }
 
-    public static void assignBriefMessageBytes(PurchaseStatusResponse self, lp value) {
+    public static void assignBriefMessageBytes(PurchaseStatusResponse self, ByteString value) {
         self.setBriefMessageBytes(value);
     }
 
@@ -699,7 +696,7 @@ public final class PurchaseStatusResponse extends gs0 implements PurchaseStatusR
         self.setInfoUrl(value);
     }
 
-    public static void assignInfoUrlBytes(PurchaseStatusResponse self, lp value) {
+    public static void assignInfoUrlBytes(PurchaseStatusResponse self, ByteString value) {
         self.setInfoUrlBytes(value);
     }
 

@@ -1,10 +1,10 @@
 package com.quatetix.gplayapi;
 
-import unnamed.lp;
-import unnamed.ql1;
-import unnamed.rl1;
+import unnamed.ByteString;
+import unnamed.MessageLite;
+import unnamed.MessageLiteOrBuilder;
 
-public interface PurchaseStatusResponseOrBuilder extends rl1 {
+public interface PurchaseStatusResponseOrBuilder extends MessageLiteOrBuilder {
     /**
      * Unset message fields return their type's default instance, never null; use the matching has
      * method to test presence.
@@ -13,14 +13,14 @@ public interface PurchaseStatusResponseOrBuilder extends rl1 {
 
     String getBriefMessage();
 
-    lp getBriefMessageBytes();
+    ByteString getBriefMessageBytes();
 
     @Override
-    ql1 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     String getInfoUrl();
 
-    lp getInfoUrlBytes();
+    ByteString getInfoUrlBytes();
 
     LibraryUpdate getLibraryUpdate();
 
@@ -30,11 +30,11 @@ public interface PurchaseStatusResponseOrBuilder extends rl1 {
 
     String getStatusMsg();
 
-    lp getStatusMsgBytes();
+    ByteString getStatusMsgBytes();
 
     String getStatusTitle();
 
-    lp getStatusTitleBytes();
+    ByteString getStatusTitleBytes();
 
     boolean hasAppDeliveryData();
 

@@ -1,15 +1,12 @@
 package com.quatetix.gplayapi;
 
-import unnamed.bs0;
-import unnamed.cs0;
-import unnamed.fs0;
-import unnamed.gs0;
-import unnamed.n12;
+import unnamed.GeneratedMessageLite;
+import unnamed.Parser;
 
 // No file reads a field of QuickLink: it has none and keeps what it receives as unknown fields.
-public final class QuickLink extends gs0 implements QuickLinkOrBuilder {
+public final class QuickLink extends GeneratedMessageLite implements QuickLinkOrBuilder {
     private static final QuickLink DEFAULT_INSTANCE;
-    private static volatile n12 PARSER;
+    private static volatile Parser PARSER;
 
     private QuickLink() {
     }
@@ -27,12 +24,12 @@ public final class QuickLink extends gs0 implements QuickLinkOrBuilder {
     }
 
     @Override
-    public final Object dynamicMethod(final fs0 method, final Object arg0, final Object arg1) {
+    public final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke method, final Object arg0, final Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:
-                return gs0.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", new Object[] {});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", new Object[] {});
             case 3:
                 return new QuickLink();
             case 4:
@@ -40,12 +37,12 @@ public final class QuickLink extends gs0 implements QuickLinkOrBuilder {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                n12 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (QuickLink.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new cs0();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
                             PARSER = parser;
                         }
                     }
@@ -58,10 +55,10 @@ public final class QuickLink extends gs0 implements QuickLinkOrBuilder {
     }
 
     static {
-        gs0.registerDefaultInstance(QuickLink.class, DEFAULT_INSTANCE = new QuickLink());
+        GeneratedMessageLite.registerDefaultInstance(QuickLink.class, DEFAULT_INSTANCE = new QuickLink());
     }
 
-    public static final class Builder extends bs0<QuickLink, Builder> implements QuickLinkOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<QuickLink, Builder> implements QuickLinkOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }

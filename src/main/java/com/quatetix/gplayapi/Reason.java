@@ -5,11 +5,8 @@ import java.nio.ByteBuffer;
 
 import unnamed.ByteString;
 import unnamed.CodedInputStream;
-import unnamed.DefaultParser;
 import unnamed.ExtensionRegistryLite;
 import unnamed.GeneratedMessageLite;
-import unnamed.GeneratedMessageLiteBuilder;
-import unnamed.MethodToInvoke;
 import unnamed.Parser;
 
 public final class Reason extends GeneratedMessageLite implements ReasonOrBuilder {
@@ -30,7 +27,7 @@ public final class Reason extends GeneratedMessageLite implements ReasonOrBuilde
     private Reason() {
     }
 
-    public static final class Builder extends GeneratedMessageLiteBuilder implements ReasonOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements ReasonOrBuilder {
         private Builder() {
             super(Reason.defaultReason());
         }
@@ -437,7 +434,7 @@ public final class Reason extends GeneratedMessageLite implements ReasonOrBuilde
     }
 
     @Override // unnamed.GeneratedMessageLite
-    public final Object dynamicMethod(MethodToInvoke method, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
         int ordinal = method.ordinal();
         if (ordinal != 0) {
             if (ordinal != 2) {
@@ -452,7 +449,7 @@ public final class Reason extends GeneratedMessageLite implements ReasonOrBuilde
                                 synchronized (Reason.class) {
                                     parser = PARSER;
                                     if (parser == null) {
-                                        parser = new DefaultParser();
+                                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
                                         PARSER = parser;
                                     }
                                 }

@@ -5,17 +5,14 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.ByteString;
-import unnamed.GeneratedMessageLiteBuilder;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.MethodToInvoke;
-import unnamed.GeneratedMessageLite;
 import unnamed.AbstractMessageLite;
-import unnamed.ExtensionRegistryLite;
-import unnamed.Parser;
 import unnamed.AbstractProtobufList;
-import unnamed.ProtobufList;
+import unnamed.ByteString;
 import unnamed.CodedInputStream;
+import unnamed.ExtensionRegistryLite;
+import unnamed.GeneratedMessageLite;
+import unnamed.Internal;
+import unnamed.Parser;
 
 public final class ReasonPlusOne extends GeneratedMessageLite implements ReasonPlusOneOrBuilder {
     private static final ReasonPlusOne DEFAULT_INSTANCE;
@@ -24,9 +21,9 @@ public final class ReasonPlusOne extends GeneratedMessageLite implements ReasonP
     public static final int USERPROFILE_FIELD_NUMBER = 3;
     private int bitField0_;
     private String localizedDescriptionHtml_;
-    private ProtobufList userProfile_;
+    private Internal.ProtobufList userProfile_;
 
-    public static final class Builder extends GeneratedMessageLiteBuilder implements ReasonPlusOneOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements ReasonPlusOneOrBuilder {
         private Builder() {
             super(ReasonPlusOne.defaultInstance());
         }
@@ -171,7 +168,7 @@ public final class ReasonPlusOne extends GeneratedMessageLite implements ReasonP
     }
 
     private void ensureUserProfileIsMutable() {
-        ProtobufList list = this.userProfile_;
+        Internal.ProtobufList list = this.userProfile_;
         if (!((AbstractProtobufList) list).isMutable) {
             this.userProfile_ = GeneratedMessageLite.mutableCopy(list);
         }
@@ -260,7 +257,7 @@ public final class ReasonPlusOne extends GeneratedMessageLite implements ReasonP
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke method, Object firstArg, Object secondArg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object firstArg, Object secondArg) {
         Parser parser;
         // Dispatches on the ordinal of the requested operation
         switch (method.ordinal()) {
@@ -278,7 +275,7 @@ public final class ReasonPlusOne extends GeneratedMessageLite implements ReasonP
                     synchronized (ReasonPlusOne.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
                             PARSER = parser;
                         }
                     }

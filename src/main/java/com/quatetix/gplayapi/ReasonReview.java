@@ -3,14 +3,11 @@ package com.quatetix.gplayapi;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.GeneratedMessageLiteBuilder;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.MethodToInvoke;
-import unnamed.GeneratedMessageLite;
-import unnamed.ExtensionRegistryLite;
 import unnamed.ByteString;
-import unnamed.Parser;
 import unnamed.CodedInputStream;
+import unnamed.ExtensionRegistryLite;
+import unnamed.GeneratedMessageLite;
+import unnamed.Parser;
 
 public final class ReasonReview extends GeneratedMessageLite implements ReasonReviewOrBuilder {
     private static final ReasonReview DEFAULT_INSTANCE;
@@ -19,7 +16,7 @@ public final class ReasonReview extends GeneratedMessageLite implements ReasonRe
     private int bitField0_;
     private Review review_;
 
-    public static final class Builder extends GeneratedMessageLiteBuilder implements ReasonReviewOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements ReasonReviewOrBuilder {
         private Builder() {
             super(ReasonReview.defaultInstance());
         }
@@ -131,7 +128,7 @@ public final class ReasonReview extends GeneratedMessageLite implements ReasonRe
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke method, Object firstArg, Object secondArg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object firstArg, Object secondArg) {
         Parser parser;
         // Dispatches on the ordinal of the requested operation
         switch (method.ordinal()) {
@@ -149,7 +146,7 @@ public final class ReasonReview extends GeneratedMessageLite implements ReasonRe
                     synchronized (ReasonReview.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
                             PARSER = parser;
                         }
                     }

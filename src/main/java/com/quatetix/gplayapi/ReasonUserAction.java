@@ -3,25 +3,22 @@ package com.quatetix.gplayapi;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.bs0;
-import unnamed.cs0;
-import unnamed.fs0;
-import unnamed.gs0;
-import unnamed.kk0;
-import unnamed.lp;
-import unnamed.n12;
-import unnamed.zt;
+import unnamed.ByteString;
+import unnamed.CodedInputStream;
+import unnamed.ExtensionRegistryLite;
+import unnamed.GeneratedMessageLite;
+import unnamed.Parser;
 
-public final class ReasonUserAction extends gs0 implements ReasonUserActionOrBuilder {
+public final class ReasonUserAction extends GeneratedMessageLite implements ReasonUserActionOrBuilder {
     private static final ReasonUserAction DEFAULT_INSTANCE;
     public static final int LOCALIZEDDESCRIPTIONHTML_FIELD_NUMBER = 2;
-    private static volatile n12 PARSER;
+    private static volatile Parser PARSER;
     public static final int USERPROFILE_FIELD_NUMBER = 1;
     private int bitField0_;
     private String localizedDescriptionHtml_ = "";
     private UserProfile userProfile_;
 
-    public static final class Builder extends bs0 implements ReasonUserActionOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements ReasonUserActionOrBuilder {
 
         public final Builder clearLocalizedDescriptionHtml() {
             copyOnWrite();
@@ -41,7 +38,7 @@ public final class ReasonUserAction extends gs0 implements ReasonUserActionOrBui
         }
 
         @Override
-        public final lp getLocalizedDescriptionHtmlBytes() {
+        public final ByteString getLocalizedDescriptionHtmlBytes() {
             return ((ReasonUserAction) this.instance).getLocalizedDescriptionHtmlBytes();
         }
 
@@ -72,7 +69,7 @@ public final class ReasonUserAction extends gs0 implements ReasonUserActionOrBui
             return this;
         }
 
-        public final Builder setLocalizedDescriptionHtmlBytes(lp value) {
+        public final Builder setLocalizedDescriptionHtmlBytes(ByteString value) {
             copyOnWrite();
             ReasonUserAction.setLocalizedDescriptionHtmlBytes2((ReasonUserAction) this.instance, value);
             return this;
@@ -102,7 +99,7 @@ public final class ReasonUserAction extends gs0 implements ReasonUserActionOrBui
     static {
         ReasonUserAction storeID = new ReasonUserAction();
         DEFAULT_INSTANCE = storeID;
-        gs0.registerDefaultInstance(ReasonUserAction.class, storeID);
+        GeneratedMessageLite.registerDefaultInstance(ReasonUserAction.class, storeID);
     }
 
     private ReasonUserAction() {
@@ -150,18 +147,18 @@ public final class ReasonUserAction extends gs0 implements ReasonUserActionOrBui
     }
 
     public static ReasonUserAction parseDelimitedFrom(InputStream input) {
-        return gs0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ReasonUserAction parseFrom(ByteBuffer data) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static void setLocalizedDescriptionHtml2(ReasonUserAction object, String str) {
         object.setLocalizedDescriptionHtml(str);
     }
 
-    public static void setLocalizedDescriptionHtmlBytes2(ReasonUserAction object, lp byteString) {
+    public static void setLocalizedDescriptionHtmlBytes2(ReasonUserAction object, ByteString byteString) {
         object.setLocalizedDescriptionHtmlBytes(byteString);
     }
 
@@ -179,8 +176,8 @@ public final class ReasonUserAction extends gs0 implements ReasonUserActionOrBui
         this.localizedDescriptionHtml_ = value;
     }
 
-    private void setLocalizedDescriptionHtmlBytes(lp value) {
-        this.localizedDescriptionHtml_ = value.m();
+    private void setLocalizedDescriptionHtmlBytes(ByteString value) {
+        this.localizedDescriptionHtml_ = value.toStringUtf8();
         this.bitField0_ |= 2;
     }
 
@@ -191,7 +188,7 @@ public final class ReasonUserAction extends gs0 implements ReasonUserActionOrBui
     }
 
     @Override
-    public final Object dynamicMethod(fs0 method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
         int methodToInvoke = method.ordinal();
         if (methodToInvoke != 0) {
             if (methodToInvoke != 2) {
@@ -204,12 +201,12 @@ public final class ReasonUserAction extends gs0 implements ReasonUserActionOrBui
                         } else {
                             return new Builder(0);
                         }
-                        n12 parser = PARSER;
+                        Parser parser = PARSER;
                         if(parser == null) {
                             synchronized(ReasonUserAction.class) {
                                 parser = PARSER;
                                 if(parser == null) {
-                                    parser = new cs0();
+                                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
                                     PARSER = parser;
                                 }
                             }
@@ -223,7 +220,7 @@ public final class ReasonUserAction extends gs0 implements ReasonUserActionOrBui
                 }
 
             } else {
-                return gs0.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1008\u0001", new Object[]{"bitField0_", "userProfile_", "localizedDescriptionHtml_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1008\u0001", new Object[]{"bitField0_", "userProfile_", "localizedDescriptionHtml_"});
             }
 
         } else {
@@ -237,8 +234,8 @@ public final class ReasonUserAction extends gs0 implements ReasonUserActionOrBui
     }
 
     @Override
-    public final lp getLocalizedDescriptionHtmlBytes() {
-        return lp.f(this.localizedDescriptionHtml_);
+    public final ByteString getLocalizedDescriptionHtmlBytes() {
+        return ByteString.copyFromUtf8(this.localizedDescriptionHtml_);
     }
 
     @Override
@@ -277,47 +274,47 @@ public final class ReasonUserAction extends gs0 implements ReasonUserActionOrBui
         return (Builder) DEFAULT_INSTANCE.createBuilder(userAction);
     }
 
-    public static ReasonUserAction parseDelimitedFrom(InputStream input, kk0 extensionRegistry) {
-        return gs0.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ReasonUserAction parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ReasonUserAction parseFrom(ByteBuffer data, kk0 extensionRegistry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ReasonUserAction parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ReasonUserAction parseFrom(lp data) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, data);
+    public static ReasonUserAction parseFrom(ByteString data) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ReasonUserAction parseFrom(lp data, kk0 extensionRegistry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ReasonUserAction parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ReasonUserAction parseFrom(byte[] data) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ReasonUserAction parseFrom(byte[] data, kk0 extensionRegistry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ReasonUserAction parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ReasonUserAction parseFrom(InputStream input) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ReasonUserAction parseFrom(InputStream input, kk0 extensionRegistry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ReasonUserAction parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ReasonUserAction parseFrom(zt input) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, input);
+    public static ReasonUserAction parseFrom(CodedInputStream input) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ReasonUserAction parseFrom(zt input, kk0 extensionRegistry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ReasonUserAction parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static n12 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -1,17 +1,17 @@
 package com.quatetix.gplayapi;
 
-import unnamed.lp;
-import unnamed.ql1;
-import unnamed.rl1;
+import unnamed.ByteString;
+import unnamed.MessageLite;
+import unnamed.MessageLiteOrBuilder;
 
-public interface ReasonUserActionOrBuilder extends rl1 {
+public interface ReasonUserActionOrBuilder extends MessageLiteOrBuilder {
 
     @Override
-    public abstract ql1 getDefaultInstanceForType();
+    public abstract MessageLite getDefaultInstanceForType();
 
     String getLocalizedDescriptionHtml();
 
-    lp getLocalizedDescriptionHtmlBytes();
+    ByteString getLocalizedDescriptionHtmlBytes();
 
     /**
      * Never returns null: an unset profile reads as the default instance, so use hasUserProfile.

@@ -3,20 +3,17 @@ package com.quatetix.gplayapi;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.bs0;
-import unnamed.cs0;
-import unnamed.fs0;
-import unnamed.gs0;
-import unnamed.kk0;
-import unnamed.lp;
-import unnamed.n12;
-import unnamed.zt;
+import unnamed.ByteString;
+import unnamed.CodedInputStream;
+import unnamed.ExtensionRegistryLite;
+import unnamed.GeneratedMessageLite;
+import unnamed.Parser;
 
-public final class RecordUserActivityResponse extends gs0 implements RecordUserActivityResponseOrBuilder {
+public final class RecordUserActivityResponse extends GeneratedMessageLite implements RecordUserActivityResponseOrBuilder {
     private static final RecordUserActivityResponse DEFAULT_INSTANCE;
-    private static volatile n12 PARSER;
+    private static volatile Parser PARSER;
 
-    public static final class Builder extends bs0 implements RecordUserActivityResponseOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements RecordUserActivityResponseOrBuilder {
 
         private Builder() {
             super(RecordUserActivityResponse.getDefaultInstanceForBuilder());
@@ -30,7 +27,7 @@ public final class RecordUserActivityResponse extends gs0 implements RecordUserA
     static {
         RecordUserActivityResponse storeID = new RecordUserActivityResponse();
         DEFAULT_INSTANCE = storeID;
-        gs0.registerDefaultInstance(RecordUserActivityResponse.class, storeID);
+        GeneratedMessageLite.registerDefaultInstance(RecordUserActivityResponse.class, storeID);
     }
 
     private RecordUserActivityResponse() {
@@ -49,15 +46,15 @@ public final class RecordUserActivityResponse extends gs0 implements RecordUserA
     }
 
     public static RecordUserActivityResponse parseDelimitedFrom(InputStream input) {
-        return gs0.parseDelimitedFrom(RecordUserActivityResponse.DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(RecordUserActivityResponse.DEFAULT_INSTANCE, input);
     }
 
     public static RecordUserActivityResponse parseFrom(ByteBuffer data) {
-        return gs0.parseFrom(RecordUserActivityResponse.DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(RecordUserActivityResponse.DEFAULT_INSTANCE, data);
     }
 
     @Override
-    public final Object dynamicMethod(fs0 method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
         int methodToInvoke = method.ordinal();
         if (methodToInvoke != 0) {
             if (methodToInvoke != 2) {
@@ -70,12 +67,12 @@ public final class RecordUserActivityResponse extends gs0 implements RecordUserA
                         } else {
                             return new Builder(0);
                         }
-                        n12 parser = PARSER;
+                        Parser parser = PARSER;
                         if(parser == null) {
                             synchronized(RecordUserActivityResponse.class) {
                                 parser = PARSER;
                                 if(parser == null) {
-                                    parser = new cs0();
+                                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
                                     PARSER = parser;
                                 }
                             }
@@ -89,7 +86,7 @@ public final class RecordUserActivityResponse extends gs0 implements RecordUserA
                 }
 
             } else {
-                return gs0.newMessageInfo(RecordUserActivityResponse.DEFAULT_INSTANCE, "\u0001\u0000", null);
+                return GeneratedMessageLite.newMessageInfo(RecordUserActivityResponse.DEFAULT_INSTANCE, "\u0001\u0000", null);
             }
 
         } else {
@@ -101,47 +98,47 @@ public final class RecordUserActivityResponse extends gs0 implements RecordUserA
         return (Builder) RecordUserActivityResponse.DEFAULT_INSTANCE.createBuilder(response);
     }
 
-    public static RecordUserActivityResponse parseDelimitedFrom(InputStream input, kk0 extensionRegistry) {
-        return gs0.parseDelimitedFrom(RecordUserActivityResponse.DEFAULT_INSTANCE, input, extensionRegistry);
+    public static RecordUserActivityResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseDelimitedFrom(RecordUserActivityResponse.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static RecordUserActivityResponse parseFrom(ByteBuffer data, kk0 extensionRegistry) {
-        return gs0.parseFrom(RecordUserActivityResponse.DEFAULT_INSTANCE, data, extensionRegistry);
+    public static RecordUserActivityResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(RecordUserActivityResponse.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static RecordUserActivityResponse parseFrom(lp data) {
-        return gs0.parseFrom(RecordUserActivityResponse.DEFAULT_INSTANCE, data);
+    public static RecordUserActivityResponse parseFrom(ByteString data) {
+        return GeneratedMessageLite.parseFrom(RecordUserActivityResponse.DEFAULT_INSTANCE, data);
     }
 
-    public static RecordUserActivityResponse parseFrom(lp data, kk0 extensionRegistry) {
-        return gs0.parseFrom(RecordUserActivityResponse.DEFAULT_INSTANCE, data, extensionRegistry);
+    public static RecordUserActivityResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(RecordUserActivityResponse.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RecordUserActivityResponse parseFrom(byte[] data) {
-        return gs0.parseFrom(RecordUserActivityResponse.DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(RecordUserActivityResponse.DEFAULT_INSTANCE, data);
     }
 
-    public static RecordUserActivityResponse parseFrom(byte[] data, kk0 extensionRegistry) {
-        return gs0.parseFrom(RecordUserActivityResponse.DEFAULT_INSTANCE, data, extensionRegistry);
+    public static RecordUserActivityResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(RecordUserActivityResponse.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RecordUserActivityResponse parseFrom(InputStream input) {
-        return gs0.parseFrom(RecordUserActivityResponse.DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(RecordUserActivityResponse.DEFAULT_INSTANCE, input);
     }
 
-    public static RecordUserActivityResponse parseFrom(InputStream input, kk0 extensionRegistry) {
-        return gs0.parseFrom(RecordUserActivityResponse.DEFAULT_INSTANCE, input, extensionRegistry);
+    public static RecordUserActivityResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(RecordUserActivityResponse.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static RecordUserActivityResponse parseFrom(zt input) {
-        return gs0.parseFrom(RecordUserActivityResponse.DEFAULT_INSTANCE, input);
+    public static RecordUserActivityResponse parseFrom(CodedInputStream input) {
+        return GeneratedMessageLite.parseFrom(RecordUserActivityResponse.DEFAULT_INSTANCE, input);
     }
 
-    public static RecordUserActivityResponse parseFrom(zt input, kk0 extensionRegistry) {
-        return gs0.parseFrom(RecordUserActivityResponse.DEFAULT_INSTANCE, input, extensionRegistry);
+    public static RecordUserActivityResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(RecordUserActivityResponse.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static n12 parser() {
+    public static Parser parser() {
         return RecordUserActivityResponse.DEFAULT_INSTANCE.getParserForType();
     }
 }

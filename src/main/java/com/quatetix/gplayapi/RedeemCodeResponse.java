@@ -3,20 +3,17 @@ package com.quatetix.gplayapi;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.bs0;
-import unnamed.cs0;
-import unnamed.fs0;
-import unnamed.gs0;
-import unnamed.kk0;
-import unnamed.lp;
-import unnamed.n12;
-import unnamed.zt;
+import unnamed.ByteString;
+import unnamed.CodedInputStream;
+import unnamed.ExtensionRegistryLite;
+import unnamed.GeneratedMessageLite;
+import unnamed.Parser;
 
-public final class RedeemCodeResponse extends gs0 implements RedeemCodeResponseOrBuilder {
+public final class RedeemCodeResponse extends GeneratedMessageLite implements RedeemCodeResponseOrBuilder {
     private static final RedeemCodeResponse DEFAULT_INSTANCE;
-    private static volatile n12 PARSER;
+    private static volatile Parser PARSER;
 
-    public static final class Builder extends bs0 implements RedeemCodeResponseOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements RedeemCodeResponseOrBuilder {
 
         private Builder() {
             super(RedeemCodeResponse.getDefaultInstanceForBuilder());
@@ -30,7 +27,7 @@ public final class RedeemCodeResponse extends gs0 implements RedeemCodeResponseO
     static {
         RedeemCodeResponse storeID = new RedeemCodeResponse();
         DEFAULT_INSTANCE = storeID;
-        gs0.registerDefaultInstance(RedeemCodeResponse.class, storeID);
+        GeneratedMessageLite.registerDefaultInstance(RedeemCodeResponse.class, storeID);
     }
 
     private RedeemCodeResponse() {
@@ -49,15 +46,15 @@ public final class RedeemCodeResponse extends gs0 implements RedeemCodeResponseO
     }
 
     public static RedeemCodeResponse parseDelimitedFrom(InputStream input) {
-        return gs0.parseDelimitedFrom(RedeemCodeResponse.DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(RedeemCodeResponse.DEFAULT_INSTANCE, input);
     }
 
     public static RedeemCodeResponse parseFrom(ByteBuffer data) {
-        return gs0.parseFrom(RedeemCodeResponse.DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(RedeemCodeResponse.DEFAULT_INSTANCE, data);
     }
 
     @Override
-    public final Object dynamicMethod(fs0 method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
         int methodToInvoke = method.ordinal();
         if (methodToInvoke != 0) {
             if (methodToInvoke != 2) {
@@ -70,12 +67,12 @@ public final class RedeemCodeResponse extends gs0 implements RedeemCodeResponseO
                         } else {
                             return new Builder(0);
                         }
-                        n12 parser = PARSER;
+                        Parser parser = PARSER;
                         if(parser == null) {
                             synchronized(RedeemCodeResponse.class) {
                                 parser = PARSER;
                                 if(parser == null) {
-                                    parser = new cs0();
+                                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
                                     PARSER = parser;
                                 }
                             }
@@ -89,7 +86,7 @@ public final class RedeemCodeResponse extends gs0 implements RedeemCodeResponseO
                 }
 
             } else {
-                return gs0.newMessageInfo(RedeemCodeResponse.DEFAULT_INSTANCE, "\u0001\u0000", null);
+                return GeneratedMessageLite.newMessageInfo(RedeemCodeResponse.DEFAULT_INSTANCE, "\u0001\u0000", null);
             }
 
         } else {
@@ -101,47 +98,47 @@ public final class RedeemCodeResponse extends gs0 implements RedeemCodeResponseO
         return (Builder) RedeemCodeResponse.DEFAULT_INSTANCE.createBuilder(response);
     }
 
-    public static RedeemCodeResponse parseDelimitedFrom(InputStream input, kk0 extensionRegistry) {
-        return gs0.parseDelimitedFrom(RedeemCodeResponse.DEFAULT_INSTANCE, input, extensionRegistry);
+    public static RedeemCodeResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseDelimitedFrom(RedeemCodeResponse.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static RedeemCodeResponse parseFrom(ByteBuffer data, kk0 extensionRegistry) {
-        return gs0.parseFrom(RedeemCodeResponse.DEFAULT_INSTANCE, data, extensionRegistry);
+    public static RedeemCodeResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(RedeemCodeResponse.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static RedeemCodeResponse parseFrom(lp data) {
-        return gs0.parseFrom(RedeemCodeResponse.DEFAULT_INSTANCE, data);
+    public static RedeemCodeResponse parseFrom(ByteString data) {
+        return GeneratedMessageLite.parseFrom(RedeemCodeResponse.DEFAULT_INSTANCE, data);
     }
 
-    public static RedeemCodeResponse parseFrom(lp data, kk0 extensionRegistry) {
-        return gs0.parseFrom(RedeemCodeResponse.DEFAULT_INSTANCE, data, extensionRegistry);
+    public static RedeemCodeResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(RedeemCodeResponse.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RedeemCodeResponse parseFrom(byte[] data) {
-        return gs0.parseFrom(RedeemCodeResponse.DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(RedeemCodeResponse.DEFAULT_INSTANCE, data);
     }
 
-    public static RedeemCodeResponse parseFrom(byte[] data, kk0 extensionRegistry) {
-        return gs0.parseFrom(RedeemCodeResponse.DEFAULT_INSTANCE, data, extensionRegistry);
+    public static RedeemCodeResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(RedeemCodeResponse.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RedeemCodeResponse parseFrom(InputStream input) {
-        return gs0.parseFrom(RedeemCodeResponse.DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(RedeemCodeResponse.DEFAULT_INSTANCE, input);
     }
 
-    public static RedeemCodeResponse parseFrom(InputStream input, kk0 extensionRegistry) {
-        return gs0.parseFrom(RedeemCodeResponse.DEFAULT_INSTANCE, input, extensionRegistry);
+    public static RedeemCodeResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(RedeemCodeResponse.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static RedeemCodeResponse parseFrom(zt input) {
-        return gs0.parseFrom(RedeemCodeResponse.DEFAULT_INSTANCE, input);
+    public static RedeemCodeResponse parseFrom(CodedInputStream input) {
+        return GeneratedMessageLite.parseFrom(RedeemCodeResponse.DEFAULT_INSTANCE, input);
     }
 
-    public static RedeemCodeResponse parseFrom(zt input, kk0 extensionRegistry) {
-        return gs0.parseFrom(RedeemCodeResponse.DEFAULT_INSTANCE, input, extensionRegistry);
+    public static RedeemCodeResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(RedeemCodeResponse.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static n12 parser() {
+    public static Parser parser() {
         return RedeemCodeResponse.DEFAULT_INSTANCE.getParserForType();
     }
 }

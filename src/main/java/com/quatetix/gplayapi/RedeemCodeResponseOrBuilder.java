@@ -1,15 +1,15 @@
 package com.quatetix.gplayapi;
 
-import unnamed.ql1;
-import unnamed.rl1;
+import unnamed.MessageLite;
+import unnamed.MessageLiteOrBuilder;
 
 /**
  * Implemented by both the message and its Builder; no fields.
  */
-public interface RedeemCodeResponseOrBuilder extends rl1 {
+public interface RedeemCodeResponseOrBuilder extends MessageLiteOrBuilder {
 
     @Override
-    public abstract ql1 getDefaultInstanceForType();
+    public abstract MessageLite getDefaultInstanceForType();
 
     boolean isInitialized();
 }

@@ -3,20 +3,17 @@ package com.quatetix.gplayapi;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.bs0;
-import unnamed.cs0;
-import unnamed.fs0;
-import unnamed.gs0;
-import unnamed.kk0;
-import unnamed.lp;
-import unnamed.n12;
-import unnamed.zt;
+import unnamed.ByteString;
+import unnamed.CodedInputStream;
+import unnamed.ExtensionRegistryLite;
+import unnamed.GeneratedMessageLite;
+import unnamed.Parser;
 
-public final class RedeemGiftCard extends gs0 implements RedeemGiftCardOrBuilder {
+public final class RedeemGiftCard extends GeneratedMessageLite implements RedeemGiftCardOrBuilder {
     private static final RedeemGiftCard DEFAULT_INSTANCE;
     public static final int PARTNERPAYLOAD_FIELD_NUMBER = 2;
     public static final int PREFILLCODE_FIELD_NUMBER = 1;
-    private static volatile n12 PARSER;
+    private static volatile Parser PARSER;
     private int bitField0_;
     private String prefillCode_;
     private String partnerPayload_;
@@ -24,7 +21,7 @@ public final class RedeemGiftCard extends gs0 implements RedeemGiftCardOrBuilder
     static {
         RedeemGiftCard instance = new RedeemGiftCard();
         DEFAULT_INSTANCE = instance;
-        gs0.registerDefaultInstance(RedeemGiftCard.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(RedeemGiftCard.class, instance);
     }
 
     private RedeemGiftCard() {
@@ -58,7 +55,7 @@ public final class RedeemGiftCard extends gs0 implements RedeemGiftCardOrBuilder
         giftCard.setPartnerPayload(s);
     }
 
-    public static void applyPartnerPayloadBytes(final RedeemGiftCard giftCard, final lp bytes) {
+    public static void applyPartnerPayloadBytes(final RedeemGiftCard giftCard, final ByteString bytes) {
         giftCard.setPartnerPayloadBytes(bytes);
     }
 
@@ -66,7 +63,7 @@ public final class RedeemGiftCard extends gs0 implements RedeemGiftCardOrBuilder
         giftCard.setPrefillCode(s);
     }
 
-    public static void applyPrefillCodeBytes(final RedeemGiftCard giftCard, final lp bytes) {
+    public static void applyPrefillCodeBytes(final RedeemGiftCard giftCard, final ByteString bytes) {
         giftCard.setPrefillCodeBytes(bytes);
     }
 
@@ -83,54 +80,54 @@ public final class RedeemGiftCard extends gs0 implements RedeemGiftCardOrBuilder
     }
 
     public static RedeemGiftCard parseDelimitedFrom(final InputStream inputStream) {
-        return gs0.parseDelimitedFrom(RedeemGiftCard.DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(RedeemGiftCard.DEFAULT_INSTANCE, inputStream);
     }
 
-    public static RedeemGiftCard parseDelimitedFrom(final InputStream inputStream, final kk0 registry) {
-        return gs0.parseDelimitedFrom(RedeemGiftCard.DEFAULT_INSTANCE, inputStream, registry);
+    public static RedeemGiftCard parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistryLite registry) {
+        return GeneratedMessageLite.parseDelimitedFrom(RedeemGiftCard.DEFAULT_INSTANCE, inputStream, registry);
     }
 
     public static RedeemGiftCard parseFrom(final ByteBuffer byteBuffer) {
-        return gs0.parseFrom(RedeemGiftCard.DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(RedeemGiftCard.DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static RedeemGiftCard parseFrom(final ByteBuffer byteBuffer, final kk0 registry) {
-        return gs0.parseFrom(RedeemGiftCard.DEFAULT_INSTANCE, byteBuffer, registry);
+    public static RedeemGiftCard parseFrom(final ByteBuffer byteBuffer, final ExtensionRegistryLite registry) {
+        return GeneratedMessageLite.parseFrom(RedeemGiftCard.DEFAULT_INSTANCE, byteBuffer, registry);
     }
 
-    public static RedeemGiftCard parseFrom(final lp bytes) {
-        return gs0.parseFrom(RedeemGiftCard.DEFAULT_INSTANCE, bytes);
+    public static RedeemGiftCard parseFrom(final ByteString bytes) {
+        return GeneratedMessageLite.parseFrom(RedeemGiftCard.DEFAULT_INSTANCE, bytes);
     }
 
-    public static RedeemGiftCard parseFrom(final lp bytes, final kk0 registry) {
-        return gs0.parseFrom(RedeemGiftCard.DEFAULT_INSTANCE, bytes, registry);
+    public static RedeemGiftCard parseFrom(final ByteString bytes, final ExtensionRegistryLite registry) {
+        return GeneratedMessageLite.parseFrom(RedeemGiftCard.DEFAULT_INSTANCE, bytes, registry);
     }
 
     public static RedeemGiftCard parseFrom(final byte[] array) {
-        return gs0.parseFrom(RedeemGiftCard.DEFAULT_INSTANCE, array);
+        return GeneratedMessageLite.parseFrom(RedeemGiftCard.DEFAULT_INSTANCE, array);
     }
 
-    public static RedeemGiftCard parseFrom(final byte[] array, final kk0 registry) {
-        return gs0.parseFrom(RedeemGiftCard.DEFAULT_INSTANCE, array, registry);
+    public static RedeemGiftCard parseFrom(final byte[] array, final ExtensionRegistryLite registry) {
+        return GeneratedMessageLite.parseFrom(RedeemGiftCard.DEFAULT_INSTANCE, array, registry);
     }
 
     public static RedeemGiftCard parseFrom(final InputStream inputStream) {
-        return gs0.parseFrom(RedeemGiftCard.DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(RedeemGiftCard.DEFAULT_INSTANCE, inputStream);
     }
 
-    public static RedeemGiftCard parseFrom(final InputStream inputStream, final kk0 registry) {
-        return gs0.parseFrom(RedeemGiftCard.DEFAULT_INSTANCE, inputStream, registry);
+    public static RedeemGiftCard parseFrom(final InputStream inputStream, final ExtensionRegistryLite registry) {
+        return GeneratedMessageLite.parseFrom(RedeemGiftCard.DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static RedeemGiftCard parseFrom(final zt input) {
-        return gs0.parseFrom(RedeemGiftCard.DEFAULT_INSTANCE, input);
+    public static RedeemGiftCard parseFrom(final CodedInputStream input) {
+        return GeneratedMessageLite.parseFrom(RedeemGiftCard.DEFAULT_INSTANCE, input);
     }
 
-    public static RedeemGiftCard parseFrom(final zt input, final kk0 registry) {
-        return gs0.parseFrom(RedeemGiftCard.DEFAULT_INSTANCE, input, registry);
+    public static RedeemGiftCard parseFrom(final CodedInputStream input, final ExtensionRegistryLite registry) {
+        return GeneratedMessageLite.parseFrom(RedeemGiftCard.DEFAULT_INSTANCE, input, registry);
     }
 
-    public static n12 parser() {
+    public static Parser parser() {
         return RedeemGiftCard.DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -140,8 +137,8 @@ public final class RedeemGiftCard extends gs0 implements RedeemGiftCardOrBuilder
         this.partnerPayload_ = partnerPayload;
     }
 
-    private void setPartnerPayloadBytes(final lp bytes) {
-        this.partnerPayload_ = bytes.m();
+    private void setPartnerPayloadBytes(final ByteString bytes) {
+        this.partnerPayload_ = bytes.toStringUtf8();
         this.bitField0_ |= 0x2;
     }
 
@@ -151,25 +148,25 @@ public final class RedeemGiftCard extends gs0 implements RedeemGiftCardOrBuilder
         this.prefillCode_ = prefillCode;
     }
 
-    private void setPrefillCodeBytes(final lp bytes) {
-        this.prefillCode_ = bytes.m();
+    private void setPrefillCodeBytes(final ByteString bytes) {
+        this.prefillCode_ = bytes.toStringUtf8();
         this.bitField0_ |= 0x1;
     }
 
     // Dispatches on the ordinal of the requested operation; unsupported ones throw.
     @Override
-    public final Object dynamicMethod(final fs0 method, final Object o, final Object o2) {
+    public final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke method, final Object o, final Object o2) {
         switch (method.ordinal()) {
             default: {
                 throw null;
             }
             case 6: {
-                n12 parser = RedeemGiftCard.PARSER;
+                Parser parser = RedeemGiftCard.PARSER;
                 if (parser == null) {
                     synchronized (RedeemGiftCard.class) {
                         parser = RedeemGiftCard.PARSER;
                         if (parser == null) {
-                            parser = new cs0();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
                             RedeemGiftCard.PARSER = parser;
                         }
                     }
@@ -186,7 +183,7 @@ public final class RedeemGiftCard extends gs0 implements RedeemGiftCardOrBuilder
                 return new RedeemGiftCard();
             }
             case 2: {
-                return gs0.newMessageInfo(RedeemGiftCard.DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001", new Object[]{"bitField0_", "prefillCode_", "partnerPayload_"});
+                return GeneratedMessageLite.newMessageInfo(RedeemGiftCard.DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001", new Object[]{"bitField0_", "prefillCode_", "partnerPayload_"});
             }
             case 0: {
                 return (byte) 1;
@@ -200,8 +197,8 @@ public final class RedeemGiftCard extends gs0 implements RedeemGiftCardOrBuilder
     }
 
     @Override
-    public lp getPartnerPayloadBytes() {
-        return lp.f(this.partnerPayload_);
+    public ByteString getPartnerPayloadBytes() {
+        return ByteString.copyFromUtf8(this.partnerPayload_);
     }
 
     @Override
@@ -210,8 +207,8 @@ public final class RedeemGiftCard extends gs0 implements RedeemGiftCardOrBuilder
     }
 
     @Override
-    public lp getPrefillCodeBytes() {
-        return lp.f(this.prefillCode_);
+    public ByteString getPrefillCodeBytes() {
+        return ByteString.copyFromUtf8(this.prefillCode_);
     }
 
     @Override
@@ -224,7 +221,7 @@ public final class RedeemGiftCard extends gs0 implements RedeemGiftCardOrBuilder
         return (this.bitField0_ & 0x1) != 0x0;
     }
 
-    public static final class Builder extends bs0 implements RedeemGiftCardOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements RedeemGiftCardOrBuilder {
         private Builder() {
             super(RedeemGiftCard.getSharedDefaultInstance());
         }
@@ -241,7 +238,7 @@ public final class RedeemGiftCard extends gs0 implements RedeemGiftCardOrBuilder
         }
 
         @Override
-        public lp getPartnerPayloadBytes() {
+        public ByteString getPartnerPayloadBytes() {
             return ((RedeemGiftCard) super.instance).getPartnerPayloadBytes();
         }
 
@@ -251,7 +248,7 @@ public final class RedeemGiftCard extends gs0 implements RedeemGiftCardOrBuilder
         }
 
         @Override
-        public lp getPrefillCodeBytes() {
+        public ByteString getPrefillCodeBytes() {
             return ((RedeemGiftCard) super.instance).getPrefillCodeBytes();
         }
 
@@ -271,7 +268,7 @@ public final class RedeemGiftCard extends gs0 implements RedeemGiftCardOrBuilder
             return this;
         }
 
-        public Builder setPartnerPayloadBytes(final lp bytes) {
+        public Builder setPartnerPayloadBytes(final ByteString bytes) {
             this.copyOnWrite();
             applyPartnerPayloadBytes((RedeemGiftCard) this.instance, bytes);
             return this;
@@ -283,7 +280,7 @@ public final class RedeemGiftCard extends gs0 implements RedeemGiftCardOrBuilder
             return this;
         }
 
-        public Builder setPrefillCodeBytes(final lp bytes) {
+        public Builder setPrefillCodeBytes(final ByteString bytes) {
             this.copyOnWrite();
             applyPrefillCodeBytes((RedeemGiftCard) this.instance, bytes);
             return this;

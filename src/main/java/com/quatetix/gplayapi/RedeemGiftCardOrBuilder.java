@@ -1,20 +1,20 @@
 package com.quatetix.gplayapi;
 
-import unnamed.lp;
-import unnamed.ql1;
-import unnamed.rl1;
+import unnamed.ByteString;
+import unnamed.MessageLite;
+import unnamed.MessageLiteOrBuilder;
 
-public interface RedeemGiftCardOrBuilder extends rl1 {
+public interface RedeemGiftCardOrBuilder extends MessageLiteOrBuilder {
     @Override
-    ql1 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     String getPartnerPayload();
 
-    lp getPartnerPayloadBytes();
+    ByteString getPartnerPayloadBytes();
 
     String getPrefillCode();
 
-    lp getPrefillCodeBytes();
+    ByteString getPrefillCodeBytes();
 
     boolean hasPartnerPayload();
 

@@ -9,13 +9,10 @@ import unnamed.AbstractMessageLite;
 import unnamed.AbstractProtobufList;
 import unnamed.ByteString;
 import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
 import unnamed.ExtensionRegistryLite;
 import unnamed.GeneratedMessageLite;
-import unnamed.GeneratedMessageLiteBuilder;
-import unnamed.MethodToInvoke;
+import unnamed.Internal;
 import unnamed.Parser;
-import unnamed.ProtobufList;
 
 public final class RedeemGiftCardRequest extends GeneratedMessageLite implements RedeemGiftCardRequestOrBuilder {
     public static final int ACCEPTEDLEGALDOCUMENTID_FIELD_NUMBER = 3;
@@ -27,7 +24,7 @@ public final class RedeemGiftCardRequest extends GeneratedMessageLite implements
     private Address address_;
     private int bitField0_;
     private String giftCardPin_ = "";
-    private ProtobufList acceptedLegalDocumentId_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList acceptedLegalDocumentId_ = GeneratedMessageLite.emptyProtobufList();
     private String checkoutToken_ = "";
 
     static {
@@ -75,7 +72,7 @@ public final class RedeemGiftCardRequest extends GeneratedMessageLite implements
     }
 
     private void ensureAcceptedLegalDocumentIdIsMutable() {
-        ProtobufList list = this.acceptedLegalDocumentId_;
+        Internal.ProtobufList list = this.acceptedLegalDocumentId_;
         if (!((AbstractProtobufList) list).isMutable) {
             this.acceptedLegalDocumentId_ = GeneratedMessageLite.mutableCopy(list);
         }
@@ -219,7 +216,7 @@ public final class RedeemGiftCardRequest extends GeneratedMessageLite implements
     }
 
     @Override // unnamed.GeneratedMessageLite
-    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         int i = 0;
         switch (method.ordinal()) {
             case 3:
@@ -236,7 +233,7 @@ public final class RedeemGiftCardRequest extends GeneratedMessageLite implements
                     synchronized (RedeemGiftCardRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            DefaultInstanceBasedParser newParser = new DefaultInstanceBasedParser();
+                            GeneratedMessageLite.DefaultInstanceBasedParser newParser = new GeneratedMessageLite.DefaultInstanceBasedParser();
                             PARSER = newParser;
                             return newParser;
                         }
@@ -343,7 +340,7 @@ public final class RedeemGiftCardRequest extends GeneratedMessageLite implements
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class Builder extends GeneratedMessageLiteBuilder implements RedeemGiftCardRequestOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements RedeemGiftCardRequestOrBuilder {
         private Builder() {
             super(RedeemGiftCardRequest.defaultInstance());
         }

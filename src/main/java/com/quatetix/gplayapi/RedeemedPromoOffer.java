@@ -3,27 +3,24 @@ package com.quatetix.gplayapi;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.bs0;
-import unnamed.cs0;
-import unnamed.fs0;
-import unnamed.gs0;
-import unnamed.kk0;
-import unnamed.lp;
-import unnamed.n12;
-import unnamed.zt;
+import unnamed.ByteString;
+import unnamed.CodedInputStream;
+import unnamed.ExtensionRegistryLite;
+import unnamed.GeneratedMessageLite;
+import unnamed.Parser;
 
-public final class RedeemedPromoOffer extends gs0 implements RedeemedPromoOfferOrBuilder {
+public final class RedeemedPromoOffer extends GeneratedMessageLite implements RedeemedPromoOfferOrBuilder {
     public static final int DESCRIPTIONHTML_FIELD_NUMBER = 2;
     public static final int HEADERTEXT_FIELD_NUMBER = 1;
     public static final int IMAGE_FIELD_NUMBER = 3;
-    private static volatile n12 PARSER;
+    private static volatile Parser PARSER;
     private int bitField0_;
     private String headerText_ = "";
     private String descriptionHtml_ = "";
     private Image image_;
     private static final RedeemedPromoOffer DEFAULT_INSTANCE = new RedeemedPromoOffer();
 
-    public static final class Builder extends bs0 implements RedeemedPromoOfferOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements RedeemedPromoOfferOrBuilder {
         private Builder() {
             super(RedeemedPromoOffer.defaultInstance());
         }
@@ -52,7 +49,7 @@ public final class RedeemedPromoOffer extends gs0 implements RedeemedPromoOfferO
         }
 
         @Override
-        public lp getDescriptionHtmlBytes() {
+        public ByteString getDescriptionHtmlBytes() {
             return ((RedeemedPromoOffer) this.instance).getDescriptionHtmlBytes();
         }
 
@@ -62,7 +59,7 @@ public final class RedeemedPromoOffer extends gs0 implements RedeemedPromoOfferO
         }
 
         @Override
-        public lp getHeaderTextBytes() {
+        public ByteString getHeaderTextBytes() {
             return ((RedeemedPromoOffer) this.instance).getHeaderTextBytes();
         }
 
@@ -98,7 +95,7 @@ public final class RedeemedPromoOffer extends gs0 implements RedeemedPromoOfferO
             return this;
         }
 
-        public Builder setDescriptionHtmlBytes(lp deviceContextWrapper) {
+        public Builder setDescriptionHtmlBytes(ByteString deviceContextWrapper) {
             copyOnWrite();
             RedeemedPromoOffer.setDescriptionHtmlBytes2((RedeemedPromoOffer) this.instance, deviceContextWrapper);
             return this;
@@ -110,7 +107,7 @@ public final class RedeemedPromoOffer extends gs0 implements RedeemedPromoOfferO
             return this;
         }
 
-        public Builder setHeaderTextBytes(lp deviceContextWrapper) {
+        public Builder setHeaderTextBytes(ByteString deviceContextWrapper) {
             copyOnWrite();
             RedeemedPromoOffer.setHeaderTextBytes2((RedeemedPromoOffer) this.instance, deviceContextWrapper);
             return this;
@@ -160,7 +157,7 @@ public final class RedeemedPromoOffer extends gs0 implements RedeemedPromoOfferO
         instance.setDescriptionHtml(value);
     }
 
-    public static void setDescriptionHtmlBytes2(RedeemedPromoOffer instance, lp value) {
+    public static void setDescriptionHtmlBytes2(RedeemedPromoOffer instance, ByteString value) {
         instance.setDescriptionHtmlBytes(value);
     }
 
@@ -168,7 +165,7 @@ public final class RedeemedPromoOffer extends gs0 implements RedeemedPromoOfferO
         instance.setHeaderText(value);
     }
 
-    public static void setHeaderTextBytes2(RedeemedPromoOffer instance, lp value) {
+    public static void setHeaderTextBytes2(RedeemedPromoOffer instance, ByteString value) {
         instance.setHeaderTextBytes(value);
     }
 
@@ -211,14 +208,14 @@ public final class RedeemedPromoOffer extends gs0 implements RedeemedPromoOfferO
     }
 
     public static RedeemedPromoOffer parseDelimitedFrom(InputStream input) {
-        return gs0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RedeemedPromoOffer parseFrom(ByteBuffer data) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static n12 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -228,8 +225,8 @@ public final class RedeemedPromoOffer extends gs0 implements RedeemedPromoOfferO
         this.descriptionHtml_ = value;
     }
 
-    private void setDescriptionHtmlBytes(lp deviceContextWrapper) {
-        this.descriptionHtml_ = deviceContextWrapper.m();
+    private void setDescriptionHtmlBytes(ByteString deviceContextWrapper) {
+        this.descriptionHtml_ = deviceContextWrapper.toStringUtf8();
         this.bitField0_ |= 2;
     }
 
@@ -239,8 +236,8 @@ public final class RedeemedPromoOffer extends gs0 implements RedeemedPromoOfferO
         this.headerText_ = value;
     }
 
-    private void setHeaderTextBytes(lp deviceContextWrapper) {
-        this.headerText_ = deviceContextWrapper.m();
+    private void setHeaderTextBytes(ByteString deviceContextWrapper) {
+        this.headerText_ = deviceContextWrapper.toStringUtf8();
         this.bitField0_ |= 1;
     }
 
@@ -252,12 +249,12 @@ public final class RedeemedPromoOffer extends gs0 implements RedeemedPromoOfferO
 
     // Dispatches on the ordinal of the requested method kind.
     @Override
-    public final Object dynamicMethod(fs0 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:
-                return gs0.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\0\u0001\u0001\u0003\u0003\0\0\0\u0001\u1008\0\u0002\u1008\u0001\u0003\u1009\u0002", new Object[]{"bitField0_", "headerText_", "descriptionHtml_", "image_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\0\u0001\u0001\u0003\u0003\0\0\0\u0001\u1008\0\u0002\u1008\u0001\u0003\u1009\u0002", new Object[]{"bitField0_", "headerText_", "descriptionHtml_", "image_"});
             case 3:
                 return new RedeemedPromoOffer();
             case 4:
@@ -265,12 +262,12 @@ public final class RedeemedPromoOffer extends gs0 implements RedeemedPromoOfferO
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                n12 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (RedeemedPromoOffer.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new cs0();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
                             PARSER = parser;
                         }
                     }
@@ -287,8 +284,8 @@ public final class RedeemedPromoOffer extends gs0 implements RedeemedPromoOfferO
     }
 
     @Override
-    public lp getDescriptionHtmlBytes() {
-        return lp.f(this.descriptionHtml_);
+    public ByteString getDescriptionHtmlBytes() {
+        return ByteString.copyFromUtf8(this.descriptionHtml_);
     }
 
     @Override
@@ -297,8 +294,8 @@ public final class RedeemedPromoOffer extends gs0 implements RedeemedPromoOfferO
     }
 
     @Override
-    public lp getHeaderTextBytes() {
-        return lp.f(this.headerText_);
+    public ByteString getHeaderTextBytes() {
+        return ByteString.copyFromUtf8(this.headerText_);
     }
 
     @Override
@@ -326,47 +323,47 @@ public final class RedeemedPromoOffer extends gs0 implements RedeemedPromoOfferO
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static RedeemedPromoOffer parseDelimitedFrom(InputStream input, kk0 extensionRegistry) {
-        return gs0.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static RedeemedPromoOffer parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static RedeemedPromoOffer parseFrom(ByteBuffer data, kk0 extensionRegistry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static RedeemedPromoOffer parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static RedeemedPromoOffer parseFrom(lp data) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, data);
+    public static RedeemedPromoOffer parseFrom(ByteString data) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static RedeemedPromoOffer parseFrom(lp data, kk0 extensionRegistry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static RedeemedPromoOffer parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RedeemedPromoOffer parseFrom(byte[] data) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static RedeemedPromoOffer parseFrom(byte[] data, kk0 extensionRegistry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static RedeemedPromoOffer parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RedeemedPromoOffer parseFrom(InputStream input) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static RedeemedPromoOffer parseFrom(InputStream input, kk0 extensionRegistry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static RedeemedPromoOffer parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static RedeemedPromoOffer parseFrom(zt input) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, input);
+    public static RedeemedPromoOffer parseFrom(CodedInputStream input) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static RedeemedPromoOffer parseFrom(zt input, kk0 extensionRegistry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static RedeemedPromoOffer parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     static {
-        gs0.registerDefaultInstance(RedeemedPromoOffer.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(RedeemedPromoOffer.class, DEFAULT_INSTANCE);
     }
 }

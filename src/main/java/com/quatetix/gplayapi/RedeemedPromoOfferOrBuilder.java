@@ -1,20 +1,20 @@
 package com.quatetix.gplayapi;
 
-import unnamed.lp;
-import unnamed.ql1;
-import unnamed.rl1;
+import unnamed.ByteString;
+import unnamed.MessageLite;
+import unnamed.MessageLiteOrBuilder;
 
-public interface RedeemedPromoOfferOrBuilder extends rl1 {
+public interface RedeemedPromoOfferOrBuilder extends MessageLiteOrBuilder {
     @Override
-    ql1 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     String getDescriptionHtml();
 
-    lp getDescriptionHtmlBytes();
+    ByteString getDescriptionHtmlBytes();
 
     String getHeaderText();
 
-    lp getHeaderTextBytes();
+    ByteString getHeaderTextBytes();
 
     /**
      * Never returns null; an unset image reads as Image's default instance, so test hasImage

@@ -3,21 +3,18 @@ package com.quatetix.gplayapi;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.bs0;
-import unnamed.cs0;
-import unnamed.fs0;
-import unnamed.gs0;
-import unnamed.kk0;
-import unnamed.lp;
-import unnamed.n12;
-import unnamed.zt;
+import unnamed.ByteString;
+import unnamed.CodedInputStream;
+import unnamed.ExtensionRegistryLite;
+import unnamed.GeneratedMessageLite;
+import unnamed.Parser;
 
-public final class RelatedSearch extends gs0 implements RelatedSearchOrBuilder {
+public final class RelatedSearch extends GeneratedMessageLite implements RelatedSearchOrBuilder {
     public static final int BACKENDID_FIELD_NUMBER = 3;
     public static final int CURRENT_FIELD_NUMBER = 5;
     public static final int DOCTYPE_FIELD_NUMBER = 4;
     public static final int HEADER_FIELD_NUMBER = 2;
-    private static volatile n12 PARSER;
+    private static volatile Parser PARSER;
     private int backendId_;
     private int bitField0_;
     private boolean current_;
@@ -27,7 +24,7 @@ public final class RelatedSearch extends gs0 implements RelatedSearchOrBuilder {
     private static final RelatedSearch DEFAULT_INSTANCE = new RelatedSearch();
     public static final int SEARCHURL_FIELD_NUMBER = 1;
 
-    public static final class Builder extends bs0 implements RelatedSearchOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements RelatedSearchOrBuilder {
         private Builder() {
             super(RelatedSearch.defaultInstance());
         }
@@ -83,7 +80,7 @@ public final class RelatedSearch extends gs0 implements RelatedSearchOrBuilder {
         }
 
         @Override
-        public lp getHeaderBytes() {
+        public ByteString getHeaderBytes() {
             return ((RelatedSearch) this.instance).getHeaderBytes();
         }
 
@@ -93,7 +90,7 @@ public final class RelatedSearch extends gs0 implements RelatedSearchOrBuilder {
         }
 
         @Override
-        public lp getSearchUrlBytes() {
+        public ByteString getSearchUrlBytes() {
             return ((RelatedSearch) this.instance).getSearchUrlBytes();
         }
 
@@ -146,7 +143,7 @@ public final class RelatedSearch extends gs0 implements RelatedSearchOrBuilder {
             return this;
         }
 
-        public Builder setHeaderBytes(lp deviceContextWrapper) {
+        public Builder setHeaderBytes(ByteString deviceContextWrapper) {
             copyOnWrite();
             RelatedSearch.setHeaderBytes2((RelatedSearch) this.instance, deviceContextWrapper);
             return this;
@@ -158,7 +155,7 @@ public final class RelatedSearch extends gs0 implements RelatedSearchOrBuilder {
             return this;
         }
 
-        public Builder setSearchUrlBytes(lp deviceContextWrapper) {
+        public Builder setSearchUrlBytes(ByteString deviceContextWrapper) {
             copyOnWrite();
             RelatedSearch.setSearchUrlBytes2((RelatedSearch) this.instance, deviceContextWrapper);
             return this;
@@ -216,7 +213,7 @@ public final class RelatedSearch extends gs0 implements RelatedSearchOrBuilder {
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static void setHeaderBytes2(RelatedSearch instance, lp deviceContextWrapper) {
+    public static void setHeaderBytes2(RelatedSearch instance, ByteString deviceContextWrapper) {
         instance.setHeaderBytes(deviceContextWrapper);
     }
 
@@ -225,18 +222,18 @@ public final class RelatedSearch extends gs0 implements RelatedSearchOrBuilder {
     }
 
     public static RelatedSearch parseDelimitedFrom(InputStream input) {
-        return gs0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RelatedSearch parseFrom(ByteBuffer data) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static n12 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static void setSearchUrlBytes2(RelatedSearch instance, lp deviceContextWrapper) {
+    public static void setSearchUrlBytes2(RelatedSearch instance, ByteString deviceContextWrapper) {
         instance.setSearchUrlBytes(deviceContextWrapper);
     }
 
@@ -290,8 +287,8 @@ public final class RelatedSearch extends gs0 implements RelatedSearchOrBuilder {
         this.header_ = value;
     }
 
-    private void setHeaderBytes(lp deviceContextWrapper) {
-        this.header_ = deviceContextWrapper.m();
+    private void setHeaderBytes(ByteString deviceContextWrapper) {
+        this.header_ = deviceContextWrapper.toStringUtf8();
         this.bitField0_ |= 2;
     }
 
@@ -301,19 +298,19 @@ public final class RelatedSearch extends gs0 implements RelatedSearchOrBuilder {
         this.searchUrl_ = value;
     }
 
-    private void setSearchUrlBytes(lp deviceContextWrapper) {
-        this.searchUrl_ = deviceContextWrapper.m();
+    private void setSearchUrlBytes(ByteString deviceContextWrapper) {
+        this.searchUrl_ = deviceContextWrapper.toStringUtf8();
         this.bitField0_ |= 1;
     }
 
     // Dispatches on the ordinal of the requested method kind.
     @Override
-    public final Object dynamicMethod(fs0 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:
-                return gs0.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\0\u0001\u0001\u0005\u0005\0\0\0\u0001\u1008\0\u0002\u1008\u0001\u0003\u1004\u0002\u0004\u1004\u0003\u0005\u1007\u0004", new Object[]{"bitField0_", "searchUrl_", "header_", "backendId_", "docType_", "current_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\0\u0001\u0001\u0005\u0005\0\0\0\u0001\u1008\0\u0002\u1008\u0001\u0003\u1004\u0002\u0004\u1004\u0003\u0005\u1007\u0004", new Object[]{"bitField0_", "searchUrl_", "header_", "backendId_", "docType_", "current_"});
             case 3:
                 return new RelatedSearch();
             case 4:
@@ -321,12 +318,12 @@ public final class RelatedSearch extends gs0 implements RelatedSearchOrBuilder {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                n12 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (RelatedSearch.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new cs0();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
                             PARSER = parser;
                         }
                     }
@@ -358,8 +355,8 @@ public final class RelatedSearch extends gs0 implements RelatedSearchOrBuilder {
     }
 
     @Override
-    public lp getHeaderBytes() {
-        return lp.f(this.header_);
+    public ByteString getHeaderBytes() {
+        return ByteString.copyFromUtf8(this.header_);
     }
 
     @Override
@@ -368,8 +365,8 @@ public final class RelatedSearch extends gs0 implements RelatedSearchOrBuilder {
     }
 
     @Override
-    public lp getSearchUrlBytes() {
-        return lp.f(this.searchUrl_);
+    public ByteString getSearchUrlBytes() {
+        return ByteString.copyFromUtf8(this.searchUrl_);
     }
 
     @Override
@@ -401,47 +398,47 @@ public final class RelatedSearch extends gs0 implements RelatedSearchOrBuilder {
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static RelatedSearch parseDelimitedFrom(InputStream input, kk0 extensionRegistry) {
-        return gs0.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static RelatedSearch parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static RelatedSearch parseFrom(ByteBuffer data, kk0 extensionRegistry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static RelatedSearch parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static RelatedSearch parseFrom(lp data) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, data);
+    public static RelatedSearch parseFrom(ByteString data) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static RelatedSearch parseFrom(lp data, kk0 extensionRegistry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static RelatedSearch parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RelatedSearch parseFrom(byte[] data) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static RelatedSearch parseFrom(byte[] data, kk0 extensionRegistry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static RelatedSearch parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RelatedSearch parseFrom(InputStream input) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static RelatedSearch parseFrom(InputStream input, kk0 extensionRegistry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static RelatedSearch parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static RelatedSearch parseFrom(zt input) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, input);
+    public static RelatedSearch parseFrom(CodedInputStream input) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static RelatedSearch parseFrom(zt input, kk0 extensionRegistry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static RelatedSearch parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     static {
-        gs0.registerDefaultInstance(RelatedSearch.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(RelatedSearch.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,16 +1,16 @@
 package com.quatetix.gplayapi;
 
-import unnamed.lp;
-import unnamed.ql1;
-import unnamed.rl1;
+import unnamed.ByteString;
+import unnamed.MessageLite;
+import unnamed.MessageLiteOrBuilder;
 
-public interface RelatedSearchOrBuilder extends rl1 {
+public interface RelatedSearchOrBuilder extends MessageLiteOrBuilder {
     int getBackendId();
 
     boolean getCurrent();
 
     @Override
-    ql1 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     /**
      * Reads 1, not 0, when unset or cleared; use hasDocType to tell that from an explicit 1.
@@ -19,11 +19,11 @@ public interface RelatedSearchOrBuilder extends rl1 {
 
     String getHeader();
 
-    lp getHeaderBytes();
+    ByteString getHeaderBytes();
 
     String getSearchUrl();
 
-    lp getSearchUrlBytes();
+    ByteString getSearchUrlBytes();
 
     boolean hasBackendId();
 

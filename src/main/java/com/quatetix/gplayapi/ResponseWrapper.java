@@ -5,17 +5,14 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.GeneratedBuilder;
-import unnamed.ParserImpl;
-import unnamed.MethodToInvoke;
-import unnamed.GeneratedMessageLite;
 import unnamed.AbstractMessageLite;
-import unnamed.ExtensionRegistryLite;
-import unnamed.ByteString;
-import unnamed.Parser;
 import unnamed.AbstractProtobufList;
-import unnamed.ProtobufList;
+import unnamed.ByteString;
 import unnamed.CodedInputStream;
+import unnamed.ExtensionRegistryLite;
+import unnamed.GeneratedMessageLite;
+import unnamed.Internal;
+import unnamed.Parser;
 
 public final class ResponseWrapper extends GeneratedMessageLite implements ResponseWrapperOrBuilder {
     public static final int COMMANDS_FIELD_NUMBER = 2;
@@ -30,7 +27,7 @@ public final class ResponseWrapper extends GeneratedMessageLite implements Respo
     public static final int TARGETS_FIELD_NUMBER = 6;
     private int bitField0_;
     private ServerCommands commands_;
-    private ProtobufList notification_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList notification_ = GeneratedMessageLite.emptyProtobufList();
     private Payload payload_;
     private PreFetch preFetch_;
     private ServerCookies serverCookies_;
@@ -122,7 +119,7 @@ public final class ResponseWrapper extends GeneratedMessageLite implements Respo
     }
 
     private void ensureNotificationIsMutable() {
-        ProtobufList protobufList = this.notification_;
+        Internal.ProtobufList protobufList = this.notification_;
         if (!((AbstractProtobufList) protobufList).isMutable) {
             this.notification_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
@@ -352,7 +349,7 @@ public final class ResponseWrapper extends GeneratedMessageLite implements Respo
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -373,7 +370,7 @@ public final class ResponseWrapper extends GeneratedMessageLite implements Respo
                     synchronized (ResponseWrapper.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new ParserImpl();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
                             PARSER = parser;
                         }
                     }
@@ -531,7 +528,7 @@ public final class ResponseWrapper extends GeneratedMessageLite implements Respo
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
-    public static final class Builder extends GeneratedBuilder implements ResponseWrapperOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements ResponseWrapperOrBuilder {
         private Builder() {
             super(ResponseWrapper.defaultInstance());
         }

@@ -5,11 +5,8 @@ import java.nio.ByteBuffer;
 
 import unnamed.ByteString;
 import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
 import unnamed.ExtensionRegistryLite;
 import unnamed.GeneratedMessageLite;
-import unnamed.GeneratedMessageLiteBuilder;
-import unnamed.MethodToInvoke;
 import unnamed.Parser;
 
 public  final class Review extends
@@ -876,7 +873,7 @@ public  final class Review extends
      * Protobuf type {@code Review}
      */
     public static final class Builder extends
-            GeneratedMessageLiteBuilder<Review, Builder> implements
+            GeneratedMessageLite.Builder<Review, Builder> implements
             // @@protoc_insertion_point(builder_implements:Review)
             ReviewOrBuilder {
         // Construct using com.quatetix.gplayapi.Review.newBuilder()
@@ -1727,7 +1724,7 @@ public  final class Review extends
     }
     @Override
     public final Object dynamicMethod(
-            MethodToInvoke method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         // dispatch on the ordinal of the requested operation
         switch (method.ordinal()) {
@@ -1781,7 +1778,7 @@ public  final class Review extends
                         parser = PARSER;
                         if (parser == null) {
                             PARSER =
-                                    parser = new DefaultInstanceBasedParser<>();
+                                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>();
                         }
                     }
                 }

@@ -3,25 +3,22 @@ package com.quatetix.gplayapi;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.bs0;
-import unnamed.cs0;
-import unnamed.fs0;
-import unnamed.gs0;
-import unnamed.kk0;
-import unnamed.lp;
-import unnamed.n12;
-import unnamed.zt;
+import unnamed.ByteString;
+import unnamed.CodedInputStream;
+import unnamed.ExtensionRegistryLite;
+import unnamed.GeneratedMessageLite;
+import unnamed.Parser;
 
-public final class ReviewAuthor extends gs0 implements ReviewAuthorOrBuilder {
+public final class ReviewAuthor extends GeneratedMessageLite implements ReviewAuthorOrBuilder {
     public static final int AVATAR_FIELD_NUMBER = 5;
     private static final ReviewAuthor DEFAULT_INSTANCE;
     public static final int NAME_FIELD_NUMBER = 2;
-    private static volatile n12 PARSER;
+    private static volatile Parser PARSER;
     private Image avatar_;
     private int bitField0_;
     private String name_ = "";
 
-    public static final class Builder extends bs0<ReviewAuthor, Builder> implements ReviewAuthorOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<ReviewAuthor, Builder> implements ReviewAuthorOrBuilder {
         private Builder() {
             super(ReviewAuthor.defaultInstance());
         }
@@ -53,7 +50,7 @@ public final class ReviewAuthor extends gs0 implements ReviewAuthorOrBuilder {
         }
 
         @Override
-        public lp getNameBytes() {
+        public ByteString getNameBytes() {
             return ((ReviewAuthor) this.instance).getNameBytes();
         }
 
@@ -85,7 +82,7 @@ public final class ReviewAuthor extends gs0 implements ReviewAuthorOrBuilder {
             return this;
         }
 
-        public Builder setNameBytes(lp value) {
+        public Builder setNameBytes(ByteString value) {
             copyOnWrite();
             ReviewAuthor.setNameBytesOf((ReviewAuthor) this.instance, value);
             return this;
@@ -100,7 +97,7 @@ public final class ReviewAuthor extends gs0 implements ReviewAuthorOrBuilder {
 
     static {
         DEFAULT_INSTANCE = new ReviewAuthor();
-        gs0.registerDefaultInstance(ReviewAuthor.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ReviewAuthor.class, DEFAULT_INSTANCE);
     }
 
     private ReviewAuthor() {
@@ -140,7 +137,7 @@ public final class ReviewAuthor extends gs0 implements ReviewAuthorOrBuilder {
         instance.setName(value);
     }
 
-    public static void setNameBytesOf(ReviewAuthor instance, lp value) {
+    public static void setNameBytesOf(ReviewAuthor instance, ByteString value) {
         instance.setNameBytes(value);
     }
 
@@ -164,14 +161,14 @@ public final class ReviewAuthor extends gs0 implements ReviewAuthorOrBuilder {
     }
 
     public static ReviewAuthor parseDelimitedFrom(InputStream input) {
-        return gs0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ReviewAuthor parseFrom(ByteBuffer data) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static n12 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -187,19 +184,19 @@ public final class ReviewAuthor extends gs0 implements ReviewAuthorOrBuilder {
         this.name_ = value;
     }
 
-    private void setNameBytes(lp value) {
-        this.name_ = value.m();
+    private void setNameBytes(ByteString value) {
+        this.name_ = value.toStringUtf8();
         this.bitField0_ |= 1;
     }
 
     @Override
-    public final Object dynamicMethod(fs0 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:
                 // Field layout descriptor; the field names are resolved reflectively
-                return gs0.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0002\u0005\u0002\u0000\u0000\u0000\u0002\u1008\u0000\u0005\u1009\u0001", new Object[]{"bitField0_", "name_", "avatar_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0002\u0005\u0002\u0000\u0000\u0000\u0002\u1008\u0000\u0005\u1009\u0001", new Object[]{"bitField0_", "name_", "avatar_"});
             case 3:
                 return new ReviewAuthor();
             case 4:
@@ -207,12 +204,12 @@ public final class ReviewAuthor extends gs0 implements ReviewAuthorOrBuilder {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                n12 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ReviewAuthor.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new cs0();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
                             PARSER = parser;
                         }
                     }
@@ -235,8 +232,8 @@ public final class ReviewAuthor extends gs0 implements ReviewAuthorOrBuilder {
     }
 
     @Override
-    public lp getNameBytes() {
-        return lp.f(this.name_);
+    public ByteString getNameBytes() {
+        return ByteString.copyFromUtf8(this.name_);
     }
 
     @Override
@@ -253,43 +250,43 @@ public final class ReviewAuthor extends gs0 implements ReviewAuthorOrBuilder {
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ReviewAuthor parseDelimitedFrom(InputStream input, kk0 extensionRegistry) {
-        return gs0.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ReviewAuthor parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ReviewAuthor parseFrom(ByteBuffer data, kk0 extensionRegistry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ReviewAuthor parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ReviewAuthor parseFrom(lp data) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, data);
+    public static ReviewAuthor parseFrom(ByteString data) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ReviewAuthor parseFrom(byte[] data) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ReviewAuthor parseFrom(InputStream input) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ReviewAuthor parseFrom(zt input) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, input);
+    public static ReviewAuthor parseFrom(CodedInputStream input) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ReviewAuthor parseFrom(lp data, kk0 extensionRegistry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ReviewAuthor parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ReviewAuthor parseFrom(byte[] data, kk0 extensionRegistry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ReviewAuthor parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ReviewAuthor parseFrom(InputStream input, kk0 extensionRegistry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ReviewAuthor parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ReviewAuthor parseFrom(zt input, kk0 extensionRegistry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ReviewAuthor parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -1,21 +1,21 @@
 package com.quatetix.gplayapi;
 
-import unnamed.lp;
-import unnamed.ql1;
-import unnamed.rl1;
+import unnamed.ByteString;
+import unnamed.MessageLite;
+import unnamed.MessageLiteOrBuilder;
 
-public interface ReviewAuthorOrBuilder extends rl1 {
+public interface ReviewAuthorOrBuilder extends MessageLiteOrBuilder {
     /**
      * Never null: an unset avatar yields the default Image; check hasAvatar.
      */
     Image getAvatar();
 
     @Override
-    ql1 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     String getName();
 
-    lp getNameBytes();
+    ByteString getNameBytes();
 
     boolean hasAvatar();
 

@@ -1,10 +1,10 @@
 package com.quatetix.gplayapi;
 
-import unnamed.lp;
-import unnamed.ql1;
-import unnamed.rl1;
+import unnamed.ByteString;
+import unnamed.MessageLite;
+import unnamed.MessageLiteOrBuilder;
 
-public interface ReviewOrBuilder extends rl1 {
+public interface ReviewOrBuilder extends MessageLiteOrBuilder {
     ReviewAuthor getAuthor();
 
     /**
@@ -13,28 +13,28 @@ public interface ReviewOrBuilder extends rl1 {
      */
     String getAuthorName();
 
-    lp getAuthorNameBytes();
+    ByteString getAuthorNameBytes();
 
     String getComment();
 
-    lp getCommentBytes();
+    ByteString getCommentBytes();
 
     String getCommentId();
 
-    lp getCommentIdBytes();
+    ByteString getCommentIdBytes();
 
     @Override
-    ql1 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     String getDeviceName();
 
-    lp getDeviceNameBytes();
+    ByteString getDeviceNameBytes();
 
     int getHelpfulCount();
 
     String getReplyText();
 
-    lp getReplyTextBytes();
+    ByteString getReplyTextBytes();
 
     long getReplyTimeStamp();
 
@@ -42,7 +42,7 @@ public interface ReviewOrBuilder extends rl1 {
 
     String getSource();
 
-    lp getSourceBytes();
+    ByteString getSourceBytes();
 
     int getStarRating();
 
@@ -52,17 +52,17 @@ public interface ReviewOrBuilder extends rl1 {
 
     String getTitle();
 
-    lp getTitleBytes();
+    ByteString getTitleBytes();
 
     String getUrl();
 
-    lp getUrlBytes();
+    ByteString getUrlBytes();
 
     UserProfile getUserProfile();
 
     String getVersion();
 
-    lp getVersionBytes();
+    ByteString getVersionBytes();
 
     /**
      * A get* result alone cannot tell an unset field from one set to its default value; these

@@ -5,11 +5,8 @@ import java.nio.ByteBuffer;
 
 import unnamed.ByteString;
 import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
 import unnamed.ExtensionRegistryLite;
 import unnamed.GeneratedMessageLite;
-import unnamed.GeneratedMessageLiteBuilder;
-import unnamed.MethodToInvoke;
 import unnamed.Parser;
 
 public final class ReviewTip extends GeneratedMessageLite
@@ -210,7 +207,7 @@ public final class ReviewTip extends GeneratedMessageLite
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1)
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1)
     {
         switch (method.ordinal())
         {
@@ -241,7 +238,7 @@ public final class ReviewTip extends GeneratedMessageLite
                     parser = PARSER;
                     if (parser == null)
                     {
-                        parser = new DefaultInstanceBasedParser();
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
                         PARSER = parser;
                     }
                 }
@@ -341,7 +338,7 @@ public final class ReviewTip extends GeneratedMessageLite
         GeneratedMessageLite.registerDefaultInstance(ReviewTip.class, DEFAULT_INSTANCE);
     }
 
-    public static final class Builder extends GeneratedMessageLiteBuilder
+    public static final class Builder extends GeneratedMessageLite.Builder
         implements ReviewTipOrBuilder
     {
 

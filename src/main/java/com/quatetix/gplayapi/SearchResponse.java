@@ -11,11 +11,8 @@ import unnamed.ByteString;
 import unnamed.CodedInputStream;
 import unnamed.ExtensionRegistryLite;
 import unnamed.GeneratedMessageLite;
-import unnamed.MessageBuilder;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import unnamed.Internal;
 import unnamed.Parser;
-import unnamed.ProtobufList;
 
 public final class SearchResponse extends GeneratedMessageLite implements SearchResponseOrBuilder {
     public static final int AGGREGATEQUERY_FIELD_NUMBER = 3;
@@ -36,13 +33,13 @@ public final class SearchResponse extends GeneratedMessageLite implements Search
     private boolean fullPageReplaced_;
     private String originalQuery_ = "";
     private String suggestedQuery_ = "";
-    private ProtobufList bucket_ = emptyProtobufList();
-    private ProtobufList item_ = emptyProtobufList();
-    private ProtobufList relatedSearch_ = emptyProtobufList();
+    private Internal.ProtobufList bucket_ = emptyProtobufList();
+    private Internal.ProtobufList item_ = emptyProtobufList();
+    private Internal.ProtobufList relatedSearch_ = emptyProtobufList();
     private ByteString serverLogsCookie_ = ByteString.EMPTY;
     private String nextPageUrl_ = "";
 
-    public static final class Builder extends MessageBuilder implements SearchResponseOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements SearchResponseOrBuilder {
 
         private Builder() {
             super(SearchResponse.DEFAULT_INSTANCE);
@@ -551,21 +548,21 @@ public final class SearchResponse extends GeneratedMessageLite implements Search
     }
 
     private void ensureBucketIsMutable() {
-        ProtobufList list = this.bucket_;
+        Internal.ProtobufList list = this.bucket_;
         if(!((AbstractProtobufList)list).isMutable) {
             this.bucket_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
 
     private void ensureItemIsMutable() {
-        ProtobufList list = this.item_;
+        Internal.ProtobufList list = this.item_;
         if(!((AbstractProtobufList)list).isMutable) {
             this.item_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
 
     private void ensureRelatedSearchIsMutable() {
-        ProtobufList list = this.relatedSearch_;
+        Internal.ProtobufList list = this.relatedSearch_;
         if(!((AbstractProtobufList)list).isMutable) {
             this.relatedSearch_ = GeneratedMessageLite.mutableCopy(list);
         }
@@ -723,7 +720,7 @@ public final class SearchResponse extends GeneratedMessageLite implements Search
     }
 
     @Override  // unnamed.GeneratedMessageLite
-    public final Object dynamicMethod(MethodToInvoke method, Object firstArgument, Object secondArgument) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object firstArgument, Object secondArgument) {
         switch(method.ordinal()) {
             case 0: {
                 return (byte)1;
@@ -747,7 +744,7 @@ public final class SearchResponse extends GeneratedMessageLite implements Search
                     synchronized(SearchResponse.class) {
                         parser = SearchResponse.PARSER;
                         if(parser == null) {
-                            parser = new MessageParser();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
                             SearchResponse.PARSER = parser;
                         }
                     }

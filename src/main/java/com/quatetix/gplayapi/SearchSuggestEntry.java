@@ -5,13 +5,10 @@ import java.nio.ByteBuffer;
 
 import unnamed.ByteString;
 import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
 import unnamed.ExtensionRegistryLite;
 import unnamed.GeneratedMessageLite;
-import unnamed.MessageBuilder;
 import unnamed.MessageLite;
 import unnamed.MessageLiteOrBuilder;
-import unnamed.MethodToInvoke;
 import unnamed.Parser;
 
 public final class SearchSuggestEntry extends GeneratedMessageLite implements SearchSuggestEntryOrBuilder
@@ -250,7 +247,7 @@ public final class SearchSuggestEntry extends GeneratedMessageLite implements Se
         return DEFAULT_INSTANCE;
     }
     
-    public final Object dynamicMethod(final MethodToInvoke method, final Object first, final Object second) {
+    public final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke method, final Object first, final Object second) {
         int n = 0;
         // Dispatches on the ordinal of the requested operation
         switch (method.ordinal()) {
@@ -261,7 +258,7 @@ public final class SearchSuggestEntry extends GeneratedMessageLite implements Se
                 if ((parser_ = SearchSuggestEntry.PARSER) == null) {
                     synchronized (SearchSuggestEntry.class) {
                         if ((parser_ = SearchSuggestEntry.PARSER) == null) {
-                            parser_ = new DefaultInstanceParser();
+                            parser_ = new GeneratedMessageLite.DefaultInstanceBasedParser();
                             SearchSuggestEntry.PARSER = parser_;
                         }
                     }
@@ -455,7 +452,7 @@ public final class SearchSuggestEntry extends GeneratedMessageLite implements Se
             return ImageContainer.DEFAULT_INSTANCE;
         }
         
-        public final Object dynamicMethod(final MethodToInvoke method, final Object first, final Object second) {
+        public final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke method, final Object first, final Object second) {
             int n = 0;
             // Dispatches on the ordinal of the requested operation
             switch (method.ordinal()) {
@@ -466,7 +463,7 @@ public final class SearchSuggestEntry extends GeneratedMessageLite implements Se
                     if ((parser_ = ImageContainer.PARSER) == null) {
                         synchronized (ImageContainer.class) {
                             if ((parser_ = ImageContainer.PARSER) == null) {
-                                parser_ = new DefaultInstanceParser();
+                                parser_ = new GeneratedMessageLite.DefaultInstanceBasedParser();
                                 ImageContainer.PARSER = parser_;
                             }
                         }
@@ -503,7 +500,7 @@ public final class SearchSuggestEntry extends GeneratedMessageLite implements Se
             return (bitField0_ & 0x1) != 0x0;
         }
         
-        public static final class Builder extends MessageBuilder implements ImageContainerOrBuilder
+        public static final class Builder extends GeneratedMessageLite.Builder implements ImageContainerOrBuilder
         {
             private Builder() {
                 super(ImageContainer.getEmptyInstance());
@@ -658,7 +655,7 @@ public final class SearchSuggestEntry extends GeneratedMessageLite implements Se
             return DEFAULT_INSTANCE;
         }
         
-        public final Object dynamicMethod(final MethodToInvoke method, final Object first, final Object second) {
+        public final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke method, final Object first, final Object second) {
             int n = 0;
             // Dispatches on the ordinal of the requested operation
             switch (method.ordinal()) {
@@ -669,7 +666,7 @@ public final class SearchSuggestEntry extends GeneratedMessageLite implements Se
                     if ((parser_ = PackageNameContainer.PARSER) == null) {
                         synchronized (PackageNameContainer.class) {
                             if ((parser_ = PackageNameContainer.PARSER) == null) {
-                                parser_ = new DefaultInstanceParser();
+                                parser_ = new GeneratedMessageLite.DefaultInstanceBasedParser();
                                 PackageNameContainer.PARSER = parser_;
                             }
                         }
@@ -706,7 +703,7 @@ public final class SearchSuggestEntry extends GeneratedMessageLite implements Se
             return (bitField0_ & 0x1) != 0x0;
         }
         
-        public static final class Builder extends MessageBuilder implements PackageNameContainerOrBuilder
+        public static final class Builder extends GeneratedMessageLite.Builder implements PackageNameContainerOrBuilder
         {
             private Builder() {
                 super(PackageNameContainer.getEmptyInstance());
@@ -748,7 +745,7 @@ public final class SearchSuggestEntry extends GeneratedMessageLite implements Se
         }
     }
     
-    public static final class Builder extends MessageBuilder implements SearchSuggestEntryOrBuilder
+    public static final class Builder extends GeneratedMessageLite.Builder implements SearchSuggestEntryOrBuilder
     {
         private Builder() {
             super(SearchSuggestEntry.getEmptyInstance());

@@ -5,37 +5,34 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.bs0;
-import unnamed.cs0;
-import unnamed.fs0;
-import unnamed.gs0;
-import unnamed.i0;
-import unnamed.kk0;
-import unnamed.lp;
-import unnamed.n12;
-import unnamed.o0;
-import unnamed.x41;
-import unnamed.zt;
+import unnamed.AbstractMessageLite;
+import unnamed.AbstractProtobufList;
+import unnamed.ByteString;
+import unnamed.CodedInputStream;
+import unnamed.ExtensionRegistryLite;
+import unnamed.GeneratedMessageLite;
+import unnamed.Internal;
+import unnamed.Parser;
 
-public final class SearchSuggestResponse extends gs0 implements SearchSuggestResponseOrBuilder {
+public final class SearchSuggestResponse extends GeneratedMessageLite implements SearchSuggestResponseOrBuilder {
   private static final SearchSuggestResponse DEFAULT_INSTANCE;
   public static final int ENTRY_FIELD_NUMBER = 1;
-  private static volatile n12 PARSER;
-  private x41 entry_;
+  private static volatile Parser PARSER;
+  private Internal.ProtobufList entry_;
   
   static {
     SearchSuggestResponse searchSuggestResponse = new SearchSuggestResponse();
     DEFAULT_INSTANCE = searchSuggestResponse;
-    gs0.registerDefaultInstance(SearchSuggestResponse.class, searchSuggestResponse);
+    GeneratedMessageLite.registerDefaultInstance(SearchSuggestResponse.class, searchSuggestResponse);
   }
   
   private SearchSuggestResponse() {
-    this.entry_ = gs0.emptyProtobufList();
+    this.entry_ = GeneratedMessageLite.emptyProtobufList();
   }
   
   private void addAllEntry(Iterable<? extends SearchSuggestEntry> values) {
     ensureEntryIsMutable();
-    i0.addAll(values, this.entry_);
+    AbstractMessageLite.addAll(values, this.entry_);
   }
   
   private void addEntry(int index, SearchSuggestEntry entry) {
@@ -51,14 +48,14 @@ public final class SearchSuggestResponse extends gs0 implements SearchSuggestRes
   }
   
   private void clearEntry() {
-    this.entry_ = gs0.emptyProtobufList();
+    this.entry_ = GeneratedMessageLite.emptyProtobufList();
   }
   
   // Replaces a shared immutable list with a mutable copy before changing it.
   private void ensureEntryIsMutable() {
-    x41 current = this.entry_;
-    if (!((o0)current).g)
-      this.entry_ = gs0.mutableCopy(current); 
+    Internal.ProtobufList current = this.entry_;
+    if (!((AbstractProtobufList)current).isMutable)
+      this.entry_ = GeneratedMessageLite.mutableCopy(current); 
   }
   
   public static void appendAllEntries(SearchSuggestResponse response, Iterable values) {
@@ -102,54 +99,54 @@ public final class SearchSuggestResponse extends gs0 implements SearchSuggestRes
   }
   
   public static SearchSuggestResponse parseDelimitedFrom(InputStream input) {
-    return gs0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   
-  public static SearchSuggestResponse parseDelimitedFrom(InputStream input, kk0 registry) {
-    return gs0.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
+  public static SearchSuggestResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
   }
   
   public static SearchSuggestResponse parseFrom(ByteBuffer buffer) {
-    return gs0.parseFrom(DEFAULT_INSTANCE, buffer);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
   }
   
-  public static SearchSuggestResponse parseFrom(ByteBuffer buffer, kk0 registry) {
-    return gs0.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+  public static SearchSuggestResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
   }
   
-  public static SearchSuggestResponse parseFrom(lp data) {
-    return gs0.parseFrom(DEFAULT_INSTANCE, data);
+  public static SearchSuggestResponse parseFrom(ByteString data) {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   
-  public static SearchSuggestResponse parseFrom(lp data, kk0 registry) {
-    return gs0.parseFrom(DEFAULT_INSTANCE, data, registry);
+  public static SearchSuggestResponse parseFrom(ByteString data, ExtensionRegistryLite registry) {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
   }
   
-  public static SearchSuggestResponse parseFrom(zt input) {
-    return gs0.parseFrom(DEFAULT_INSTANCE, input);
+  public static SearchSuggestResponse parseFrom(CodedInputStream input) {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   
-  public static SearchSuggestResponse parseFrom(zt input, kk0 registry) {
-    return gs0.parseFrom(DEFAULT_INSTANCE, input, registry);
+  public static SearchSuggestResponse parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
   }
   
   public static SearchSuggestResponse parseFrom(InputStream input) {
-    return gs0.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   
-  public static SearchSuggestResponse parseFrom(InputStream input, kk0 registry) {
-    return gs0.parseFrom(DEFAULT_INSTANCE, input, registry);
+  public static SearchSuggestResponse parseFrom(InputStream input, ExtensionRegistryLite registry) {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
   }
   
   public static SearchSuggestResponse parseFrom(byte[] bytes) {
-    return gs0.parseFrom(DEFAULT_INSTANCE, bytes);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
   }
   
-  public static SearchSuggestResponse parseFrom(byte[] bytes, kk0 registry) {
-    return gs0.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+  public static SearchSuggestResponse parseFrom(byte[] bytes, ExtensionRegistryLite registry) {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
   }
   
-  public static n12 parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
   
@@ -166,7 +163,7 @@ public final class SearchSuggestResponse extends gs0 implements SearchSuggestRes
   
   // Called by the protobuf runtime; the ordinal selects the requested operation.
   @Override
-  public final Object dynamicMethod(fs0 method, Object first, Object second) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object first, Object second) {
     int ordinal = method.ordinal();
     if (ordinal != 0) {
       if (ordinal != 2) {
@@ -176,13 +173,13 @@ public final class SearchSuggestResponse extends gs0 implements SearchSuggestRes
               if (ordinal != 6) {
                 throw null;
               }
-              n12 parser = PARSER;
+              Parser parser = PARSER;
               if (parser == null) {
-                n12 createdParser;
+                Parser createdParser;
                 synchronized (SearchSuggestResponse.class) {
                   createdParser = PARSER;
                   if (createdParser == null) {
-                    createdParser = new cs0();
+                    createdParser = new GeneratedMessageLite.DefaultInstanceBasedParser();
                     PARSER = createdParser;
                   }
                 }
@@ -197,7 +194,7 @@ public final class SearchSuggestResponse extends gs0 implements SearchSuggestRes
         return new SearchSuggestResponse();
       }
       Object[] messageInfoObjects = {"entry_", SearchSuggestEntry.class};
-      return gs0.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\0\u0001\u0001\u0001\0\u0001\0\u0001\u001b", messageInfoObjects);
+      return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\0\u0001\u0001\u0001\0\u0001\0\u0001\u001b", messageInfoObjects);
     }
     return (byte) 1;
   }
@@ -225,7 +222,7 @@ public final class SearchSuggestResponse extends gs0 implements SearchSuggestRes
     return this.entry_;
   }
   
-  public static final class Builder extends bs0 implements SearchSuggestResponseOrBuilder {
+  public static final class Builder extends GeneratedMessageLite.Builder implements SearchSuggestResponseOrBuilder {
     private Builder() {
       super(SearchSuggestResponse.defaultInstance());
     }

@@ -2,15 +2,15 @@ package com.quatetix.gplayapi;
 
 import java.util.List;
 
-import unnamed.ql1;
-import unnamed.rl1;
+import unnamed.MessageLite;
+import unnamed.MessageLiteOrBuilder;
 
 /**
  * Implemented by the message and its Builder, so readers accept either.
  */
-public interface SearchSuggestResponseOrBuilder extends rl1 {
+public interface SearchSuggestResponseOrBuilder extends MessageLiteOrBuilder {
   @Override
-  ql1 getDefaultInstanceForType();
+  MessageLite getDefaultInstanceForType();
   
   SearchSuggestEntry getEntry(int index);
   

@@ -5,40 +5,37 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.bs0;
-import unnamed.cs0;
-import unnamed.fs0;
-import unnamed.gs0;
-import unnamed.i0;
-import unnamed.kk0;
-import unnamed.lp;
-import unnamed.n12;
-import unnamed.o0;
-import unnamed.x41;
-import unnamed.zt;
+import unnamed.AbstractMessageLite;
+import unnamed.AbstractProtobufList;
+import unnamed.ByteString;
+import unnamed.CodedInputStream;
+import unnamed.ExtensionRegistryLite;
+import unnamed.GeneratedMessageLite;
+import unnamed.Internal;
+import unnamed.Parser;
 
-public final class SectionImage extends gs0 implements SectionImageOrBuilder {
+public final class SectionImage extends GeneratedMessageLite implements SectionImageOrBuilder {
   private static final SectionImage DEFAULT_INSTANCE;
   
   public static final int IMAGECONTAINER_FIELD_NUMBER = 1;
   
-  private static volatile n12 PARSER;
+  private static volatile Parser PARSER;
   
-  private x41 imageContainer_;
+  private Internal.ProtobufList imageContainer_;
   
   static {
     SectionImage sectionImage = new SectionImage();
     DEFAULT_INSTANCE = sectionImage;
-    gs0.registerDefaultInstance(SectionImage.class, sectionImage);
+    GeneratedMessageLite.registerDefaultInstance(SectionImage.class, sectionImage);
   }
   
   private SectionImage() {
-    this.imageContainer_ = gs0.emptyProtobufList();
+    this.imageContainer_ = GeneratedMessageLite.emptyProtobufList();
   }
   
   private void addAllImageContainer(Iterable<? extends ImageContainer> values) {
     ensureImageContainerIsMutable();
-    i0.addAll(values, this.imageContainer_);
+    AbstractMessageLite.addAll(values, this.imageContainer_);
   }
   
   private void addImageContainer(int index, ImageContainer container) {
@@ -54,14 +51,14 @@ public final class SectionImage extends gs0 implements SectionImageOrBuilder {
   }
   
   private void clearImageContainer() {
-    this.imageContainer_ = gs0.emptyProtobufList();
+    this.imageContainer_ = GeneratedMessageLite.emptyProtobufList();
   }
   
   // Replaces a shared immutable list with a mutable copy before changing it.
   private void ensureImageContainerIsMutable() {
-    x41 current = this.imageContainer_;
-    if (!((o0)current).g)
-      this.imageContainer_ = gs0.mutableCopy(current); 
+    Internal.ProtobufList current = this.imageContainer_;
+    if (!((AbstractProtobufList)current).isMutable)
+      this.imageContainer_ = GeneratedMessageLite.mutableCopy(current); 
   }
   
   public static void appendAllImageContainers(SectionImage image, Iterable values) {
@@ -105,54 +102,54 @@ public final class SectionImage extends gs0 implements SectionImageOrBuilder {
   }
   
   public static SectionImage parseDelimitedFrom(InputStream input) {
-    return gs0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   
-  public static SectionImage parseDelimitedFrom(InputStream input, kk0 registry) {
-    return gs0.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
+  public static SectionImage parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
   }
   
   public static SectionImage parseFrom(ByteBuffer buffer) {
-    return gs0.parseFrom(DEFAULT_INSTANCE, buffer);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
   }
   
-  public static SectionImage parseFrom(ByteBuffer buffer, kk0 registry) {
-    return gs0.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+  public static SectionImage parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
   }
   
-  public static SectionImage parseFrom(lp data) {
-    return gs0.parseFrom(DEFAULT_INSTANCE, data);
+  public static SectionImage parseFrom(ByteString data) {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   
-  public static SectionImage parseFrom(lp data, kk0 registry) {
-    return gs0.parseFrom(DEFAULT_INSTANCE, data, registry);
+  public static SectionImage parseFrom(ByteString data, ExtensionRegistryLite registry) {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
   }
   
-  public static SectionImage parseFrom(zt input) {
-    return gs0.parseFrom(DEFAULT_INSTANCE, input);
+  public static SectionImage parseFrom(CodedInputStream input) {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   
-  public static SectionImage parseFrom(zt input, kk0 registry) {
-    return gs0.parseFrom(DEFAULT_INSTANCE, input, registry);
+  public static SectionImage parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
   }
   
   public static SectionImage parseFrom(InputStream input) {
-    return gs0.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   
-  public static SectionImage parseFrom(InputStream input, kk0 registry) {
-    return gs0.parseFrom(DEFAULT_INSTANCE, input, registry);
+  public static SectionImage parseFrom(InputStream input, ExtensionRegistryLite registry) {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
   }
   
   public static SectionImage parseFrom(byte[] bytes) {
-    return gs0.parseFrom(DEFAULT_INSTANCE, bytes);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
   }
   
-  public static SectionImage parseFrom(byte[] bytes, kk0 registry) {
-    return gs0.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+  public static SectionImage parseFrom(byte[] bytes, ExtensionRegistryLite registry) {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
   }
   
-  public static n12 parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
   
@@ -169,7 +166,7 @@ public final class SectionImage extends gs0 implements SectionImageOrBuilder {
   
   // Called by the protobuf runtime; the ordinal selects the requested operation.
   @Override
-  public final Object dynamicMethod(fs0 method, Object first, Object second) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object first, Object second) {
     int ordinal = method.ordinal();
     if (ordinal != 0) {
       if (ordinal != 2) {
@@ -179,13 +176,13 @@ public final class SectionImage extends gs0 implements SectionImageOrBuilder {
               if (ordinal != 6) {
                 throw null;
               }
-              n12 parser = PARSER;
+              Parser parser = PARSER;
               if (parser == null) {
-                n12 createdParser;
+                Parser createdParser;
                 synchronized (SectionImage.class) {
                   createdParser = PARSER;
                   if (createdParser == null) {
-                    createdParser = new cs0();
+                    createdParser = new GeneratedMessageLite.DefaultInstanceBasedParser();
                     PARSER = createdParser;
                   }
                 }
@@ -200,7 +197,7 @@ public final class SectionImage extends gs0 implements SectionImageOrBuilder {
         return new SectionImage();
       }
       Object[] messageInfoObjects = {"imageContainer_", ImageContainer.class};
-      return gs0.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\0\u0001\u0001\u0001\0\u0001\0\u0001\u001b", messageInfoObjects);
+      return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\0\u0001\u0001\u0001\0\u0001\0\u0001\u001b", messageInfoObjects);
     }
     return (byte) 1;
   }
@@ -228,7 +225,7 @@ public final class SectionImage extends gs0 implements SectionImageOrBuilder {
     return this.imageContainer_;
   }
   
-  public static final class Builder extends bs0 implements SectionImageOrBuilder {
+  public static final class Builder extends GeneratedMessageLite.Builder implements SectionImageOrBuilder {
     private Builder() {
       super(SectionImage.defaultInstance());
     }

@@ -2,15 +2,15 @@ package com.quatetix.gplayapi;
 
 import java.util.List;
 
-import unnamed.ql1;
-import unnamed.rl1;
+import unnamed.MessageLite;
+import unnamed.MessageLiteOrBuilder;
 
 /**
  * Implemented by the message and its Builder; only the Builder's list is unmodifiable.
  */
-public interface SectionImageOrBuilder extends rl1 {
+public interface SectionImageOrBuilder extends MessageLiteOrBuilder {
   @Override
-  ql1 getDefaultInstanceForType();
+  MessageLite getDefaultInstanceForType();
   
   ImageContainer getImageContainer(int index);
   

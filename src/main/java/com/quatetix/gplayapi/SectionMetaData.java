@@ -7,9 +7,6 @@ import unnamed.ByteString;
 import unnamed.CodedInputStream;
 import unnamed.ExtensionRegistryLite;
 import unnamed.GeneratedMessageLite;
-import unnamed.GeneratedMessageLiteBuilder;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
 import unnamed.Parser;
 
 public final class SectionMetaData extends GeneratedMessageLite implements SectionMetaDataOrBuilder {
@@ -25,7 +22,7 @@ public final class SectionMetaData extends GeneratedMessageLite implements Secti
     private String browseUrl_ = "";
     private String description_ = "";
 
-    public static final class Builder extends GeneratedMessageLiteBuilder implements SectionMetaDataOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements SectionMetaDataOrBuilder {
         private Builder() {
             super(SectionMetaData.defaultInstance());
         }
@@ -314,7 +311,7 @@ public final class SectionMetaData extends GeneratedMessageLite implements Secti
 
     // Runtime callbacks for the message, selected by the operation's ordinal.
     @Override
-    public final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -332,7 +329,7 @@ public final class SectionMetaData extends GeneratedMessageLite implements Secti
                     synchronized (SectionMetaData.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new MessageParser();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
                             PARSER = parser;
                         }
                     }

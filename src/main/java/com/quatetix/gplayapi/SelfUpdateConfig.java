@@ -7,9 +7,6 @@ import unnamed.ByteString;
 import unnamed.CodedInputStream;
 import unnamed.ExtensionRegistryLite;
 import unnamed.GeneratedMessageLite;
-import unnamed.GeneratedMessageLiteBuilder;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
 import unnamed.Parser;
 
 public final class SelfUpdateConfig extends GeneratedMessageLite implements SelfUpdateConfigOrBuilder {
@@ -19,7 +16,7 @@ public final class SelfUpdateConfig extends GeneratedMessageLite implements Self
     private int bitField0_;
     private int latestClientVersionCode_;
 
-    public static final class Builder extends GeneratedMessageLiteBuilder implements SelfUpdateConfigOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements SelfUpdateConfigOrBuilder {
         private Builder() {
             super(SelfUpdateConfig.defaultInstance());
         }
@@ -104,7 +101,7 @@ public final class SelfUpdateConfig extends GeneratedMessageLite implements Self
 
     // Runtime callbacks for the message, selected by the operation's ordinal.
     @Override
-    public final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
         int ordinal = method.ordinal();
         if (ordinal != 0) {
             if (ordinal != 2) {
@@ -119,7 +116,7 @@ public final class SelfUpdateConfig extends GeneratedMessageLite implements Self
                                 synchronized (SelfUpdateConfig.class) {
                                     parser = PARSER;
                                     if (parser == null) {
-                                        parser = new MessageParser();
+                                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
                                         PARSER = parser;
                                     }
                                 }

@@ -7,16 +7,13 @@ import unnamed.ByteString;
 import unnamed.CodedInputStream;
 import unnamed.ExtensionRegistryLite;
 import unnamed.GeneratedMessageLite;
-import unnamed.GeneratedMessageLiteBuilder;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
 import unnamed.Parser;
 
 public final class SelfUpdateResponse extends GeneratedMessageLite implements SelfUpdateResponseOrBuilder {
     private static final SelfUpdateResponse DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
 
-    public static final class Builder extends GeneratedMessageLiteBuilder implements SelfUpdateResponseOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements SelfUpdateResponseOrBuilder {
         private Builder() {
             super(SelfUpdateResponse.defaultInstance());
         }
@@ -61,7 +58,7 @@ public final class SelfUpdateResponse extends GeneratedMessageLite implements Se
 
     // Runtime callbacks for the message, selected by the operation's ordinal.
     @Override
-    public final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -79,7 +76,7 @@ public final class SelfUpdateResponse extends GeneratedMessageLite implements Se
                     synchronized (SelfUpdateResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new MessageParser();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
                             PARSER = parser;
                         }
                     }

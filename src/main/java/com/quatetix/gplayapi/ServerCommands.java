@@ -1,18 +1,16 @@
 package com.quatetix.gplayapi;
 
-import unnamed.DeviceContextWrapper;
-import unnamed.GeneratedBuilder;
-import unnamed.GeneratedMessage;
-import unnamed.MessageParser;
+import unnamed.ByteString;
+import unnamed.GeneratedMessageLite;
 
 // Its fields are those of ServerCommandsOrBuilder; no file gives their numbers, so they are numbered in
 // declaration order.
-public final class ServerCommands extends GeneratedMessage implements ServerCommandsOrBuilder {
+public final class ServerCommands extends GeneratedMessageLite implements ServerCommandsOrBuilder {
     private static final ServerCommands DEFAULT_INSTANCE;
     public static final int CLEARCACHE_FIELD_NUMBER = 1;
     public static final int DISPLAYERRORMESSAGE_FIELD_NUMBER = 2;
     public static final int LOGERRORSTACKTRACE_FIELD_NUMBER = 3;
-    private static volatile MessageParser PARSER;
+    private static volatile GeneratedMessageLite.DefaultInstanceBasedParser PARSER;
     private int bitField0_;
     private boolean clearCache_;
     private String displayErrorMessage_;
@@ -39,7 +37,7 @@ public final class ServerCommands extends GeneratedMessage implements ServerComm
         this.displayErrorMessage_ = value;
     }
 
-    private void setDisplayErrorMessageBytes(final DeviceContextWrapper value) {
+    private void setDisplayErrorMessageBytes(final ByteString value) {
         this.displayErrorMessage_ = value.toStringUtf8();
         this.bitField0_ |= 0x2;
     }
@@ -55,7 +53,7 @@ public final class ServerCommands extends GeneratedMessage implements ServerComm
         this.logErrorStacktrace_ = value;
     }
 
-    private void setLogErrorStacktraceBytes(final DeviceContextWrapper value) {
+    private void setLogErrorStacktraceBytes(final ByteString value) {
         this.logErrorStacktrace_ = value.toStringUtf8();
         this.bitField0_ |= 0x4;
     }
@@ -83,7 +81,7 @@ public final class ServerCommands extends GeneratedMessage implements ServerComm
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessage.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1007\u0000\u0002\u1008\u0001\u0003\u1008\u0002", new Object[] {"bitField0_", "clearCache_", "displayErrorMessage_", "logErrorStacktrace_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1007\u0000\u0002\u1008\u0001\u0003\u1008\u0002", new Object[] {"bitField0_", "clearCache_", "displayErrorMessage_", "logErrorStacktrace_"});
             case 3:
                 return new ServerCommands();
             case 4:
@@ -91,12 +89,12 @@ public final class ServerCommands extends GeneratedMessage implements ServerComm
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                MessageParser parser = PARSER;
+                GeneratedMessageLite.DefaultInstanceBasedParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ServerCommands.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new MessageParser();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
                             PARSER = parser;
                         }
                     }
@@ -124,8 +122,8 @@ public final class ServerCommands extends GeneratedMessage implements ServerComm
     }
 
     @Override
-    public DeviceContextWrapper getDisplayErrorMessageBytes() {
-        return DeviceContextWrapper.copyFromUtf8(this.displayErrorMessage_);
+    public ByteString getDisplayErrorMessageBytes() {
+        return ByteString.copyFromUtf8(this.displayErrorMessage_);
     }
 
     @Override
@@ -139,8 +137,8 @@ public final class ServerCommands extends GeneratedMessage implements ServerComm
     }
 
     @Override
-    public DeviceContextWrapper getLogErrorStacktraceBytes() {
-        return DeviceContextWrapper.copyFromUtf8(this.logErrorStacktrace_);
+    public ByteString getLogErrorStacktraceBytes() {
+        return ByteString.copyFromUtf8(this.logErrorStacktrace_);
     }
 
     @Override
@@ -149,10 +147,10 @@ public final class ServerCommands extends GeneratedMessage implements ServerComm
     }
 
     static {
-        GeneratedMessage.registerDefaultInstance(ServerCommands.class, DEFAULT_INSTANCE = new ServerCommands());
+        GeneratedMessageLite.registerDefaultInstance(ServerCommands.class, DEFAULT_INSTANCE = new ServerCommands());
     }
 
-    public static final class Builder extends GeneratedBuilder<ServerCommands, Builder> implements ServerCommandsOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<ServerCommands, Builder> implements ServerCommandsOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }
@@ -189,7 +187,7 @@ public final class ServerCommands extends GeneratedMessage implements ServerComm
             return this;
         }
 
-        public Builder setDisplayErrorMessageBytes(final DeviceContextWrapper value) {
+        public Builder setDisplayErrorMessageBytes(final ByteString value) {
             copyOnWrite();
             ((ServerCommands) this.instance).setDisplayErrorMessageBytes(value);
             return this;
@@ -207,7 +205,7 @@ public final class ServerCommands extends GeneratedMessage implements ServerComm
         }
 
         @Override
-        public DeviceContextWrapper getDisplayErrorMessageBytes() {
+        public ByteString getDisplayErrorMessageBytes() {
             return ((ServerCommands) this.instance).getDisplayErrorMessageBytes();
         }
 
@@ -222,7 +220,7 @@ public final class ServerCommands extends GeneratedMessage implements ServerComm
             return this;
         }
 
-        public Builder setLogErrorStacktraceBytes(final DeviceContextWrapper value) {
+        public Builder setLogErrorStacktraceBytes(final ByteString value) {
             copyOnWrite();
             ((ServerCommands) this.instance).setLogErrorStacktraceBytes(value);
             return this;
@@ -240,7 +238,7 @@ public final class ServerCommands extends GeneratedMessage implements ServerComm
         }
 
         @Override
-        public DeviceContextWrapper getLogErrorStacktraceBytes() {
+        public ByteString getLogErrorStacktraceBytes() {
             return ((ServerCommands) this.instance).getLogErrorStacktraceBytes();
         }
 

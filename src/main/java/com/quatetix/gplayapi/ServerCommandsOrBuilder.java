@@ -1,10 +1,10 @@
 package com.quatetix.gplayapi;
 
-import unnamed.DeviceContextWrapper;
-import unnamed.Message;
-import unnamed.MessageOrBuilder;
+import unnamed.ByteString;
+import unnamed.MessageLite;
+import unnamed.MessageLiteOrBuilder;
 
-public interface ServerCommandsOrBuilder extends MessageOrBuilder {
+public interface ServerCommandsOrBuilder extends MessageLiteOrBuilder {
 
     /**
      * A false result may also mean the flag was never set; hasClearCache tells the two apart.
@@ -15,17 +15,17 @@ public interface ServerCommandsOrBuilder extends MessageOrBuilder {
 
     String getDisplayErrorMessage();
 
-    DeviceContextWrapper getDisplayErrorMessageBytes();
+    ByteString getDisplayErrorMessageBytes();
 
     boolean hasDisplayErrorMessage();
 
     String getLogErrorStacktrace();
 
-    DeviceContextWrapper getLogErrorStacktraceBytes();
+    ByteString getLogErrorStacktraceBytes();
 
     boolean hasLogErrorStacktrace();
 
     @Override
-    Message getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
     boolean isInitialized();
 }

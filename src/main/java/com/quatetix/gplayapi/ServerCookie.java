@@ -3,23 +3,20 @@ package com.quatetix.gplayapi;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.CodedInput;
-import unnamed.DeviceContextWrapper;
-import unnamed.ExtensionRegistry;
-import unnamed.GeneratedMessage;
-import unnamed.MessageBuilder;
-import unnamed.MethodToInvoke;
+import unnamed.ByteString;
+import unnamed.CodedInputStream;
+import unnamed.ExtensionRegistryLite;
+import unnamed.GeneratedMessageLite;
 import unnamed.Parser;
-import unnamed.ParserImpl;
 
-public final class ServerCookie extends GeneratedMessage implements ServerCookieOrBuilder {
+public final class ServerCookie extends GeneratedMessageLite implements ServerCookieOrBuilder {
     private static final ServerCookie DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public static final int TOKEN_FIELD_NUMBER = 2;
     public static final int TYPE_FIELD_NUMBER = 1;
     private int bitField0_;
     private int type_;
-    private DeviceContextWrapper token_ = DeviceContextWrapper.EMPTY;
+    private ByteString token_ = ByteString.EMPTY;
 
     public static ServerCookie getDefaultInstance() {
         return DEFAULT_INSTANCE;
@@ -28,7 +25,7 @@ public final class ServerCookie extends GeneratedMessage implements ServerCookie
     static {
         ServerCookie serverCookie = new ServerCookie();
         DEFAULT_INSTANCE = serverCookie;
-        GeneratedMessage.registerDefaultInstance(ServerCookie.class, serverCookie);
+        GeneratedMessageLite.registerDefaultInstance(ServerCookie.class, serverCookie);
     }
 
     private ServerCookie() {}
@@ -37,7 +34,7 @@ public final class ServerCookie extends GeneratedMessage implements ServerCookie
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static final class Builder extends MessageBuilder implements ServerCookieOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements ServerCookieOrBuilder {
         private Builder() {
             super(ServerCookie.defaultInstance());
         }
@@ -69,7 +66,7 @@ public final class ServerCookie extends GeneratedMessage implements ServerCookie
         }
 
         @Override
-        public DeviceContextWrapper getToken() {
+        public ByteString getToken() {
             return ((ServerCookie) this.instance).getToken();
         }
 
@@ -78,7 +75,7 @@ public final class ServerCookie extends GeneratedMessage implements ServerCookie
             return ((ServerCookie) this.instance).hasToken();
         }
 
-        public Builder setToken(DeviceContextWrapper value) {
+        public Builder setToken(ByteString value) {
             copyOnWrite();
             setTokenOf((ServerCookie) this.instance, value);
             return this;
@@ -92,7 +89,7 @@ public final class ServerCookie extends GeneratedMessage implements ServerCookie
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -111,7 +108,7 @@ public final class ServerCookie extends GeneratedMessage implements ServerCookie
                     synchronized (ServerCookie.class) {
                         tmpPARSER = PARSER;
                         if (tmpPARSER == null) {
-                            tmpPARSER = new ParserImpl();
+                            tmpPARSER = new GeneratedMessageLite.DefaultInstanceBasedParser();
                             PARSER = tmpPARSER;
                         }
                     }
@@ -123,11 +120,11 @@ public final class ServerCookie extends GeneratedMessage implements ServerCookie
     }
 
     @Override
-    public DeviceContextWrapper getToken() {
+    public ByteString getToken() {
         return this.token_;
     }
 
-    private void setToken(DeviceContextWrapper value) {
+    private void setToken(ByteString value) {
         value.getClass();
         this.bitField0_ |= 2;
         this.token_ = value;
@@ -143,7 +140,7 @@ public final class ServerCookie extends GeneratedMessage implements ServerCookie
         return (this.bitField0_ & 2) != 0;
     }
 
-    public static void setTokenOf(ServerCookie serverCookie, DeviceContextWrapper value) {
+    public static void setTokenOf(ServerCookie serverCookie, ByteString value) {
         serverCookie.setToken(value);
     }
 
@@ -188,51 +185,51 @@ public final class ServerCookie extends GeneratedMessage implements ServerCookie
     }
 
     public static ServerCookie parseDelimitedFrom(InputStream inputStream) {
-        return GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ServerCookie parseDelimitedFrom(InputStream inputStream, ExtensionRegistry extensionRegistry) {
-        return GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static ServerCookie parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ServerCookie parseFrom(DeviceContextWrapper DeviceContextWrapper) {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, DeviceContextWrapper);
+    public static ServerCookie parseFrom(ByteString data) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ServerCookie parseFrom(DeviceContextWrapper DeviceContextWrapper, ExtensionRegistry extensionRegistry) {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, DeviceContextWrapper, extensionRegistry);
+    public static ServerCookie parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ServerCookie parseFrom(CodedInput codedInput) {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, codedInput);
+    public static ServerCookie parseFrom(CodedInputStream codedInput) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput);
     }
 
-    public static ServerCookie parseFrom(CodedInput codedInput, ExtensionRegistry extensionRegistry) {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
+    public static ServerCookie parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
     }
 
     public static ServerCookie parseFrom(InputStream inputStream) {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ServerCookie parseFrom(InputStream inputStream, ExtensionRegistry extensionRegistry) {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static ServerCookie parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static ServerCookie parseFrom(ByteBuffer data) {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ServerCookie parseFrom(ByteBuffer data, ExtensionRegistry extensionRegistry) {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ServerCookie parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ServerCookie parseFrom(byte[] bytes) {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ServerCookie parseFrom(byte[] bytes, ExtensionRegistry extensionRegistry) {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+    public static ServerCookie parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
     public static Parser parser() {

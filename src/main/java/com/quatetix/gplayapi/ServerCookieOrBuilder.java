@@ -1,10 +1,10 @@
 package com.quatetix.gplayapi;
 
-import unnamed.DeviceContextWrapper;
-import unnamed.Message;
-import unnamed.MessageOrBuilder;
+import unnamed.ByteString;
+import unnamed.MessageLite;
+import unnamed.MessageLiteOrBuilder;
 
-public interface ServerCookieOrBuilder extends MessageOrBuilder {
+public interface ServerCookieOrBuilder extends MessageLiteOrBuilder {
     /**
      * Returns 0 when unset; hasType separates unset from an explicit 0.
      */
@@ -12,12 +12,12 @@ public interface ServerCookieOrBuilder extends MessageOrBuilder {
 
     boolean hasType();
 
-    DeviceContextWrapper getToken();
+    ByteString getToken();
 
     boolean hasToken();
 
     @Override
-    Message getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     boolean isInitialized();
 }

@@ -3,16 +3,13 @@ package com.quatetix.gplayapi;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.BuilderBase;
-import unnamed.ParserImpl;
-import unnamed.MethodToInvoke;
-import unnamed.MessageLiteBase;
 import unnamed.ByteString;
+import unnamed.CodedInputStream;
 import unnamed.ExtensionRegistryLite;
+import unnamed.GeneratedMessageLite;
 import unnamed.Parser;
-import unnamed.InputSource;
 
-public final class Snippet extends MessageLiteBase
+public final class Snippet extends GeneratedMessageLite
   implements SnippetOrBuilder
 {
   private static volatile Parser PARSER;
@@ -23,7 +20,7 @@ public final class Snippet extends MessageLiteBase
 
   static
   {
-    MessageLiteBase.registerDefaultInstance(Snippet.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(Snippet.class, DEFAULT_INSTANCE);
   }
 
   private Snippet()
@@ -74,62 +71,62 @@ public final class Snippet extends MessageLiteBase
 
   public static Snippet parseDelimitedFrom(InputStream paramInputStream)
   {
-    return MessageLiteBase.parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream);
   }
 
   public static Snippet parseDelimitedFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
   {
-    return MessageLiteBase.parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite);
   }
 
   public static Snippet parseFrom(ByteBuffer paramByteBuffer)
   {
-    return MessageLiteBase.parseFrom(DEFAULT_INSTANCE, paramByteBuffer);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteBuffer);
   }
 
   public static Snippet parseFrom(ByteBuffer paramByteBuffer, ExtensionRegistryLite paramExtensionRegistryLite)
   {
-    return MessageLiteBase.parseFrom(DEFAULT_INSTANCE, paramByteBuffer, paramExtensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteBuffer, paramExtensionRegistryLite);
   }
 
   public static Snippet parseFrom(ByteString paramByteString)
   {
-    return MessageLiteBase.parseFrom(DEFAULT_INSTANCE, paramByteString);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteString);
   }
 
   public static Snippet parseFrom(ByteString paramByteString, ExtensionRegistryLite paramExtensionRegistryLite)
   {
-    return MessageLiteBase.parseFrom(DEFAULT_INSTANCE, paramByteString, paramExtensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteString, paramExtensionRegistryLite);
   }
 
-  public static Snippet parseFrom(InputSource paramInputSource)
+  public static Snippet parseFrom(CodedInputStream paramInputSource)
   {
-    return MessageLiteBase.parseFrom(DEFAULT_INSTANCE, paramInputSource);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramInputSource);
   }
 
-  public static Snippet parseFrom(InputSource paramInputSource, ExtensionRegistryLite paramExtensionRegistryLite)
+  public static Snippet parseFrom(CodedInputStream paramInputSource, ExtensionRegistryLite paramExtensionRegistryLite)
   {
-    return MessageLiteBase.parseFrom(DEFAULT_INSTANCE, paramInputSource, paramExtensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramInputSource, paramExtensionRegistryLite);
   }
 
   public static Snippet parseFrom(byte[] paramArrayOfByte)
   {
-    return MessageLiteBase.parseFrom(DEFAULT_INSTANCE, paramArrayOfByte);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramArrayOfByte);
   }
 
   public static Snippet parseFrom(byte[] paramArrayOfByte, ExtensionRegistryLite paramExtensionRegistryLite)
   {
-    return MessageLiteBase.parseFrom(DEFAULT_INSTANCE, paramArrayOfByte, paramExtensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramArrayOfByte, paramExtensionRegistryLite);
   }
 
   public static Snippet parseFrom(InputStream paramInputStream)
   {
-    return MessageLiteBase.parseFrom(DEFAULT_INSTANCE, paramInputStream);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramInputStream);
   }
 
   public static Snippet parseFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
   {
-    return MessageLiteBase.parseFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite);
   }
 
   public static Parser parser()
@@ -151,7 +148,7 @@ public final class Snippet extends MessageLiteBase
   }
 
   @Override
-  public final Object dynamicMethod(MethodToInvoke paramMethodToInvoke, Object paramObject1, Object paramObject2)
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke paramMethodToInvoke, Object paramObject1, Object paramObject2)
   {
     switch (paramMethodToInvoke.ordinal())
     {
@@ -169,7 +166,7 @@ public final class Snippet extends MessageLiteBase
           localParser2 = PARSER;
           if (localParser2 == null)
           {
-            localParser2 = new ParserImpl();
+            localParser2 = new GeneratedMessageLite.DefaultInstanceBasedParser();
             PARSER = localParser2;
           }
         }
@@ -187,7 +184,7 @@ public final class Snippet extends MessageLiteBase
     Object[] arrayOfObject = new Object[2];
     arrayOfObject[0] = "bitField0_";
     arrayOfObject[1] = "snippetHtml_";
-    return MessageLiteBase.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\u1008\0", arrayOfObject);
+    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\u1008\0", arrayOfObject);
   }
 
   @Override
@@ -208,7 +205,7 @@ public final class Snippet extends MessageLiteBase
     return (0x1 & this.bitField0_) != 0;
   }
 
-  public static final class Builder extends BuilderBase
+  public static final class Builder extends GeneratedMessageLite.Builder
     implements SnippetOrBuilder
   {
     private Builder()

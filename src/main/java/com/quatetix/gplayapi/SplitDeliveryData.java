@@ -3,23 +3,20 @@ package com.quatetix.gplayapi;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.bs0;
-import unnamed.cs0;
-import unnamed.fs0;
-import unnamed.gs0;
-import unnamed.kk0;
-import unnamed.lp;
-import unnamed.n12;
-import unnamed.zt;
+import unnamed.ByteString;
+import unnamed.CodedInputStream;
+import unnamed.ExtensionRegistryLite;
+import unnamed.GeneratedMessageLite;
+import unnamed.Parser;
 
-public final class SplitDeliveryData extends gs0 implements SplitDeliveryDataOrBuilder {
+public final class SplitDeliveryData extends GeneratedMessageLite implements SplitDeliveryDataOrBuilder {
     public static final int COMPRESSEDAPPDATA_FIELD_NUMBER = 8;
     public static final int COMPRESSEDDOWNLOADURL_FIELD_NUMBER = 6;
     public static final int COMPRESSEDSIZE_FIELD_NUMBER = 3;
     public static final int DOWNLOADSIZE_FIELD_NUMBER = 2;
     public static final int DOWNLOADURL_FIELD_NUMBER = 5;
     public static final int NAME_FIELD_NUMBER = 1;
-    private static volatile n12 PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int PATCHDATA_FIELD_NUMBER = 7;
     public static final int SHA1_FIELD_NUMBER = 4;
     public static final int SHA256_FIELD_NUMBER = 9;
@@ -34,7 +31,7 @@ public final class SplitDeliveryData extends gs0 implements SplitDeliveryDataOrB
     private String downloadUrl_ = "";
     private String compressedDownloadUrl_ = "";
     private String sha256_ = "";
-    public static final class Builder extends bs0 implements SplitDeliveryDataOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements SplitDeliveryDataOrBuilder {
         private Builder() {
             super(SplitDeliveryData.DEFAULT_INSTANCE);
         }
@@ -104,7 +101,7 @@ public final class SplitDeliveryData extends gs0 implements SplitDeliveryDataOrB
         }
 
         @Override
-        public lp getCompressedDownloadUrlBytes() {
+        public ByteString getCompressedDownloadUrlBytes() {
             return ((SplitDeliveryData)instance).getCompressedDownloadUrlBytes();
         }
 
@@ -124,7 +121,7 @@ public final class SplitDeliveryData extends gs0 implements SplitDeliveryDataOrB
         }
 
         @Override
-        public lp getDownloadUrlBytes() {
+        public ByteString getDownloadUrlBytes() {
             return ((SplitDeliveryData)instance).getDownloadUrlBytes();
         }
 
@@ -134,7 +131,7 @@ public final class SplitDeliveryData extends gs0 implements SplitDeliveryDataOrB
         }
 
         @Override
-        public lp getNameBytes() {
+        public ByteString getNameBytes() {
             return ((SplitDeliveryData)instance).getNameBytes();
         }
 
@@ -149,7 +146,7 @@ public final class SplitDeliveryData extends gs0 implements SplitDeliveryDataOrB
         }
 
         @Override
-        public lp getSha1Bytes() {
+        public ByteString getSha1Bytes() {
             return ((SplitDeliveryData)instance).getSha1Bytes();
         }
 
@@ -159,7 +156,7 @@ public final class SplitDeliveryData extends gs0 implements SplitDeliveryDataOrB
         }
 
         @Override
-        public lp getSha256Bytes() {
+        public ByteString getSha256Bytes() {
             return ((SplitDeliveryData)instance).getSha256Bytes();
         }
 
@@ -238,7 +235,7 @@ public final class SplitDeliveryData extends gs0 implements SplitDeliveryDataOrB
             return this;
         }
 
-        public Builder setCompressedDownloadUrlBytes(lp bytes) {
+        public Builder setCompressedDownloadUrlBytes(ByteString bytes) {
             copyOnWrite();
             ((SplitDeliveryData)instance).setCompressedDownloadUrlBytes(bytes);
             return this;
@@ -262,7 +259,7 @@ public final class SplitDeliveryData extends gs0 implements SplitDeliveryDataOrB
             return this;
         }
 
-        public Builder setDownloadUrlBytes(lp bytes) {
+        public Builder setDownloadUrlBytes(ByteString bytes) {
             copyOnWrite();
             ((SplitDeliveryData)instance).setDownloadUrlBytes(bytes);
             return this;
@@ -274,7 +271,7 @@ public final class SplitDeliveryData extends gs0 implements SplitDeliveryDataOrB
             return this;
         }
 
-        public Builder setNameBytes(lp bytes) {
+        public Builder setNameBytes(ByteString bytes) {
             copyOnWrite();
             ((SplitDeliveryData)instance).setNameBytes(bytes);
             return this;
@@ -298,7 +295,7 @@ public final class SplitDeliveryData extends gs0 implements SplitDeliveryDataOrB
             return this;
         }
 
-        public Builder setSha1Bytes(lp bytes) {
+        public Builder setSha1Bytes(ByteString bytes) {
             copyOnWrite();
             ((SplitDeliveryData)instance).setSha1Bytes(bytes);
             return this;
@@ -310,7 +307,7 @@ public final class SplitDeliveryData extends gs0 implements SplitDeliveryDataOrB
             return this;
         }
 
-        public Builder setSha256Bytes(lp bytes) {
+        public Builder setSha256Bytes(ByteString bytes) {
             copyOnWrite();
             ((SplitDeliveryData)instance).setSha256Bytes(bytes);
             return this;
@@ -324,7 +321,7 @@ public final class SplitDeliveryData extends gs0 implements SplitDeliveryDataOrB
     static {
         SplitDeliveryData defaultInstance;
         DEFAULT_INSTANCE = defaultInstance = new SplitDeliveryData();
-        gs0.registerDefaultInstance(SplitDeliveryData.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(SplitDeliveryData.class, defaultInstance);
     }
 
     private SplitDeliveryData() {
@@ -410,14 +407,14 @@ public final class SplitDeliveryData extends gs0 implements SplitDeliveryDataOrB
     }
 
     public static SplitDeliveryData parseDelimitedFrom(InputStream inputStream) {
-        return gs0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SplitDeliveryData parseFrom(ByteBuffer byteBuffer) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static n12 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -433,8 +430,8 @@ public final class SplitDeliveryData extends gs0 implements SplitDeliveryDataOrB
         this.compressedDownloadUrl_ = string;
     }
 
-    private void setCompressedDownloadUrlBytes(lp bytes) {
-        this.compressedDownloadUrl_ = bytes.m();
+    private void setCompressedDownloadUrlBytes(ByteString bytes) {
+        this.compressedDownloadUrl_ = bytes.toStringUtf8();
         this.bitField0_ |= 0x20;
     }
 
@@ -454,8 +451,8 @@ public final class SplitDeliveryData extends gs0 implements SplitDeliveryDataOrB
         this.downloadUrl_ = string;
     }
 
-    private void setDownloadUrlBytes(lp bytes) {
-        this.downloadUrl_ = bytes.m();
+    private void setDownloadUrlBytes(ByteString bytes) {
+        this.downloadUrl_ = bytes.toStringUtf8();
         this.bitField0_ |= 0x10;
     }
 
@@ -465,8 +462,8 @@ public final class SplitDeliveryData extends gs0 implements SplitDeliveryDataOrB
         this.name_ = string;
     }
 
-    private void setNameBytes(lp bytes) {
-        this.name_ = bytes.m();
+    private void setNameBytes(ByteString bytes) {
+        this.name_ = bytes.toStringUtf8();
         this.bitField0_ |= 1;
     }
 
@@ -482,8 +479,8 @@ public final class SplitDeliveryData extends gs0 implements SplitDeliveryDataOrB
         this.sha1_ = string;
     }
 
-    private void setSha1Bytes(lp bytes) {
-        this.sha1_ = bytes.m();
+    private void setSha1Bytes(ByteString bytes) {
+        this.sha1_ = bytes.toStringUtf8();
         this.bitField0_ |= 8;
     }
 
@@ -493,26 +490,26 @@ public final class SplitDeliveryData extends gs0 implements SplitDeliveryDataOrB
         this.sha256_ = string;
     }
 
-    private void setSha256Bytes(lp bytes) {
-        this.sha256_ = bytes.m();
+    private void setSha256Bytes(ByteString bytes) {
+        this.sha256_ = bytes.toStringUtf8();
         this.bitField0_ |= 0x100;
     }
 
     @Override
-    public final Object dynamicMethod(fs0 method, Object object, Object object2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object object, Object object2) {
         switch (method.ordinal()) {
             default: {
                 throw null;
             }
             case 6: {
-                n12 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     Class<SplitDeliveryData> class_ = SplitDeliveryData.class;
                     synchronized (class_) {
-                        n12 current = PARSER;
+                        Parser current = PARSER;
                         parser = current;
                         if (current == null) {
-                            parser = PARSER = new cs0();
+                            parser = PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser();
                         }
                     }
                 }
@@ -528,7 +525,7 @@ public final class SplitDeliveryData extends gs0 implements SplitDeliveryDataOrB
                 return new SplitDeliveryData();
             }
             case 2: {
-                return gs0.newMessageInfo(DEFAULT_INSTANCE, "\u0001\t\u0000\u0001\u0001\t\t\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1002\u0001\u0003\u1002\u0002\u0004\u1008\u0003\u0005\u1008\u0004\u0006\u1008\u0005\u0007\u1009\u0006\b\u1009\u0007\t\u1008\b", new Object[]{"bitField0_", "name_", "downloadSize_", "compressedSize_", "sha1_", "downloadUrl_", "compressedDownloadUrl_", "patchData_", "compressedAppData_", "sha256_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\t\u0000\u0001\u0001\t\t\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1002\u0001\u0003\u1002\u0002\u0004\u1008\u0003\u0005\u1008\u0004\u0006\u1008\u0005\u0007\u1009\u0006\b\u1009\u0007\t\u1008\b", new Object[]{"bitField0_", "name_", "downloadSize_", "compressedSize_", "sha1_", "downloadUrl_", "compressedDownloadUrl_", "patchData_", "compressedAppData_", "sha256_"});
             }
             case 0: 
         }
@@ -550,8 +547,8 @@ public final class SplitDeliveryData extends gs0 implements SplitDeliveryDataOrB
     }
 
     @Override
-    public lp getCompressedDownloadUrlBytes() {
-        return lp.f(this.compressedDownloadUrl_);
+    public ByteString getCompressedDownloadUrlBytes() {
+        return ByteString.copyFromUtf8(this.compressedDownloadUrl_);
     }
 
     @Override
@@ -570,8 +567,8 @@ public final class SplitDeliveryData extends gs0 implements SplitDeliveryDataOrB
     }
 
     @Override
-    public lp getDownloadUrlBytes() {
-        return lp.f(this.downloadUrl_);
+    public ByteString getDownloadUrlBytes() {
+        return ByteString.copyFromUtf8(this.downloadUrl_);
     }
 
     @Override
@@ -580,8 +577,8 @@ public final class SplitDeliveryData extends gs0 implements SplitDeliveryDataOrB
     }
 
     @Override
-    public lp getNameBytes() {
-        return lp.f(this.name_);
+    public ByteString getNameBytes() {
+        return ByteString.copyFromUtf8(this.name_);
     }
 
     @Override
@@ -599,8 +596,8 @@ public final class SplitDeliveryData extends gs0 implements SplitDeliveryDataOrB
     }
 
     @Override
-    public lp getSha1Bytes() {
-        return lp.f(this.sha1_);
+    public ByteString getSha1Bytes() {
+        return ByteString.copyFromUtf8(this.sha1_);
     }
 
     @Override
@@ -609,8 +606,8 @@ public final class SplitDeliveryData extends gs0 implements SplitDeliveryDataOrB
     }
 
     @Override
-    public lp getSha256Bytes() {
-        return lp.f(this.sha256_);
+    public ByteString getSha256Bytes() {
+        return ByteString.copyFromUtf8(this.sha256_);
     }
 
     @Override
@@ -675,43 +672,43 @@ public final class SplitDeliveryData extends gs0 implements SplitDeliveryDataOrB
         return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static SplitDeliveryData parseDelimitedFrom(InputStream inputStream, kk0 extensionRegistry) {
-        return gs0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static SplitDeliveryData parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static SplitDeliveryData parseFrom(ByteBuffer byteBuffer, kk0 extensionRegistry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static SplitDeliveryData parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static SplitDeliveryData parseFrom(lp bytes) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, bytes);
+    public static SplitDeliveryData parseFrom(ByteString bytes) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static SplitDeliveryData parseFrom(lp bytes, kk0 extensionRegistry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+    public static SplitDeliveryData parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
     public static SplitDeliveryData parseFrom(byte[] data) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SplitDeliveryData parseFrom(byte[] data, kk0 extensionRegistry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static SplitDeliveryData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SplitDeliveryData parseFrom(InputStream inputStream) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SplitDeliveryData parseFrom(InputStream inputStream, kk0 extensionRegistry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static SplitDeliveryData parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static SplitDeliveryData parseFrom(zt input) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, input);
+    public static SplitDeliveryData parseFrom(CodedInputStream input) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SplitDeliveryData parseFrom(zt input, kk0 extensionRegistry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static SplitDeliveryData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -1,18 +1,18 @@
 package com.quatetix.gplayapi;
 
-import unnamed.lp;
-import unnamed.ql1;
-import unnamed.rl1;
+import unnamed.ByteString;
+import unnamed.MessageLite;
+import unnamed.MessageLiteOrBuilder;
 
-public interface SplitDeliveryDataOrBuilder extends rl1 {
+public interface SplitDeliveryDataOrBuilder extends MessageLiteOrBuilder {
     @Override
-    ql1 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     CompressedAppData getCompressedAppData();
 
     String getCompressedDownloadUrl();
 
-    lp getCompressedDownloadUrlBytes();
+    ByteString getCompressedDownloadUrlBytes();
 
     long getCompressedSize();
 
@@ -20,21 +20,21 @@ public interface SplitDeliveryDataOrBuilder extends rl1 {
 
     String getDownloadUrl();
 
-    lp getDownloadUrlBytes();
+    ByteString getDownloadUrlBytes();
 
     String getName();
 
-    lp getNameBytes();
+    ByteString getNameBytes();
 
     AndroidAppPatchData getPatchData();
 
     String getSha1();
 
-    lp getSha1Bytes();
+    ByteString getSha1Bytes();
 
     String getSha256();
 
-    lp getSha256Bytes();
+    ByteString getSha256Bytes();
 
     boolean hasCompressedAppData();
 

@@ -1,20 +1,17 @@
 package com.quatetix.gplayapi;
 
-import unnamed.bs0;
-import unnamed.cs0;
-import unnamed.fs0;
-import unnamed.gs0;
-import unnamed.n12;
+import unnamed.GeneratedMessageLite;
+import unnamed.Parser;
 
 // Its fields are those of StatCountersOrBuilder; no file gives their numbers, so they are numbered in
 // declaration order.
-public final class StatCounters extends gs0 implements StatCountersOrBuilder {
+public final class StatCounters extends GeneratedMessageLite implements StatCountersOrBuilder {
     private static final StatCounters DEFAULT_INSTANCE;
     public static final int COUNTERDATA_FIELD_NUMBER = 1;
     public static final int DIRECTION_FIELD_NUMBER = 2;
     public static final int FGBG_FIELD_NUMBER = 3;
     public static final int NETWORKPROTO_FIELD_NUMBER = 4;
-    private static volatile n12 PARSER;
+    private static volatile Parser PARSER;
     private int bitField0_;
     private CounterData counterData_;
     private int direction_;
@@ -88,12 +85,12 @@ public final class StatCounters extends gs0 implements StatCountersOrBuilder {
     }
 
     @Override
-    public final Object dynamicMethod(final fs0 method, final Object arg0, final Object arg1) {
+    public final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke method, final Object arg0, final Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:
-                return gs0.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1004\u0001\u0003\u1004\u0002\u0004\u1004\u0003", new Object[] {"bitField0_", "counterData_", "direction_", "fgBg_", "networkProto_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1004\u0001\u0003\u1004\u0002\u0004\u1004\u0003", new Object[] {"bitField0_", "counterData_", "direction_", "fgBg_", "networkProto_"});
             case 3:
                 return new StatCounters();
             case 4:
@@ -101,12 +98,12 @@ public final class StatCounters extends gs0 implements StatCountersOrBuilder {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                n12 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (StatCounters.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new cs0();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
                             PARSER = parser;
                         }
                     }
@@ -159,10 +156,10 @@ public final class StatCounters extends gs0 implements StatCountersOrBuilder {
     }
 
     static {
-        gs0.registerDefaultInstance(StatCounters.class, DEFAULT_INSTANCE = new StatCounters());
+        GeneratedMessageLite.registerDefaultInstance(StatCounters.class, DEFAULT_INSTANCE = new StatCounters());
     }
 
-    public static final class Builder extends bs0<StatCounters, Builder> implements StatCountersOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<StatCounters, Builder> implements StatCountersOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }

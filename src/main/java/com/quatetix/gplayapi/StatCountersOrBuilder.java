@@ -1,15 +1,15 @@
 package com.quatetix.gplayapi;
 
-import unnamed.ql1;
-import unnamed.rl1;
+import unnamed.MessageLite;
+import unnamed.MessageLiteOrBuilder;
 
 public abstract interface StatCountersOrBuilder
-  extends rl1
+  extends MessageLiteOrBuilder
 {
   public abstract CounterData getCounterData();
   
   @Override
-  public abstract ql1 getDefaultInstanceForType();
+  public abstract MessageLite getDefaultInstanceForType();
   
   public abstract int getDirection();
   

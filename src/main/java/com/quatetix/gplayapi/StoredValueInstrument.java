@@ -3,22 +3,19 @@ package com.quatetix.gplayapi;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.bs0;
-import unnamed.cs0;
-import unnamed.fs0;
-import unnamed.gs0;
-import unnamed.kk0;
-import unnamed.lp;
-import unnamed.n12;
-import unnamed.zt;
+import unnamed.ByteString;
+import unnamed.CodedInputStream;
+import unnamed.ExtensionRegistryLite;
+import unnamed.GeneratedMessageLite;
+import unnamed.Parser;
 
 public final class StoredValueInstrument
-	extends gs0
+	extends GeneratedMessageLite
 	implements StoredValueInstrumentOrBuilder
 {
 	public static final int BALANCE_FIELD_NUMBER = 2;
 	private static final StoredValueInstrument DEFAULT_INSTANCE;
-	private static volatile n12 PARSER;
+	private static volatile Parser PARSER;
 	public static final int TOPUPINFO_FIELD_NUMBER = 3;
 	public static final int TYPE_FIELD_NUMBER = 1;
 	private Money balance_;
@@ -30,7 +27,7 @@ public final class StoredValueInstrument
 	{
 		StoredValueInstrument defaultInstance = new StoredValueInstrument();
 		DEFAULT_INSTANCE = defaultInstance;
-		gs0.registerDefaultInstance(StoredValueInstrument.class, defaultInstance);
+		GeneratedMessageLite.registerDefaultInstance(StoredValueInstrument.class, defaultInstance);
 	}
 
 	private StoredValueInstrument() {}
@@ -128,12 +125,12 @@ public final class StoredValueInstrument
 
 	public static StoredValueInstrument parseFrom(byte[] bytes)
 	{
-		return gs0.parseFrom(DEFAULT_INSTANCE, bytes);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
 	}
 
-	public static StoredValueInstrument parseFrom(byte[] bytes, kk0 extensionRegistry)
+	public static StoredValueInstrument parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry)
 	{
-		return gs0.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
 	}
 
 	private void setBalance(Money money)
@@ -157,14 +154,14 @@ public final class StoredValueInstrument
 	}
 
 	@Override
-	public final Object dynamicMethod(fs0 method, Object arg0, Object arg1)
+	public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1)
 	{
 		switch (method.ordinal())
 		{
 			case 0:
 				return (byte) 1;
 			case 2:
-				return gs0.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\0\u0001\u0001\u0003\u0003\0\0\0\u0001\u1004\0\u0002\u1009\u0001\u0003\u1009\u0002", new Object[] { "bitField0_", "type_", "balance_", "topupInfo_" });
+				return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\0\u0001\u0001\u0003\u0003\0\0\0\u0001\u1004\0\u0002\u1009\u0001\u0003\u1009\u0002", new Object[] { "bitField0_", "type_", "balance_", "topupInfo_" });
 			case 3:
 				return new StoredValueInstrument();
 			case 4:
@@ -172,14 +169,14 @@ public final class StoredValueInstrument
 			case 5:
 				return DEFAULT_INSTANCE;
 			case 6:
-				n12 parser = PARSER;
+				Parser parser = PARSER;
 				if (parser == null)
 					synchronized (StoredValueInstrument.class)
 					{
 						parser = PARSER;
 						if (parser == null)
 						{
-							parser = new cs0();
+							parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
 							PARSER = parser;
 						}
 					}
@@ -258,61 +255,61 @@ public final class StoredValueInstrument
 
 	public static StoredValueInstrument parseDelimitedFrom(InputStream stream)
 	{
-		return gs0.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+		return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
 	}
 
-	public static StoredValueInstrument parseDelimitedFrom(InputStream stream, kk0 extensionRegistry)
+	public static StoredValueInstrument parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry)
 	{
-		return gs0.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+		return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
 	}
 
 	public static StoredValueInstrument parseFrom(ByteBuffer buffer)
 	{
-		return gs0.parseFrom(DEFAULT_INSTANCE, buffer);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
 	}
 
-	public static StoredValueInstrument parseFrom(ByteBuffer buffer, kk0 extensionRegistry)
+	public static StoredValueInstrument parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry)
 	{
-		return gs0.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
 	}
 
-	public static StoredValueInstrument parseFrom(lp data)
+	public static StoredValueInstrument parseFrom(ByteString data)
 	{
-		return gs0.parseFrom(DEFAULT_INSTANCE, data);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
-	public static StoredValueInstrument parseFrom(lp data, kk0 extensionRegistry)
+	public static StoredValueInstrument parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
 	{
-		return gs0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
 	public static StoredValueInstrument parseFrom(InputStream stream)
 	{
-		return gs0.parseFrom(DEFAULT_INSTANCE, stream);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
 	}
 
-	public static StoredValueInstrument parseFrom(InputStream stream, kk0 extensionRegistry)
+	public static StoredValueInstrument parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry)
 	{
-		return gs0.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
 	}
 
-	public static StoredValueInstrument parseFrom(zt input)
+	public static StoredValueInstrument parseFrom(CodedInputStream input)
 	{
-		return gs0.parseFrom(DEFAULT_INSTANCE, input);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 	}
 
-	public static StoredValueInstrument parseFrom(zt input, kk0 extensionRegistry)
+	public static StoredValueInstrument parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 	{
-		return gs0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
-	public static n12 parser()
+	public static Parser parser()
 	{
 		return DEFAULT_INSTANCE.getParserForType();
 	}
 
 	public static final class Builder
-		extends bs0
+		extends GeneratedMessageLite.Builder
 		implements StoredValueInstrumentOrBuilder
 	{
 		private Builder()

@@ -1,10 +1,10 @@
 package com.quatetix.gplayapi;
 
-import unnamed.ql1;
-import unnamed.rl1;
+import unnamed.MessageLite;
+import unnamed.MessageLiteOrBuilder;
 
 public abstract interface StoredValueInstrumentOrBuilder
-  extends rl1
+  extends MessageLiteOrBuilder
 {
   /**
    * Never returns null; an unset balance reads as Money's default instance, so check hasBalance.
@@ -12,7 +12,7 @@ public abstract interface StoredValueInstrumentOrBuilder
   public abstract Money getBalance();
   
   @Override
-  public abstract ql1 getDefaultInstanceForType();
+  public abstract MessageLite getDefaultInstanceForType();
   
   public abstract TopupInfo getTopupInfo();
   

@@ -3,28 +3,24 @@ package com.quatetix.gplayapi;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.Bytes;
-import unnamed.CodedInput;
-import unnamed.ExtensionLookup;
-import unnamed.InstanceParser;
-import unnamed.LiteMessage;
-import unnamed.LiteMessageBuilder;
-import unnamed.MessageMethod;
-import unnamed.MessageParser;
+import unnamed.ByteString;
+import unnamed.CodedInputStream;
+import unnamed.ExtensionRegistryLite;
+import unnamed.GeneratedMessageLite;
 
-public final class Stream extends LiteMessage implements StreamOrBuilder {
+public final class Stream extends GeneratedMessageLite implements StreamOrBuilder {
 
     public static final int BROWSEURL_FIELD_NUMBER = 83;
     public static final int STREAM_FIELD_NUMBER = 2;
     public static final int SUBTITLE_FIELD_NUMBER = 3;
     public static final int TITLE_FIELD_NUMBER = 1;
     private static final Stream DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile GeneratedMessageLite.DefaultInstanceBasedParser PARSER;
 
     static {
         Stream defaultInstance = new Stream();
         DEFAULT_INSTANCE = defaultInstance;
-        LiteMessage.registerDefaultInstance(Stream.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(Stream.class, defaultInstance);
     }
 
     private int bitField0_;
@@ -84,7 +80,7 @@ public final class Stream extends LiteMessage implements StreamOrBuilder {
         stream.setBrowseUrl(value);
     }
 
-    public static void setBrowseUrlBytesOf(Stream stream, Bytes value) {
+    public static void setBrowseUrlBytesOf(Stream stream, ByteString value) {
         stream.setBrowseUrlBytes(value);
     }
 
@@ -113,7 +109,7 @@ public final class Stream extends LiteMessage implements StreamOrBuilder {
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static void setSubtitleBytesOf(Stream stream, Bytes value) {
+    public static void setSubtitleBytesOf(Stream stream, ByteString value) {
         stream.setSubtitleBytes(value);
     }
 
@@ -122,18 +118,18 @@ public final class Stream extends LiteMessage implements StreamOrBuilder {
     }
 
     public static Stream parseDelimitedFrom(InputStream input) {
-        return LiteMessage.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Stream parseFrom(ByteBuffer buffer) {
-        return LiteMessage.parseFrom(DEFAULT_INSTANCE, buffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
-    public static MessageParser parser() {
+    public static GeneratedMessageLite.DefaultInstanceBasedParser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static void setTitleBytesOf(Stream stream, Bytes value) {
+    public static void setTitleBytesOf(Stream stream, ByteString value) {
         stream.setTitleBytes(value);
     }
 
@@ -147,8 +143,8 @@ public final class Stream extends LiteMessage implements StreamOrBuilder {
         browseUrl_ = value;
     }
 
-    private void setBrowseUrlBytes(Bytes value) {
-        browseUrl_ = value.toUtf8();
+    private void setBrowseUrlBytes(ByteString value) {
+        browseUrl_ = value.toStringUtf8();
         bitField0_ |= 8;
     }
 
@@ -164,8 +160,8 @@ public final class Stream extends LiteMessage implements StreamOrBuilder {
         subtitle_ = value;
     }
 
-    private void setSubtitleBytes(Bytes value) {
-        subtitle_ = value.toUtf8();
+    private void setSubtitleBytes(ByteString value) {
+        subtitle_ = value.toStringUtf8();
         bitField0_ |= 4;
     }
 
@@ -175,30 +171,30 @@ public final class Stream extends LiteMessage implements StreamOrBuilder {
         title_ = value;
     }
 
-    private void setTitleBytes(Bytes value) {
-        title_ = value.toUtf8();
+    private void setTitleBytes(ByteString value) {
+        title_ = value.toStringUtf8();
         bitField0_ |= 1;
     }
 
     // Ordinals: 0 initialization flag, 2 message info, 3 new instance, 4 new builder, 5 default instance, 6 parser.
     @Override
-    public final Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         int ordinal = method.ordinal();
-        MessageParser parser;
+        GeneratedMessageLite.DefaultInstanceBasedParser parser;
         if (ordinal != 0) {
             if (ordinal != 2) {
                 if (ordinal != 3) {
                     if (ordinal != 4) {
                         if (ordinal != 5) {
                             if (ordinal == 6) {
-                                MessageParser current = PARSER;
+                                GeneratedMessageLite.DefaultInstanceBasedParser current = PARSER;
                                 parser = current;
                                 if (current == null) {
                                     synchronized (Stream.class) {
-                                        MessageParser locked = PARSER;
+                                        GeneratedMessageLite.DefaultInstanceBasedParser locked = PARSER;
                                         parser = locked;
                                         if (locked == null) {
-                                            parser = new InstanceParser();
+                                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
                                             PARSER = parser;
                                         }
                                     }
@@ -217,7 +213,7 @@ public final class Stream extends LiteMessage implements StreamOrBuilder {
                     return new Stream();
                 }
             } else {
-                return LiteMessage.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001S\u0004\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1009\u0001\u0003\u1008\u0002S\u1008\u0003", new Object[]{"bitField0_", "title_", "stream_", "subtitle_", "browseUrl_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001S\u0004\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1009\u0001\u0003\u1008\u0002S\u1008\u0003", new Object[]{"bitField0_", "title_", "stream_", "subtitle_", "browseUrl_"});
             }
         } else {
             return (byte) 1;
@@ -230,8 +226,8 @@ public final class Stream extends LiteMessage implements StreamOrBuilder {
     }
 
     @Override
-    public Bytes getBrowseUrlBytes() {
-        return Bytes.fromUtf8(browseUrl_);
+    public ByteString getBrowseUrlBytes() {
+        return ByteString.copyFromUtf8(browseUrl_);
     }
 
     @Override
@@ -249,8 +245,8 @@ public final class Stream extends LiteMessage implements StreamOrBuilder {
     }
 
     @Override
-    public Bytes getSubtitleBytes() {
-        return Bytes.fromUtf8(subtitle_);
+    public ByteString getSubtitleBytes() {
+        return ByteString.copyFromUtf8(subtitle_);
     }
 
     @Override
@@ -259,8 +255,8 @@ public final class Stream extends LiteMessage implements StreamOrBuilder {
     }
 
     @Override
-    public Bytes getTitleBytes() {
-        return Bytes.fromUtf8(title_);
+    public ByteString getTitleBytes() {
+        return ByteString.copyFromUtf8(title_);
     }
 
     @Override
@@ -311,47 +307,47 @@ public final class Stream extends LiteMessage implements StreamOrBuilder {
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Stream parseDelimitedFrom(InputStream input, ExtensionLookup extensions) {
-        return LiteMessage.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensions);
+    public static Stream parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensions) {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensions);
     }
 
-    public static Stream parseFrom(ByteBuffer buffer, ExtensionLookup extensions) {
-        return LiteMessage.parseFrom(DEFAULT_INSTANCE, buffer, extensions);
+    public static Stream parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensions) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensions);
     }
 
-    public static Stream parseFrom(Bytes data) {
-        return LiteMessage.parseFrom(DEFAULT_INSTANCE, data);
+    public static Stream parseFrom(ByteString data) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Stream parseFrom(Bytes data, ExtensionLookup extensions) {
-        return LiteMessage.parseFrom(DEFAULT_INSTANCE, data, extensions);
+    public static Stream parseFrom(ByteString data, ExtensionRegistryLite extensions) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensions);
     }
 
     public static Stream parseFrom(byte[] data) {
-        return LiteMessage.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Stream parseFrom(byte[] data, ExtensionLookup extensions) {
-        return LiteMessage.parseFrom(DEFAULT_INSTANCE, data, extensions);
+    public static Stream parseFrom(byte[] data, ExtensionRegistryLite extensions) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensions);
     }
 
     public static Stream parseFrom(InputStream input) {
-        return LiteMessage.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Stream parseFrom(InputStream input, ExtensionLookup extensions) {
-        return LiteMessage.parseFrom(DEFAULT_INSTANCE, input, extensions);
+    public static Stream parseFrom(InputStream input, ExtensionRegistryLite extensions) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensions);
     }
 
-    public static Stream parseFrom(CodedInput input) {
-        return LiteMessage.parseFrom(DEFAULT_INSTANCE, input);
+    public static Stream parseFrom(CodedInputStream input) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Stream parseFrom(CodedInput input, ExtensionLookup extensions) {
-        return LiteMessage.parseFrom(DEFAULT_INSTANCE, input, extensions);
+    public static Stream parseFrom(CodedInputStream input, ExtensionRegistryLite extensions) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensions);
     }
 
-    public static final class Builder extends LiteMessageBuilder implements StreamOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements StreamOrBuilder {
 
         private Builder() {
             super(DEFAULT_INSTANCE);
@@ -387,7 +383,7 @@ public final class Stream extends LiteMessage implements StreamOrBuilder {
         }
 
         @Override
-        public Bytes getBrowseUrlBytes() {
+        public ByteString getBrowseUrlBytes() {
             return ((Stream) instance).getBrowseUrlBytes();
         }
 
@@ -402,7 +398,7 @@ public final class Stream extends LiteMessage implements StreamOrBuilder {
         }
 
         @Override
-        public Bytes getSubtitleBytes() {
+        public ByteString getSubtitleBytes() {
             return ((Stream) instance).getSubtitleBytes();
         }
 
@@ -412,7 +408,7 @@ public final class Stream extends LiteMessage implements StreamOrBuilder {
         }
 
         @Override
-        public Bytes getTitleBytes() {
+        public ByteString getTitleBytes() {
             return ((Stream) instance).getTitleBytes();
         }
 
@@ -448,7 +444,7 @@ public final class Stream extends LiteMessage implements StreamOrBuilder {
             return this;
         }
 
-        public Builder setBrowseUrlBytes(Bytes value) {
+        public Builder setBrowseUrlBytes(ByteString value) {
             copyOnWrite();
             setBrowseUrlBytesOf((Stream) instance, value);
             return this;
@@ -466,7 +462,7 @@ public final class Stream extends LiteMessage implements StreamOrBuilder {
             return this;
         }
 
-        public Builder setSubtitleBytes(Bytes value) {
+        public Builder setSubtitleBytes(ByteString value) {
             copyOnWrite();
             setSubtitleBytesOf((Stream) instance, value);
             return this;
@@ -478,7 +474,7 @@ public final class Stream extends LiteMessage implements StreamOrBuilder {
             return this;
         }
 
-        public Builder setTitleBytes(Bytes value) {
+        public Builder setTitleBytes(ByteString value) {
             copyOnWrite();
             setTitleBytesOf((Stream) instance, value);
             return this;

@@ -5,11 +5,8 @@ import java.nio.ByteBuffer;
 
 import unnamed.ByteString;
 import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
 import unnamed.ExtensionRegistryLite;
 import unnamed.GeneratedMessageLite;
-import unnamed.GeneratedMessageLiteBuilder;
-import unnamed.MethodToInvoke;
 import unnamed.Parser;
 
 public final class StreamLink extends GeneratedMessageLite implements StreamLinkOrBuilder {
@@ -197,7 +194,7 @@ public final class StreamLink extends GeneratedMessageLite implements StreamLink
    // Dispatches the runtime's requests by ordinal: initialization state, message info,
    // new instance, new builder, default instance and the lazily created parser.
    @Override
-   public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch(method.ordinal()) {
       case 0:
          return (byte)1;
@@ -219,7 +216,7 @@ public final class StreamLink extends GeneratedMessageLite implements StreamLink
             synchronized(StreamLink.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new DefaultInstanceBasedParser();
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
                   PARSER = parser;
                }
             }
@@ -352,7 +349,7 @@ public final class StreamLink extends GeneratedMessageLite implements StreamLink
       GeneratedMessageLite.registerDefaultInstance(StreamLink.class, DEFAULT_INSTANCE);
    }
 
-   public static final class Builder extends GeneratedMessageLiteBuilder implements StreamLinkOrBuilder {
+   public static final class Builder extends GeneratedMessageLite.Builder implements StreamLinkOrBuilder {
       private Builder() {
          super(StreamLink.getSharedDefaultInstance());
       }

@@ -3,27 +3,23 @@ package com.quatetix.gplayapi;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.CodedInput;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistry;
-import unnamed.LiteMessage;
-import unnamed.LiteMessageBuilder;
-import unnamed.MessageMethod;
-import unnamed.MessageParser;
-import unnamed.ProtoBytes;
+import unnamed.ByteString;
+import unnamed.CodedInputStream;
+import unnamed.ExtensionRegistryLite;
+import unnamed.GeneratedMessageLite;
 
-public final class SubBadge extends LiteMessage implements SubBadgeOrBuilder {
+public final class SubBadge extends GeneratedMessageLite implements SubBadgeOrBuilder {
     public static final int DESCRIPTION_FIELD_NUMBER = 4;
     private static final SubBadge DEFAULT_INSTANCE;
     public static final int IMAGE_FIELD_NUMBER = 1;
     public static final int LINK_FIELD_NUMBER = 5;
-    private static volatile MessageParser PARSER;
+    private static volatile GeneratedMessageLite.DefaultInstanceBasedParser PARSER;
     private int bitField0_;
     private String description_ = "";
     private Image image_;
     private StreamLink link_;
 
-    public static final class Builder extends LiteMessageBuilder implements SubBadgeOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements SubBadgeOrBuilder {
         public Builder(int i) {
             this();
         }
@@ -52,7 +48,7 @@ public final class SubBadge extends LiteMessage implements SubBadgeOrBuilder {
         }
 
         @Override
-        public ProtoBytes getDescriptionBytes() {
+        public ByteString getDescriptionBytes() {
             return ((SubBadge) this.instance).getDescriptionBytes();
         }
 
@@ -99,7 +95,7 @@ public final class SubBadge extends LiteMessage implements SubBadgeOrBuilder {
             return this;
         }
 
-        public Builder setDescriptionBytes(ProtoBytes byteString) {
+        public Builder setDescriptionBytes(ByteString byteString) {
             copyOnWrite();
             ((SubBadge) this.instance).setDescriptionBytes(byteString);
             return this;
@@ -185,7 +181,7 @@ public final class SubBadge extends LiteMessage implements SubBadgeOrBuilder {
         description_ = str;
     }
 
-    private void setDescriptionBytes(ProtoBytes byteString) {
+    private void setDescriptionBytes(ByteString byteString) {
         description_ = byteString.toStringUtf8();
         bitField0_ |= 2;
     }
@@ -203,7 +199,7 @@ public final class SubBadge extends LiteMessage implements SubBadgeOrBuilder {
     }
 
     @Override
-    public final Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         int ordinal = method.ordinal();
         switch (ordinal) {
             case 0:
@@ -211,7 +207,7 @@ public final class SubBadge extends LiteMessage implements SubBadgeOrBuilder {
                 return (byte) 1;
             case 2: {
                 Object[] fields = {"bitField0_", "image_", "description_", "link_"};
-                return LiteMessage.newMessageInfo(DEFAULT_INSTANCE,
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
                         "\u0001\u0003\0\u0001\u0001\u0005\u0003\0\0\0\u0001\u1009\0\u0004\u1008\u0001\u0005\u1009\u0002",
                         fields);
             }
@@ -223,12 +219,12 @@ public final class SubBadge extends LiteMessage implements SubBadgeOrBuilder {
                 return DEFAULT_INSTANCE;
             case 6: {
                 // lazily created parser, double-checked
-                MessageParser parser = PARSER;
+                GeneratedMessageLite.DefaultInstanceBasedParser parser = PARSER;
                 if (parser == null) {
                     synchronized (SubBadge.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
                             PARSER = parser;
                         }
                     }
@@ -246,8 +242,8 @@ public final class SubBadge extends LiteMessage implements SubBadgeOrBuilder {
     }
 
     @Override
-    public ProtoBytes getDescriptionBytes() {
-        return ProtoBytes.copyFromUtf8(this.description_);
+    public ByteString getDescriptionBytes() {
+        return ByteString.copyFromUtf8(this.description_);
     }
 
     @Override
@@ -280,62 +276,62 @@ public final class SubBadge extends LiteMessage implements SubBadgeOrBuilder {
     static {
         SubBadge defaultInstance = new SubBadge();
         DEFAULT_INSTANCE = defaultInstance;
-        LiteMessage.registerDefaultInstance(SubBadge.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(SubBadge.class, defaultInstance);
     }
 
-    public static SubBadge parseFrom(ProtoBytes byteString) {
-        return (SubBadge) LiteMessage.parseFrom(DEFAULT_INSTANCE, byteString);
+    public static SubBadge parseFrom(ByteString byteString) {
+        return (SubBadge) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static Builder newBuilder(SubBadge prototype) {
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static SubBadge parseFrom(ProtoBytes byteString, ExtensionRegistry extensionRegistryLite) {
-        return (SubBadge) LiteMessage.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    public static SubBadge parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+        return (SubBadge) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static SubBadge parseFrom(ByteBuffer byteBuffer) {
-        return (SubBadge) LiteMessage.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return (SubBadge) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static SubBadge parseFrom(CodedInput codedInputStream) {
-        return (SubBadge) LiteMessage.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    public static SubBadge parseFrom(CodedInputStream codedInputStream) {
+        return (SubBadge) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static SubBadge parseFrom(byte[] bArr) {
-        return (SubBadge) LiteMessage.parseFrom(DEFAULT_INSTANCE, bArr);
+        return (SubBadge) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static SubBadge parseDelimitedFrom(InputStream inputStream, ExtensionRegistry extensionRegistryLite) {
-        return (SubBadge) LiteMessage.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    public static SubBadge parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        return (SubBadge) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static SubBadge parseFrom(ByteBuffer byteBuffer, ExtensionRegistry extensionRegistryLite) {
-        return (SubBadge) LiteMessage.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    public static SubBadge parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+        return (SubBadge) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static SubBadge parseFrom(CodedInput codedInputStream, ExtensionRegistry extensionRegistryLite) {
-        return (SubBadge) LiteMessage.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    public static SubBadge parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+        return (SubBadge) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static SubBadge parseFrom(byte[] bArr, ExtensionRegistry extensionRegistryLite) {
-        return (SubBadge) LiteMessage.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static SubBadge parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+        return (SubBadge) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static SubBadge parseDelimitedFrom(InputStream inputStream) {
-        return (SubBadge) LiteMessage.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return (SubBadge) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SubBadge parseFrom(InputStream inputStream) {
-        return (SubBadge) LiteMessage.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return (SubBadge) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SubBadge parseFrom(InputStream inputStream, ExtensionRegistry extensionRegistryLite) {
-        return (SubBadge) LiteMessage.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    public static SubBadge parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        return (SubBadge) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static MessageParser parser() {
+    public static GeneratedMessageLite.DefaultInstanceBasedParser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

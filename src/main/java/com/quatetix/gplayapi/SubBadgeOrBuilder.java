@@ -1,16 +1,16 @@
 package com.quatetix.gplayapi;
 
-import unnamed.LiteMessageOrBuilder;
-import unnamed.LiteMessageType;
-import unnamed.ProtoBytes;
+import unnamed.ByteString;
+import unnamed.MessageLite;
+import unnamed.MessageLiteOrBuilder;
 
-public interface SubBadgeOrBuilder extends LiteMessageOrBuilder {
+public interface SubBadgeOrBuilder extends MessageLiteOrBuilder {
     @Override
-    LiteMessageType getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     String getDescription();
 
-    ProtoBytes getDescriptionBytes();
+    ByteString getDescriptionBytes();
 
     /**
      * Never null; an unset image reads as the default Image, so check hasImage for presence.

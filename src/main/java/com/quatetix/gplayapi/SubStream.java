@@ -3,23 +3,19 @@ package com.quatetix.gplayapi;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.CodedInput;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistry;
-import unnamed.LiteMessage;
-import unnamed.LiteMessageBuilder;
-import unnamed.MessageMethod;
-import unnamed.MessageParser;
-import unnamed.ProtoBytes;
+import unnamed.ByteString;
+import unnamed.CodedInputStream;
+import unnamed.ExtensionRegistryLite;
+import unnamed.GeneratedMessageLite;
 
-public final class SubStream extends LiteMessage implements SubStreamOrBuilder {
+public final class SubStream extends GeneratedMessageLite implements SubStreamOrBuilder {
     private static final SubStream DEFAULT_INSTANCE;
     public static final int LINK_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER;
+    private static volatile GeneratedMessageLite.DefaultInstanceBasedParser PARSER;
     private int bitField0_;
     private StreamLink link_;
 
-    public static final class Builder extends LiteMessageBuilder implements SubStreamOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements SubStreamOrBuilder {
         public Builder(int i) {
             this();
         }
@@ -94,7 +90,7 @@ public final class SubStream extends LiteMessage implements SubStreamOrBuilder {
     }
 
     @Override
-    public final Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         int ordinal = method.ordinal();
         switch (ordinal) {
             case 0:
@@ -102,7 +98,7 @@ public final class SubStream extends LiteMessage implements SubStreamOrBuilder {
                 return (byte) 1;
             case 2: {
                 Object[] fields = {"bitField0_", "link_"};
-                return LiteMessage.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\u0001\u0002\u0002\u0001\0\0\0\u0002\u1009\0",
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\u0001\u0002\u0002\u0001\0\0\0\u0002\u1009\0",
                         fields);
             }
             case 3:
@@ -113,12 +109,12 @@ public final class SubStream extends LiteMessage implements SubStreamOrBuilder {
                 return DEFAULT_INSTANCE;
             case 6: {
                 // lazily created parser, double-checked
-                MessageParser parser = PARSER;
+                GeneratedMessageLite.DefaultInstanceBasedParser parser = PARSER;
                 if (parser == null) {
                     synchronized (SubStream.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
                             PARSER = parser;
                         }
                     }
@@ -144,62 +140,62 @@ public final class SubStream extends LiteMessage implements SubStreamOrBuilder {
     static {
         SubStream defaultInstance = new SubStream();
         DEFAULT_INSTANCE = defaultInstance;
-        LiteMessage.registerDefaultInstance(SubStream.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(SubStream.class, defaultInstance);
     }
 
-    public static SubStream parseFrom(ProtoBytes byteString) {
-        return (SubStream) LiteMessage.parseFrom(DEFAULT_INSTANCE, byteString);
+    public static SubStream parseFrom(ByteString byteString) {
+        return (SubStream) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static Builder newBuilder(SubStream prototype) {
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static SubStream parseFrom(ProtoBytes byteString, ExtensionRegistry extensionRegistryLite) {
-        return (SubStream) LiteMessage.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    public static SubStream parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+        return (SubStream) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static SubStream parseFrom(ByteBuffer byteBuffer) {
-        return (SubStream) LiteMessage.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return (SubStream) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static SubStream parseFrom(CodedInput codedInputStream) {
-        return (SubStream) LiteMessage.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    public static SubStream parseFrom(CodedInputStream codedInputStream) {
+        return (SubStream) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static SubStream parseFrom(byte[] bArr) {
-        return (SubStream) LiteMessage.parseFrom(DEFAULT_INSTANCE, bArr);
+        return (SubStream) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static SubStream parseDelimitedFrom(InputStream inputStream, ExtensionRegistry extensionRegistryLite) {
-        return (SubStream) LiteMessage.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    public static SubStream parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        return (SubStream) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static SubStream parseFrom(ByteBuffer byteBuffer, ExtensionRegistry extensionRegistryLite) {
-        return (SubStream) LiteMessage.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    public static SubStream parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+        return (SubStream) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static SubStream parseFrom(CodedInput codedInputStream, ExtensionRegistry extensionRegistryLite) {
-        return (SubStream) LiteMessage.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    public static SubStream parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+        return (SubStream) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static SubStream parseFrom(byte[] bArr, ExtensionRegistry extensionRegistryLite) {
-        return (SubStream) LiteMessage.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static SubStream parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+        return (SubStream) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static SubStream parseDelimitedFrom(InputStream inputStream) {
-        return (SubStream) LiteMessage.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return (SubStream) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SubStream parseFrom(InputStream inputStream) {
-        return (SubStream) LiteMessage.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return (SubStream) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SubStream parseFrom(InputStream inputStream, ExtensionRegistry extensionRegistryLite) {
-        return (SubStream) LiteMessage.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    public static SubStream parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        return (SubStream) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static MessageParser parser() {
+    public static GeneratedMessageLite.DefaultInstanceBasedParser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

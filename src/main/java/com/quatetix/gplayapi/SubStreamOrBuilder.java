@@ -1,11 +1,11 @@
 package com.quatetix.gplayapi;
 
-import unnamed.LiteMessageOrBuilder;
-import unnamed.LiteMessageType;
+import unnamed.MessageLite;
+import unnamed.MessageLiteOrBuilder;
 
-public interface SubStreamOrBuilder extends LiteMessageOrBuilder {
+public interface SubStreamOrBuilder extends MessageLiteOrBuilder {
     @Override
-    LiteMessageType getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     /**
      * Never null: an unset link reads as the default StreamLink; use hasLink.

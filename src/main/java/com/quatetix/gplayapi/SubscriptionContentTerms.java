@@ -3,23 +3,20 @@ package com.quatetix.gplayapi;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.bs0;
-import unnamed.cs0;
-import unnamed.fs0;
-import unnamed.gs0;
-import unnamed.kk0;
-import unnamed.lp;
-import unnamed.n12;
-import unnamed.zt;
+import unnamed.ByteString;
+import unnamed.CodedInputStream;
+import unnamed.ExtensionRegistryLite;
+import unnamed.GeneratedMessageLite;
+import unnamed.Parser;
 
-public final class SubscriptionContentTerms extends gs0 implements SubscriptionContentTermsOrBuilder {
+public final class SubscriptionContentTerms extends GeneratedMessageLite implements SubscriptionContentTermsOrBuilder {
     private static final SubscriptionContentTerms DEFAULT_INSTANCE;
-    private static volatile n12 PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int REQUIREDSUBSCRIPTION_FIELD_NUMBER = 1;
     private int bitField0_;
     private DocId requiredSubscription_;
 
-    public static final class Builder extends bs0 implements SubscriptionContentTermsOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements SubscriptionContentTermsOrBuilder {
         private Builder() {
             super(SubscriptionContentTerms.defaultInstance());
         }
@@ -118,15 +115,15 @@ public final class SubscriptionContentTerms extends gs0 implements SubscriptionC
         instance.setRequiredSubscription(value);
     }
 
-    @Override // unnamed.gs0
-    public final Object dynamicMethod(fs0 method, Object arg0, Object arg1) {
-        n12 parser;
+    @Override // unnamed.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        Parser parser;
         // dispatch on the ordinal of the requested operation; unhandled ordinals throw
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:
-                return gs0.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\u1009\0", new Object[]{"bitField0_", "requiredSubscription_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\u1009\0", new Object[]{"bitField0_", "requiredSubscription_"});
             case 3:
                 return new SubscriptionContentTerms();
             case 4:
@@ -134,12 +131,12 @@ public final class SubscriptionContentTerms extends gs0 implements SubscriptionC
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                n12 p = PARSER;
+                Parser p = PARSER;
                 if (p == null) {
                     synchronized (SubscriptionContentTerms.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new cs0();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
                             PARSER = parser;
                         }
                     }
@@ -154,7 +151,7 @@ public final class SubscriptionContentTerms extends gs0 implements SubscriptionC
     static {
         SubscriptionContentTerms defaultInstance = new SubscriptionContentTerms();
         DEFAULT_INSTANCE = defaultInstance;
-        gs0.registerDefaultInstance(SubscriptionContentTerms.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(SubscriptionContentTerms.class, defaultInstance);
     }
 
     public static SubscriptionContentTerms defaultInstance() {
@@ -170,54 +167,54 @@ public final class SubscriptionContentTerms extends gs0 implements SubscriptionC
     }
 
     public static SubscriptionContentTerms parseFrom(byte[] data) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SubscriptionContentTerms parseFrom(byte[] data, kk0 extensionRegistry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static SubscriptionContentTerms parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SubscriptionContentTerms parseFrom(lp data) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, data);
+    public static SubscriptionContentTerms parseFrom(ByteString data) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SubscriptionContentTerms parseFrom(lp data, kk0 extensionRegistry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static SubscriptionContentTerms parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SubscriptionContentTerms parseFrom(InputStream input) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SubscriptionContentTerms parseFrom(InputStream input, kk0 extensionRegistry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static SubscriptionContentTerms parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SubscriptionContentTerms parseDelimitedFrom(InputStream input) {
-        return gs0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SubscriptionContentTerms parseDelimitedFrom(InputStream input, kk0 extensionRegistry) {
-        return gs0.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static SubscriptionContentTerms parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SubscriptionContentTerms parseFrom(zt input) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, input);
+    public static SubscriptionContentTerms parseFrom(CodedInputStream input) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SubscriptionContentTerms parseFrom(zt input, kk0 extensionRegistry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static SubscriptionContentTerms parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SubscriptionContentTerms parseFrom(ByteBuffer data) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SubscriptionContentTerms parseFrom(ByteBuffer data, kk0 extensionRegistry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static SubscriptionContentTerms parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static n12 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -3,23 +3,20 @@ package com.quatetix.gplayapi;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.bs0;
-import unnamed.cs0;
-import unnamed.fs0;
-import unnamed.gs0;
-import unnamed.kk0;
-import unnamed.lp;
-import unnamed.n12;
-import unnamed.zt;
+import unnamed.ByteString;
+import unnamed.CodedInputStream;
+import unnamed.ExtensionRegistryLite;
+import unnamed.GeneratedMessageLite;
+import unnamed.Parser;
 
-public final class SubscriptionDetails extends gs0 implements SubscriptionDetailsOrBuilder {
+public final class SubscriptionDetails extends GeneratedMessageLite implements SubscriptionDetailsOrBuilder {
     private static final SubscriptionDetails DEFAULT_INSTANCE;
-    private static volatile n12 PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int SUBSCRIPTIONPERIOD_FIELD_NUMBER = 1;
     private int bitField0_;
     private int subscriptionPeriod_;
 
-    public static final class Builder extends bs0 implements SubscriptionDetailsOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements SubscriptionDetailsOrBuilder {
         private Builder() {
             super(SubscriptionDetails.defaultInstance());
         }
@@ -86,15 +83,15 @@ public final class SubscriptionDetails extends gs0 implements SubscriptionDetail
         instance.setSubscriptionPeriod(value);
     }
 
-    @Override // unnamed.gs0
-    public final Object dynamicMethod(fs0 method, Object arg0, Object arg1) {
-        n12 parser;
+    @Override // unnamed.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        Parser parser;
         // dispatch on the ordinal of the requested operation; unhandled ordinals throw
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:
-                return gs0.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\u1004\0", new Object[]{"bitField0_", "subscriptionPeriod_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\u1004\0", new Object[]{"bitField0_", "subscriptionPeriod_"});
             case 3:
                 return new SubscriptionDetails();
             case 4:
@@ -102,12 +99,12 @@ public final class SubscriptionDetails extends gs0 implements SubscriptionDetail
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                n12 p = PARSER;
+                Parser p = PARSER;
                 if (p == null) {
                     synchronized (SubscriptionDetails.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new cs0();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
                             PARSER = parser;
                         }
                     }
@@ -122,7 +119,7 @@ public final class SubscriptionDetails extends gs0 implements SubscriptionDetail
     static {
         SubscriptionDetails defaultInstance = new SubscriptionDetails();
         DEFAULT_INSTANCE = defaultInstance;
-        gs0.registerDefaultInstance(SubscriptionDetails.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(SubscriptionDetails.class, defaultInstance);
     }
 
     public static SubscriptionDetails defaultInstance() {
@@ -138,54 +135,54 @@ public final class SubscriptionDetails extends gs0 implements SubscriptionDetail
     }
 
     public static SubscriptionDetails parseFrom(byte[] data) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SubscriptionDetails parseFrom(byte[] data, kk0 extensionRegistry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static SubscriptionDetails parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SubscriptionDetails parseFrom(lp data) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, data);
+    public static SubscriptionDetails parseFrom(ByteString data) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SubscriptionDetails parseFrom(lp data, kk0 extensionRegistry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static SubscriptionDetails parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SubscriptionDetails parseFrom(InputStream input) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SubscriptionDetails parseFrom(InputStream input, kk0 extensionRegistry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static SubscriptionDetails parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SubscriptionDetails parseDelimitedFrom(InputStream input) {
-        return gs0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SubscriptionDetails parseDelimitedFrom(InputStream input, kk0 extensionRegistry) {
-        return gs0.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static SubscriptionDetails parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SubscriptionDetails parseFrom(zt input) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, input);
+    public static SubscriptionDetails parseFrom(CodedInputStream input) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SubscriptionDetails parseFrom(zt input, kk0 extensionRegistry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static SubscriptionDetails parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SubscriptionDetails parseFrom(ByteBuffer data) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SubscriptionDetails parseFrom(ByteBuffer data, kk0 extensionRegistry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static SubscriptionDetails parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static n12 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -3,25 +3,22 @@ package com.quatetix.gplayapi;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.bs0;
-import unnamed.cs0;
-import unnamed.fs0;
-import unnamed.gs0;
-import unnamed.kk0;
-import unnamed.lp;
-import unnamed.n12;
-import unnamed.zt;
+import unnamed.ByteString;
+import unnamed.CodedInputStream;
+import unnamed.ExtensionRegistryLite;
+import unnamed.GeneratedMessageLite;
+import unnamed.Parser;
 
-public final class SubscriptionTerms extends gs0 implements SubscriptionTermsOrBuilder {
+public final class SubscriptionTerms extends GeneratedMessageLite implements SubscriptionTermsOrBuilder {
     private static final SubscriptionTerms DEFAULT_INSTANCE;
-    private static volatile n12 PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int RECURRINGPERIOD_FIELD_NUMBER = 1;
     public static final int TRIALPERIOD_FIELD_NUMBER = 2;
     private int bitField0_;
     private TimePeriod recurringPeriod_;
     private TimePeriod trialPeriod_;
 
-    public static final class Builder extends bs0 implements SubscriptionTermsOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements SubscriptionTermsOrBuilder {
         private Builder() {
             super(SubscriptionTerms.defaultInstance());
         }
@@ -202,15 +199,15 @@ public final class SubscriptionTerms extends gs0 implements SubscriptionTermsOrB
         instance.setTrialPeriod(value);
     }
 
-    @Override // unnamed.gs0
-    public final Object dynamicMethod(fs0 method, Object arg0, Object arg1) {
-        n12 parser;
+    @Override // unnamed.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        Parser parser;
         // dispatch on the ordinal of the requested operation; unhandled ordinals throw
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:
-                return gs0.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\u1009\0\u0002\u1009\u0001", new Object[]{"bitField0_", "recurringPeriod_", "trialPeriod_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\u1009\0\u0002\u1009\u0001", new Object[]{"bitField0_", "recurringPeriod_", "trialPeriod_"});
             case 3:
                 return new SubscriptionTerms();
             case 4:
@@ -218,12 +215,12 @@ public final class SubscriptionTerms extends gs0 implements SubscriptionTermsOrB
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                n12 p = PARSER;
+                Parser p = PARSER;
                 if (p == null) {
                     synchronized (SubscriptionTerms.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new cs0();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
                             PARSER = parser;
                         }
                     }
@@ -238,7 +235,7 @@ public final class SubscriptionTerms extends gs0 implements SubscriptionTermsOrB
     static {
         SubscriptionTerms defaultInstance = new SubscriptionTerms();
         DEFAULT_INSTANCE = defaultInstance;
-        gs0.registerDefaultInstance(SubscriptionTerms.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(SubscriptionTerms.class, defaultInstance);
     }
 
     public static SubscriptionTerms defaultInstance() {
@@ -254,54 +251,54 @@ public final class SubscriptionTerms extends gs0 implements SubscriptionTermsOrB
     }
 
     public static SubscriptionTerms parseFrom(byte[] data) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SubscriptionTerms parseFrom(byte[] data, kk0 extensionRegistry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static SubscriptionTerms parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SubscriptionTerms parseFrom(lp data) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, data);
+    public static SubscriptionTerms parseFrom(ByteString data) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SubscriptionTerms parseFrom(lp data, kk0 extensionRegistry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static SubscriptionTerms parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SubscriptionTerms parseFrom(InputStream input) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SubscriptionTerms parseFrom(InputStream input, kk0 extensionRegistry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static SubscriptionTerms parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SubscriptionTerms parseDelimitedFrom(InputStream input) {
-        return gs0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SubscriptionTerms parseDelimitedFrom(InputStream input, kk0 extensionRegistry) {
-        return gs0.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static SubscriptionTerms parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SubscriptionTerms parseFrom(zt input) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, input);
+    public static SubscriptionTerms parseFrom(CodedInputStream input) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SubscriptionTerms parseFrom(zt input, kk0 extensionRegistry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static SubscriptionTerms parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SubscriptionTerms parseFrom(ByteBuffer data) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SubscriptionTerms parseFrom(ByteBuffer data, kk0 extensionRegistry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static SubscriptionTerms parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static n12 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -1,17 +1,17 @@
 package com.quatetix.gplayapi;
 
-import unnamed.MessageType;
-import unnamed.MessageOrBuilder;
+import unnamed.MessageLite;
+import unnamed.MessageLiteOrBuilder;
 
 /**
  * Read-only accessor view with the same shape as SuggestionReasonsOrBuilder; no setters are
  * declared here.
  */
 public interface SubscriptionTermsOrBuilder extends
-        MessageOrBuilder {
+        MessageLiteOrBuilder {
 
     @Override
-    public abstract MessageType getDefaultInstanceForType();
+    public abstract MessageLite getDefaultInstanceForType();
 
     public abstract TimePeriod getRecurringPeriod();
 

@@ -5,19 +5,16 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
+import unnamed.AbstractMessageLite;
 import unnamed.ByteString;
-import unnamed.CodedInput;
-import unnamed.ExtensionRegistry;
-import unnamed.MethodToInvoke;
+import unnamed.CodedInputStream;
+import unnamed.ExtensionRegistryLite;
+import unnamed.GeneratedMessageLite;
+import unnamed.Internal;
 import unnamed.Parser;
-import unnamed.ProtoBuilder;
-import unnamed.ProtoMessage;
-import unnamed.ProtoParser;
-import unnamed.ProtoUtil;
 import unnamed.ProtobufArrayList;
-import unnamed.ProtobufList;
 
-public final class SuggestionReasons extends ProtoMessage implements SuggestionReasonsOrBuilder {
+public final class SuggestionReasons extends GeneratedMessageLite implements SuggestionReasonsOrBuilder {
     private static final SuggestionReasons DEFAULT_INSTANCE = new SuggestionReasons();
     public static final int NEUTRALDISMISSAL_FIELD_NUMBER = 4;
     private static volatile Parser PARSER = null;
@@ -26,27 +23,27 @@ public final class SuggestionReasons extends ProtoMessage implements SuggestionR
     private int bitField0_;
     private Dismissal neutralDismissal_;
     private Dismissal positiveDismissal_;
-    private ProtobufList reason_ = emptyProtobufList();
+    private Internal.ProtobufList reason_ = emptyProtobufList();
 
     public static Builder newBuilder() {
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static SuggestionReasons parseFrom(ByteBuffer byteBuffer) {
-        return (SuggestionReasons) ProtoMessage.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return (SuggestionReasons) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static SuggestionReasons parseFrom(ByteString data, ExtensionRegistry extensionRegistry) {
-        return (SuggestionReasons) ProtoMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static SuggestionReasons parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        return (SuggestionReasons) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SuggestionReasons parseFrom(CodedInput input, ExtensionRegistry extensionRegistry) {
-        return (SuggestionReasons) ProtoMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static SuggestionReasons parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        return (SuggestionReasons) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     private void addAllReason(Iterable<? extends Reason> iterable) {
         ensureReasonIsMutable();
-        ProtoUtil.addAll(iterable, this.reason_);
+        AbstractMessageLite.addAll(iterable, this.reason_);
     }
 
     private void addReason(int i, Reason reason) {
@@ -70,9 +67,9 @@ public final class SuggestionReasons extends ProtoMessage implements SuggestionR
     }
 
     private void ensureReasonIsMutable() {
-        ProtobufList protobufList = this.reason_;
-        if (!((ProtobufArrayList) protobufList).mutable) {
-            this.reason_ = ProtoMessage.mutableCopy(protobufList);
+        Internal.ProtobufList protobufList = this.reason_;
+        if (!((ProtobufArrayList) protobufList).isMutable) {
+            this.reason_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
 
@@ -107,15 +104,15 @@ public final class SuggestionReasons extends ProtoMessage implements SuggestionR
     }
 
     public static SuggestionReasons parseDelimitedFrom(InputStream inputStream) {
-        return (SuggestionReasons) ProtoMessage.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return (SuggestionReasons) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SuggestionReasons parseFrom(ByteBuffer byteBuffer, ExtensionRegistry extensionRegistry) {
-        return (SuggestionReasons) ProtoMessage.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static SuggestionReasons parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+        return (SuggestionReasons) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static SuggestionReasons parseFrom(ByteString byteString) {
-        return (SuggestionReasons) ProtoMessage.parseFrom(DEFAULT_INSTANCE, byteString);
+        return (SuggestionReasons) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     private void removeReason(int i) {
@@ -142,7 +139,7 @@ public final class SuggestionReasons extends ProtoMessage implements SuggestionR
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         // operations are identified by their ordinal
         switch (methodToInvoke.ordinal()) {
             case 5:
@@ -156,7 +153,7 @@ public final class SuggestionReasons extends ProtoMessage implements SuggestionR
                 return new Builder();
             case 2:
                 // message layout info
-                return ProtoMessage.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0002\u0005\u0003\u0000\u0001\u0000\u0002\u001b\u0004\u1009\u0000\u0005\u1009\u0001", new Object[]{"bitField0_", "reason_", Reason.class, "neutralDismissal_", "positiveDismissal_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0002\u0005\u0003\u0000\u0001\u0000\u0002\u001b\u0004\u1009\u0000\u0005\u1009\u0001", new Object[]{"bitField0_", "reason_", Reason.class, "neutralDismissal_", "positiveDismissal_"});
             case 0:
                 // memoized initialization state
                 return Byte.valueOf((byte) 1);
@@ -167,7 +164,7 @@ public final class SuggestionReasons extends ProtoMessage implements SuggestionR
                     synchronized (SuggestionReasons.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new ProtoParser();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
                             PARSER = parser;
                         }
                     }
@@ -224,27 +221,27 @@ public final class SuggestionReasons extends ProtoMessage implements SuggestionR
     }
 
     public static SuggestionReasons parseFrom(byte[] bArr) {
-        return (SuggestionReasons) ProtoMessage.parseFrom(DEFAULT_INSTANCE, bArr);
+        return (SuggestionReasons) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static SuggestionReasons parseFrom(byte[] bArr, ExtensionRegistry extensionRegistry) {
-        return (SuggestionReasons) ProtoMessage.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
+    public static SuggestionReasons parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) {
+        return (SuggestionReasons) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
-    public static SuggestionReasons parseDelimitedFrom(InputStream inputStream, ExtensionRegistry extensionRegistry) {
-        return (SuggestionReasons) ProtoMessage.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static SuggestionReasons parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        return (SuggestionReasons) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static SuggestionReasons parseFrom(InputStream inputStream) {
-        return (SuggestionReasons) ProtoMessage.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return (SuggestionReasons) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SuggestionReasons parseFrom(InputStream inputStream, ExtensionRegistry extensionRegistry) {
-        return (SuggestionReasons) ProtoMessage.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static SuggestionReasons parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        return (SuggestionReasons) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static SuggestionReasons parseFrom(CodedInput input) {
-        return (SuggestionReasons) ProtoMessage.parseFrom(DEFAULT_INSTANCE, input);
+    public static SuggestionReasons parseFrom(CodedInputStream input) {
+        return (SuggestionReasons) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     private void addReason(Reason reason) {
@@ -262,13 +259,13 @@ public final class SuggestionReasons extends ProtoMessage implements SuggestionR
     }
 
     static {
-        ProtoMessage.registerDefaultInstance(SuggestionReasons.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(SuggestionReasons.class, DEFAULT_INSTANCE);
     }
 
     private SuggestionReasons() {
     }
 
-    public static final class Builder extends ProtoBuilder implements SuggestionReasonsOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements SuggestionReasonsOrBuilder {
         public Builder(int unused) {
             this();
         }

@@ -2,14 +2,14 @@ package com.quatetix.gplayapi;
 
 import java.util.List;
 
-import unnamed.MessageType;
-import unnamed.MessageOrBuilder;
+import unnamed.MessageLite;
+import unnamed.MessageLiteOrBuilder;
 
 public interface SuggestionReasonsOrBuilder extends
-        MessageOrBuilder {
+        MessageLiteOrBuilder {
 
     @Override
-    public abstract MessageType getDefaultInstanceForType();
+    public abstract MessageLite getDefaultInstanceForType();
 
     /**
      * Returns the default Dismissal when unset; hasNeutralDismissal tells unset from default.

@@ -8,7 +8,6 @@ import unnamed.CodedInputStream;
 import unnamed.ExtensionRegistryLite;
 import unnamed.GeneratedMessageLite;
 import unnamed.Parser;
-import unnamed.cs0;
 
 public final class TagData extends GeneratedMessageLite
         implements TagDataOrBuilder {
@@ -129,7 +128,7 @@ public final class TagData extends GeneratedMessageLite
                     synchronized (TagData.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new cs0();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
                             PARSER = parser;
                         }
                     }

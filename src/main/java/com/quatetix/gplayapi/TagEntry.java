@@ -8,7 +8,6 @@ import unnamed.CodedInputStream;
 import unnamed.ExtensionRegistryLite;
 import unnamed.GeneratedMessageLite;
 import unnamed.Parser;
-import unnamed.cs0;
 
 public final class TagEntry extends GeneratedMessageLite
         implements TagEntryOrBuilder {
@@ -165,7 +164,7 @@ public final class TagEntry extends GeneratedMessageLite
                     synchronized (TagEntry.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new cs0();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
                             PARSER = parser;
                         }
                     }

@@ -3,16 +3,13 @@ package com.quatetix.gplayapi;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.bs0;
-import unnamed.cs0;
-import unnamed.fs0;
-import unnamed.gs0;
-import unnamed.kk0;
-import unnamed.lp;
-import unnamed.n12;
-import unnamed.zt;
+import unnamed.ByteString;
+import unnamed.CodedInputStream;
+import unnamed.ExtensionRegistryLite;
+import unnamed.GeneratedMessageLite;
+import unnamed.Parser;
 
-public final class TagGroup extends gs0 implements TagGroupOrBuilder {
+public final class TagGroup extends GeneratedMessageLite implements TagGroupOrBuilder {
     public static final int TYPE1_FIELD_NUMBER = 1;
     public static final int TYPE2_FIELD_NUMBER = 2;
     public static final int TYPE3_FIELD_NUMBER = 3;
@@ -20,7 +17,7 @@ public final class TagGroup extends gs0 implements TagGroupOrBuilder {
     public static final int TYPE5_FIELD_NUMBER = 5;
     public static final int TYPE6_FIELD_NUMBER = 6;
     private static final TagGroup DEFAULT_INSTANCE = new TagGroup();
-    private static volatile n12 PARSER;
+    private static volatile Parser PARSER;
     private int bitField0_;
     private TagType type1_;
     private TagType type2_;
@@ -30,7 +27,7 @@ public final class TagGroup extends gs0 implements TagGroupOrBuilder {
     private TagType type6_;
 
     static {
-        gs0.registerDefaultInstance(TagGroup.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(TagGroup.class, DEFAULT_INSTANCE);
     }
 
     private TagGroup() {
@@ -218,14 +215,14 @@ public final class TagGroup extends gs0 implements TagGroupOrBuilder {
     }
 
     public static TagGroup parseDelimitedFrom(final InputStream input) {
-        return (TagGroup) gs0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return (TagGroup) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TagGroup parseFrom(final ByteBuffer data) {
-        return (TagGroup) gs0.parseFrom(DEFAULT_INSTANCE, data);
+        return (TagGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static n12 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -270,7 +267,7 @@ public final class TagGroup extends gs0 implements TagGroupOrBuilder {
     }
 
     @Override
-    public final Object dynamicMethod(final fs0 method, final Object arg0, final Object arg1) {
+    public final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke method, final Object arg0, final Object arg1) {
         // dispatch on the ordinal of the requested operation; unhandled ordinals throw
         switch (method.ordinal()) {
             case 0: {
@@ -287,7 +284,7 @@ public final class TagGroup extends gs0 implements TagGroupOrBuilder {
                         "type6_",
                 };
                 String str = "\u0001\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001\u0003\u1009\u0002\u0004\u1009\u0003\u0005\u1009\u0004\u0006\u1009\u0005";
-                return gs0.newMessageInfo(DEFAULT_INSTANCE, str, objects);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, str, objects);
             }
             case 3: {
                 return new TagGroup();
@@ -299,12 +296,12 @@ public final class TagGroup extends gs0 implements TagGroupOrBuilder {
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                n12 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (TagGroup.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new cs0();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
                             PARSER = parser;
                         }
                     }
@@ -409,48 +406,48 @@ public final class TagGroup extends gs0 implements TagGroupOrBuilder {
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static TagGroup parseDelimitedFrom(final InputStream input, final kk0 extensionRegistry) {
-        return (TagGroup) gs0.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static TagGroup parseDelimitedFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) {
+        return (TagGroup) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static TagGroup parseFrom(final ByteBuffer data, final kk0 extensionRegistry) {
-        return (TagGroup) gs0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static TagGroup parseFrom(final ByteBuffer data, final ExtensionRegistryLite extensionRegistry) {
+        return (TagGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static TagGroup parseFrom(final lp data) {
-        return (TagGroup) gs0.parseFrom(DEFAULT_INSTANCE, data);
+    public static TagGroup parseFrom(final ByteString data) {
+        return (TagGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static TagGroup parseFrom(final lp data, final kk0 extensionRegistry) {
-        return (TagGroup) gs0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static TagGroup parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry) {
+        return (TagGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TagGroup parseFrom(final byte[] data) {
-        return (TagGroup) gs0.parseFrom(DEFAULT_INSTANCE, data);
+        return (TagGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static TagGroup parseFrom(final byte[] data, final kk0 extensionRegistry) {
-        return (TagGroup) gs0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static TagGroup parseFrom(final byte[] data, final ExtensionRegistryLite extensionRegistry) {
+        return (TagGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TagGroup parseFrom(final InputStream input) {
-        return (TagGroup) gs0.parseFrom(DEFAULT_INSTANCE, input);
+        return (TagGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static TagGroup parseFrom(final InputStream input, final kk0 extensionRegistry) {
-        return (TagGroup) gs0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static TagGroup parseFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) {
+        return (TagGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static TagGroup parseFrom(final zt input) {
-        return (TagGroup) gs0.parseFrom(DEFAULT_INSTANCE, input);
+    public static TagGroup parseFrom(final CodedInputStream input) {
+        return (TagGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static TagGroup parseFrom(final zt input, final kk0 extensionRegistry) {
-        return (TagGroup) gs0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static TagGroup parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) {
+        return (TagGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static final class Builder
-            extends bs0
+            extends GeneratedMessageLite.Builder
             implements TagGroupOrBuilder {
         private Builder() {
             super(TagGroup.builderDefaultInstance());

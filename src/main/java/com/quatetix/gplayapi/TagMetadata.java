@@ -5,11 +5,8 @@ import java.nio.ByteBuffer;
 
 import unnamed.ByteString;
 import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
 import unnamed.ExtensionRegistryLite;
 import unnamed.GeneratedMessageLite;
-import unnamed.GeneratedMessageLiteBuilder;
-import unnamed.MethodToInvoke;
 import unnamed.Parser;
 
 public final class TagMetadata extends GeneratedMessageLite implements TagMetadataOrBuilder {
@@ -180,7 +177,7 @@ public final class TagMetadata extends GeneratedMessageLite implements TagMetada
    }
 
    @Override
-   public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       // Dispatches on the ordinal of the requested operation.
       switch(method.ordinal()) {
       case 0:
@@ -200,7 +197,7 @@ public final class TagMetadata extends GeneratedMessageLite implements TagMetada
             synchronized(TagMetadata.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new DefaultInstanceBasedParser();
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
                   PARSER = parser;
                }
             }
@@ -236,7 +233,7 @@ public final class TagMetadata extends GeneratedMessageLite implements TagMetada
       return this.metadataCase_ == 4;
    }
 
-   public static final class Builder extends GeneratedMessageLiteBuilder implements TagMetadataOrBuilder {
+   public static final class Builder extends GeneratedMessageLite.Builder implements TagMetadataOrBuilder {
       public Builder(int ignored) {
          this();
       }

@@ -9,19 +9,16 @@ import unnamed.AbstractMessageLite;
 import unnamed.AbstractProtobufList;
 import unnamed.ByteString;
 import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
 import unnamed.ExtensionRegistryLite;
 import unnamed.GeneratedMessageLite;
-import unnamed.GeneratedMessageLiteBuilder;
-import unnamed.MethodToInvoke;
+import unnamed.Internal;
 import unnamed.Parser;
-import unnamed.ProtobufList;
 
 public final class TagType extends GeneratedMessageLite implements TagTypeOrBuilder {
    private static final TagType DEFAULT_INSTANCE = new TagType();
    public static final int ENTRIES_FIELD_NUMBER = 1;
    private static volatile Parser PARSER;
-   private ProtobufList entries_ = emptyProtobufList();
+   private Internal.ProtobufList entries_ = emptyProtobufList();
 
    static {
       GeneratedMessageLite.registerDefaultInstance(TagType.class, DEFAULT_INSTANCE);
@@ -82,7 +79,7 @@ public final class TagType extends GeneratedMessageLite implements TagTypeOrBuil
 
    // Replaces an immutable list with a mutable copy before it is changed.
    private void ensureEntriesIsMutable() {
-      ProtobufList entries = this.entries_;
+      Internal.ProtobufList entries = this.entries_;
       if (!((AbstractProtobufList)entries).isMutable) {
          this.entries_ = GeneratedMessageLite.mutableCopy(entries);
       }
@@ -165,7 +162,7 @@ public final class TagType extends GeneratedMessageLite implements TagTypeOrBuil
    }
 
    @Override
-   public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       // Dispatches on the ordinal of the requested operation.
       switch(method.ordinal()) {
       case 0:
@@ -185,7 +182,7 @@ public final class TagType extends GeneratedMessageLite implements TagTypeOrBuil
             synchronized(TagType.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new DefaultInstanceBasedParser();
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
                   PARSER = parser;
                }
             }
@@ -219,7 +216,7 @@ public final class TagType extends GeneratedMessageLite implements TagTypeOrBuil
       return this.entries_;
    }
 
-   public static final class Builder extends GeneratedMessageLiteBuilder implements TagTypeOrBuilder {
+   public static final class Builder extends GeneratedMessageLite.Builder implements TagTypeOrBuilder {
       public Builder(int ignored) {
          this();
       }

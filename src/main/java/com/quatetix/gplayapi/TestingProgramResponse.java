@@ -7,9 +7,6 @@ import unnamed.ByteString;
 import unnamed.CodedInputStream;
 import unnamed.ExtensionRegistryLite;
 import unnamed.GeneratedMessageLite;
-import unnamed.MessageBuilder;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
 import unnamed.Parser;
 
 public final class TestingProgramResponse extends GeneratedMessageLite implements TestingProgramResponseOrBuilder {
@@ -86,7 +83,7 @@ public final class TestingProgramResponse extends GeneratedMessageLite implement
 
     // Dispatches on the ordinal of the requested operation
     @Override
-    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         int ordinal = method.ordinal();
         if (ordinal != 0) {
             if (ordinal != 2) {
@@ -102,7 +99,7 @@ public final class TestingProgramResponse extends GeneratedMessageLite implement
                                 synchronized (TestingProgramResponse.class) {
                                     created = PARSER;
                                     if (created == null) {
-                                        created = new MessageParser();
+                                        created = new GeneratedMessageLite.DefaultInstanceBasedParser();
                                         PARSER = created;
                                     }
                                 }
@@ -178,7 +175,7 @@ public final class TestingProgramResponse extends GeneratedMessageLite implement
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
-    public static final class Builder extends MessageBuilder implements TestingProgramResponseOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements TestingProgramResponseOrBuilder {
         private Builder() {
             super(TestingProgramResponse.accessDefaultInstance());
         }

@@ -1,8 +1,6 @@
 package com.quatetix.gplayapi;
 
-import unnamed.DefaultInstanceBasedParser;
 import unnamed.GeneratedMessageLite;
-import unnamed.GeneratedMessageLiteBuilder;
 import unnamed.Parser;
 
 // Its fields are those of TimePeriodOrBuilder; no file gives their numbers, so they are numbered in
@@ -70,7 +68,7 @@ public final class TimePeriod extends GeneratedMessageLite implements TimePeriod
                     synchronized (TimePeriod.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
                             PARSER = parser;
                         }
                     }
@@ -106,7 +104,7 @@ public final class TimePeriod extends GeneratedMessageLite implements TimePeriod
         GeneratedMessageLite.registerDefaultInstance(TimePeriod.class, DEFAULT_INSTANCE = new TimePeriod());
     }
 
-    public static final class Builder extends GeneratedMessageLiteBuilder<TimePeriod, Builder> implements TimePeriodOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<TimePeriod, Builder> implements TimePeriodOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }

@@ -5,21 +5,18 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.bs0;
-import unnamed.cs0;
-import unnamed.fs0;
-import unnamed.gs0;
-import unnamed.i0;
-import unnamed.kk0;
-import unnamed.lp;
-import unnamed.n12;
-import unnamed.o0;
-import unnamed.x41;
-import unnamed.zt;
+import unnamed.AbstractMessageLite;
+import unnamed.AbstractProtobufList;
+import unnamed.ByteString;
+import unnamed.CodedInputStream;
+import unnamed.ExtensionRegistryLite;
+import unnamed.GeneratedMessageLite;
+import unnamed.Internal;
+import unnamed.Parser;
 
-public final class Tip extends gs0 implements TipOrBuilder {
+public final class Tip extends GeneratedMessageLite implements TipOrBuilder {
   private static final Tip DEFAULT_INSTANCE = new Tip();
-  private static volatile n12 PARSER;
+  private static volatile Parser PARSER;
   private int bitField0_;
   public static final int TIPID_FIELD_NUMBER = 1;
   private String tipId_ = "";
@@ -32,7 +29,7 @@ public final class Tip extends gs0 implements TipOrBuilder {
   public static final int LANGUAGE_FIELD_NUMBER = 5;
   private String language_ = "";
   public static final int SNIPPETREVIEWID_FIELD_NUMBER = 6;
-  private x41 snippetReviewId_ = gs0.emptyProtobufList();
+  private Internal.ProtobufList snippetReviewId_ = GeneratedMessageLite.emptyProtobufList();
 
   private Tip() {}
 
@@ -44,8 +41,8 @@ public final class Tip extends gs0 implements TipOrBuilder {
     return this.tipId_;
   }
 
-  public lp getTipIdBytes() {
-    return lp.f(this.tipId_);
+  public ByteString getTipIdBytes() {
+    return ByteString.copyFromUtf8(this.tipId_);
   }
 
   private void setTipId(String value) {
@@ -59,8 +56,8 @@ public final class Tip extends gs0 implements TipOrBuilder {
     this.tipId_ = getDefaultInstance().getTipId();
   }
 
-  private void setTipIdBytes(lp value) {
-    this.tipId_ = value.m();
+  private void setTipIdBytes(ByteString value) {
+    this.tipId_ = value.toStringUtf8();
     this.bitField0_ |= 0x1;
   }
 
@@ -72,8 +69,8 @@ public final class Tip extends gs0 implements TipOrBuilder {
     return this.text_;
   }
 
-  public lp getTextBytes() {
-    return lp.f(this.text_);
+  public ByteString getTextBytes() {
+    return ByteString.copyFromUtf8(this.text_);
   }
 
   private void setText(String value) {
@@ -87,8 +84,8 @@ public final class Tip extends gs0 implements TipOrBuilder {
     this.text_ = getDefaultInstance().getText();
   }
 
-  private void setTextBytes(lp value) {
-    this.text_ = value.m();
+  private void setTextBytes(ByteString value) {
+    this.text_ = value.toStringUtf8();
     this.bitField0_ |= 0x2;
   }
 
@@ -136,8 +133,8 @@ public final class Tip extends gs0 implements TipOrBuilder {
     return this.language_;
   }
 
-  public lp getLanguageBytes() {
-    return lp.f(this.language_);
+  public ByteString getLanguageBytes() {
+    return ByteString.copyFromUtf8(this.language_);
   }
 
   private void setLanguage(String value) {
@@ -151,8 +148,8 @@ public final class Tip extends gs0 implements TipOrBuilder {
     this.language_ = getDefaultInstance().getLanguage();
   }
 
-  private void setLanguageBytes(lp value) {
-    this.language_ = value.m();
+  private void setLanguageBytes(ByteString value) {
+    this.language_ = value.toStringUtf8();
     this.bitField0_ |= 0x10;
   }
 
@@ -168,14 +165,14 @@ public final class Tip extends gs0 implements TipOrBuilder {
     return (String)this.snippetReviewId_.get(index);
   }
 
-  public lp getSnippetReviewIdBytes(int index) {
-    return lp.f((String)this.snippetReviewId_.get(index));
+  public ByteString getSnippetReviewIdBytes(int index) {
+    return ByteString.copyFromUtf8((String)this.snippetReviewId_.get(index));
   }
 
   private void ensureSnippetReviewIdIsMutable() {
-    x41 tmp = this.snippetReviewId_;
-    if (!((o0)tmp).g)
-      this.snippetReviewId_ = gs0.mutableCopy(tmp);
+    Internal.ProtobufList tmp = this.snippetReviewId_;
+    if (!((AbstractProtobufList)tmp).isMutable)
+      this.snippetReviewId_ = GeneratedMessageLite.mutableCopy(tmp);
   }
 
   private void setSnippetReviewId(int index, String value) {
@@ -192,64 +189,64 @@ public final class Tip extends gs0 implements TipOrBuilder {
 
   private void addAllSnippetReviewId(Iterable<String> values) {
     ensureSnippetReviewIdIsMutable();
-    i0.addAll(values, this.snippetReviewId_);
+    AbstractMessageLite.addAll(values, this.snippetReviewId_);
   }
 
   private void clearSnippetReviewId() {
-    this.snippetReviewId_ = gs0.emptyProtobufList();
+    this.snippetReviewId_ = GeneratedMessageLite.emptyProtobufList();
   }
 
-  private void addSnippetReviewIdBytes(lp value) {
+  private void addSnippetReviewIdBytes(ByteString value) {
     ensureSnippetReviewIdIsMutable();
-    this.snippetReviewId_.add(value.m());
+    this.snippetReviewId_.add(value.toStringUtf8());
   }
 
-  public static Tip parseFrom(lp data) {
-    return gs0.parseFrom(DEFAULT_INSTANCE, data);
+  public static Tip parseFrom(ByteString data) {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static Tip parseFrom(lp data, kk0 extensionRegistry) {
-    return gs0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  public static Tip parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static Tip parseFrom(byte[] data) {
-    return gs0.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static Tip parseFrom(byte[] data, kk0 extensionRegistry) {
-    return gs0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  public static Tip parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static Tip parseFrom(InputStream input) {
-    return gs0.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static Tip parseFrom(InputStream input, kk0 extensionRegistry) {
-    return gs0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  public static Tip parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Tip parseDelimitedFrom(InputStream input) {
-    return gs0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static Tip parseDelimitedFrom(InputStream input, kk0 extensionRegistry) {
-    return gs0.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  public static Tip parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static Tip parseFrom(zt input) {
-    return gs0.parseFrom(DEFAULT_INSTANCE, input);
+  public static Tip parseFrom(CodedInputStream input) {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static Tip parseFrom(zt input, kk0 extensionRegistry) {
-    return gs0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  public static Tip parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Tip parseFrom(ByteBuffer data) {
-    return gs0.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static Tip parseFrom(ByteBuffer data, kk0 extensionRegistry) {
-    return gs0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  public static Tip parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static Builder newBuilder() {
@@ -261,14 +258,14 @@ public final class Tip extends gs0 implements TipOrBuilder {
   }
 
   // Dispatches on the ordinal of the requested method kind.
-  public final Object dynamicMethod(fs0 method, Object arg0, Object arg1) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     switch (method.ordinal()) {
       case 0:
       return (byte) 1;
       case 2:
       Object[] objects = { "bitField0_", "tipId_", "text_", "polarity_", "reviewCount_", "language_", "snippetReviewId_" };
       String info = "\u0001\u0006\0\u0001\u0001\u0006\u0006\0\u0001\0\u0001\u1008\0\u0002\u1008\u0001\u0003\u1004\u0002\u0004\u1002\u0003\u0005\u1008\u0004\u0006\u001a";
-      return gs0.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
       case 3:
       return new Tip();
       case 4:
@@ -276,12 +273,12 @@ public final class Tip extends gs0 implements TipOrBuilder {
       case 5:
       return DEFAULT_INSTANCE;
       case 6:
-      n12 parser = PARSER;
+      Parser parser = PARSER;
       if (parser == null)
         synchronized (Tip.class) {
           parser = PARSER;
           if (parser == null) {
-            parser = new cs0();
+            parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
             PARSER = parser;
           }
         }
@@ -300,10 +297,10 @@ public final class Tip extends gs0 implements TipOrBuilder {
   }
 
   static {
-    gs0.registerDefaultInstance(Tip.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(Tip.class, DEFAULT_INSTANCE);
   }
 
-  public static n12 parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -313,7 +310,7 @@ public final class Tip extends gs0 implements TipOrBuilder {
   public static void setTipIdOf(Tip tip, String value) {
     tip.setTipId(value);
   }
-  public static void setTipIdBytesOf(Tip tip, lp value) {
+  public static void setTipIdBytesOf(Tip tip, ByteString value) {
     tip.setTipIdBytes(value);
   }
   public static void setTextOf(Tip tip, String value) {
@@ -322,7 +319,7 @@ public final class Tip extends gs0 implements TipOrBuilder {
   public static void clearTextOf(Tip tip) {
     tip.clearText();
   }
-  public static void setTextBytesOf(Tip tip, lp value) {
+  public static void setTextBytesOf(Tip tip, ByteString value) {
     tip.setTextBytes(value);
   }
   public static void setPolarityOf(int value, Tip tip) {
@@ -343,7 +340,7 @@ public final class Tip extends gs0 implements TipOrBuilder {
   public static void clearLanguageOf(Tip tip) {
     tip.clearLanguage();
   }
-  public static void setLanguageBytesOf(Tip tip, lp value) {
+  public static void setLanguageBytesOf(Tip tip, ByteString value) {
     tip.setLanguageBytes(value);
   }
   public static void setSnippetReviewIdOf(Tip tip, int index, String value) {
@@ -358,11 +355,11 @@ public final class Tip extends gs0 implements TipOrBuilder {
   public static void clearSnippetReviewIdOf(Tip tip) {
     tip.clearSnippetReviewId();
   }
-  public static void addSnippetReviewIdBytesOf(Tip tip, lp value) {
+  public static void addSnippetReviewIdBytesOf(Tip tip, ByteString value) {
     tip.addSnippetReviewIdBytes(value);
   }
 
-  public static final class Builder extends bs0 implements TipOrBuilder {
+  public static final class Builder extends GeneratedMessageLite.Builder implements TipOrBuilder {
     private Builder() {
       super(Tip.defaultInstance());
     }
@@ -379,7 +376,7 @@ public final class Tip extends gs0 implements TipOrBuilder {
       return ((Tip)this.instance).getTipId();
     }
 
-    public lp getTipIdBytes() {
+    public ByteString getTipIdBytes() {
       return ((Tip)this.instance).getTipIdBytes();
     }
 
@@ -395,7 +392,7 @@ public final class Tip extends gs0 implements TipOrBuilder {
       return this;
     }
 
-    public Builder setTipIdBytes(lp value) {
+    public Builder setTipIdBytes(ByteString value) {
       copyOnWrite();
       Tip.setTipIdBytesOf((Tip)this.instance, value);
       return this;
@@ -409,7 +406,7 @@ public final class Tip extends gs0 implements TipOrBuilder {
       return ((Tip)this.instance).getText();
     }
 
-    public lp getTextBytes() {
+    public ByteString getTextBytes() {
       return ((Tip)this.instance).getTextBytes();
     }
 
@@ -425,7 +422,7 @@ public final class Tip extends gs0 implements TipOrBuilder {
       return this;
     }
 
-    public Builder setTextBytes(lp value) {
+    public Builder setTextBytes(ByteString value) {
       copyOnWrite();
       Tip.setTextBytesOf((Tip)this.instance, value);
       return this;
@@ -479,7 +476,7 @@ public final class Tip extends gs0 implements TipOrBuilder {
       return ((Tip)this.instance).getLanguage();
     }
 
-    public lp getLanguageBytes() {
+    public ByteString getLanguageBytes() {
       return ((Tip)this.instance).getLanguageBytes();
     }
 
@@ -495,7 +492,7 @@ public final class Tip extends gs0 implements TipOrBuilder {
       return this;
     }
 
-    public Builder setLanguageBytes(lp value) {
+    public Builder setLanguageBytes(ByteString value) {
       copyOnWrite();
       Tip.setLanguageBytesOf((Tip)this.instance, value);
       return this;
@@ -513,7 +510,7 @@ public final class Tip extends gs0 implements TipOrBuilder {
       return ((Tip)this.instance).getSnippetReviewId(index);
     }
 
-    public lp getSnippetReviewIdBytes(int index) {
+    public ByteString getSnippetReviewIdBytes(int index) {
       return ((Tip)this.instance).getSnippetReviewIdBytes(index);
     }
 
@@ -541,7 +538,7 @@ public final class Tip extends gs0 implements TipOrBuilder {
       return this;
     }
 
-    public Builder addSnippetReviewIdBytes(lp value) {
+    public Builder addSnippetReviewIdBytes(ByteString value) {
       copyOnWrite();
       Tip.addSnippetReviewIdBytesOf((Tip)this.instance, value);
       return this;

@@ -2,16 +2,16 @@ package com.quatetix.gplayapi;
 
 import java.util.List;
 
-import unnamed.lp;
-import unnamed.ql1;
-import unnamed.rl1;
+import unnamed.ByteString;
+import unnamed.MessageLite;
+import unnamed.MessageLiteOrBuilder;
 
 /**
  * Shared by Tip and its Builder, so field reads work on either.
  */
-public interface TipOrBuilder extends rl1 {
+public interface TipOrBuilder extends MessageLiteOrBuilder {
   @Override
-  ql1 getDefaultInstanceForType();
+  MessageLite getDefaultInstanceForType();
 
   /**
    * False when unset, while getTipId then returns an empty string.
@@ -20,13 +20,13 @@ public interface TipOrBuilder extends rl1 {
   
   String getTipId();
   
-  lp getTipIdBytes();
+  ByteString getTipIdBytes();
   
   boolean hasText();
   
   String getText();
   
-  lp getTextBytes();
+  ByteString getTextBytes();
   
   boolean hasPolarity();
   
@@ -40,7 +40,7 @@ public interface TipOrBuilder extends rl1 {
   
   String getLanguage();
   
-  lp getLanguageBytes();
+  ByteString getLanguageBytes();
   
   List<String> getSnippetReviewIdList();
   
@@ -48,7 +48,7 @@ public interface TipOrBuilder extends rl1 {
   
   String getSnippetReviewId(int paramInt);
   
-  lp getSnippetReviewIdBytes(int paramInt);
+  ByteString getSnippetReviewIdBytes(int paramInt);
 
   boolean isInitialized();
 }

@@ -11,11 +11,8 @@ import unnamed.ByteString;
 import unnamed.CodedInputStream;
 import unnamed.ExtensionRegistryLite;
 import unnamed.GeneratedMessageLite;
-import unnamed.GeneratedMessageLiteBuilder;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import unnamed.Internal;
 import unnamed.Parser;
-import unnamed.ProtobufList;
 
 public final class TocResponse extends
         GeneratedMessageLite implements TocResponseOrBuilder {
@@ -27,7 +24,7 @@ public final class TocResponse extends
     public static final int COOKIE_FIELD_NUMBER = 22;
     private String cookie_;
     public static final int CORPUS_FIELD_NUMBER = 1;
-    private ProtobufList corpus_;
+    private Internal.ProtobufList corpus_;
     public static final int ENTERTAINMENTHOMEURL_FIELD_NUMBER = 21;
     private String entertainmentHomeUrl_;
     public static final int EXPERIMENTS_FIELD_NUMBER = 5;
@@ -66,7 +63,7 @@ public final class TocResponse extends
     private static volatile Parser PARSER;
 
     private TocResponse() {
-        ProtobufList emptyList = GeneratedMessageLite.emptyProtobufList();
+        Internal.ProtobufList emptyList = GeneratedMessageLite.emptyProtobufList();
         this.corpus_ = emptyList;
         String emptyString = "";
         this.tosContent_ = emptyString;
@@ -203,7 +200,7 @@ public final class TocResponse extends
     }
 
     private void ensureCorpusIsMutable() {
-        ProtobufList corpus = this.corpus_;
+        Internal.ProtobufList corpus = this.corpus_;
         if (!((AbstractProtobufList) corpus).isMutable) {
             this.corpus_ = GeneratedMessageLite.mutableCopy(corpus);
         }
@@ -493,7 +490,7 @@ public final class TocResponse extends
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -518,7 +515,7 @@ public final class TocResponse extends
                     synchronized (TocResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new MessageParser();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
                             PARSER = parser;
                         }
                     }
@@ -1147,7 +1144,7 @@ public final class TocResponse extends
         tocResponse.clearTosContent();
     }
 
-    public static final class Builder extends GeneratedMessageLiteBuilder implements TocResponseOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements TocResponseOrBuilder {
         private Builder() {
             super(TocResponse.accessDefaultInstance());
         }

@@ -3,21 +3,18 @@ package com.quatetix.gplayapi;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.bs0;
-import unnamed.cs0;
-import unnamed.fs0;
-import unnamed.gs0;
-import unnamed.kk0;
-import unnamed.lp;
-import unnamed.n12;
-import unnamed.zt;
+import unnamed.ByteString;
+import unnamed.CodedInputStream;
+import unnamed.ExtensionRegistryLite;
+import unnamed.GeneratedMessageLite;
+import unnamed.Parser;
 
-public final class TopupInfo extends gs0 implements TopupInfoOrBuilder {
+public final class TopupInfo extends GeneratedMessageLite implements TopupInfoOrBuilder {
     private static final TopupInfo DEFAULT_INSTANCE;
     public static final int OPTIONSCONTAINERDOCIDDEPRECATED_FIELD_NUMBER = 1;
     public static final int OPTIONSCONTAINERDOCID_FIELD_NUMBER = 4;
     public static final int OPTIONSLISTURL_FIELD_NUMBER = 2;
-    private static volatile n12 PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int SUBTITLE_FIELD_NUMBER = 3;
     private int bitField0_;
     private DocId optionsContainerDocId_;
@@ -28,7 +25,7 @@ public final class TopupInfo extends gs0 implements TopupInfoOrBuilder {
     static {
         TopupInfo topupInfo = new TopupInfo();
         DEFAULT_INSTANCE = topupInfo;
-        gs0.registerDefaultInstance(TopupInfo.class, topupInfo);
+        GeneratedMessageLite.registerDefaultInstance(TopupInfo.class, topupInfo);
     }
 
     private TopupInfo() {
@@ -86,7 +83,7 @@ public final class TopupInfo extends gs0 implements TopupInfoOrBuilder {
         topupInfo.setOptionsContainerDocIdDeprecated(value);
     }
 
-    public static void setOptionsContainerDocIdDeprecatedBytesOf(TopupInfo topupInfo, lp bytes) {
+    public static void setOptionsContainerDocIdDeprecatedBytesOf(TopupInfo topupInfo, ByteString bytes) {
         topupInfo.setOptionsContainerDocIdDeprecatedBytes(bytes);
     }
 
@@ -110,7 +107,7 @@ public final class TopupInfo extends gs0 implements TopupInfoOrBuilder {
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static void setOptionsListUrlBytesOf(TopupInfo topupInfo, lp bytes) {
+    public static void setOptionsListUrlBytesOf(TopupInfo topupInfo, ByteString bytes) {
         topupInfo.setOptionsListUrlBytes(bytes);
     }
 
@@ -119,18 +116,18 @@ public final class TopupInfo extends gs0 implements TopupInfoOrBuilder {
     }
 
     public static TopupInfo parseDelimitedFrom(InputStream inputStream) {
-        return gs0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static TopupInfo parseFrom(ByteBuffer byteBuffer) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static n12 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static void setSubtitleBytesOf(TopupInfo topupInfo, lp bytes) {
+    public static void setSubtitleBytesOf(TopupInfo topupInfo, ByteString bytes) {
         topupInfo.setSubtitleBytes(bytes);
     }
 
@@ -150,8 +147,8 @@ public final class TopupInfo extends gs0 implements TopupInfoOrBuilder {
         this.optionsContainerDocIdDeprecated_ = value;
     }
 
-    private void setOptionsContainerDocIdDeprecatedBytes(lp bytes) {
-        this.optionsContainerDocIdDeprecated_ = bytes.m();
+    private void setOptionsContainerDocIdDeprecatedBytes(ByteString bytes) {
+        this.optionsContainerDocIdDeprecated_ = bytes.toStringUtf8();
         this.bitField0_ |= 1;
     }
 
@@ -161,8 +158,8 @@ public final class TopupInfo extends gs0 implements TopupInfoOrBuilder {
         this.optionsListUrl_ = value;
     }
 
-    private void setOptionsListUrlBytes(lp bytes) {
-        this.optionsListUrl_ = bytes.m();
+    private void setOptionsListUrlBytes(ByteString bytes) {
+        this.optionsListUrl_ = bytes.toStringUtf8();
         this.bitField0_ |= 2;
     }
 
@@ -172,18 +169,18 @@ public final class TopupInfo extends gs0 implements TopupInfoOrBuilder {
         this.subtitle_ = value;
     }
 
-    private void setSubtitleBytes(lp bytes) {
-        this.subtitle_ = bytes.m();
+    private void setSubtitleBytes(ByteString bytes) {
+        this.subtitle_ = bytes.toStringUtf8();
         this.bitField0_ |= 4;
     }
 
-    @Override // unnamed.gs0
-    public final Object dynamicMethod(fs0 method, Object arg0, Object arg1) {
+    @Override // unnamed.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:
-                return gs0.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\0\u0001\u0001\u0004\u0004\0\0\0\u0001\u1008\0\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u1009\u0003", new Object[]{"bitField0_", "optionsContainerDocIdDeprecated_", "optionsListUrl_", "subtitle_", "optionsContainerDocId_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\0\u0001\u0001\u0004\u0004\0\0\0\u0001\u1008\0\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u1009\u0003", new Object[]{"bitField0_", "optionsContainerDocIdDeprecated_", "optionsListUrl_", "subtitle_", "optionsContainerDocId_"});
             case 3:
                 return new TopupInfo();
             case 4:
@@ -191,12 +188,12 @@ public final class TopupInfo extends gs0 implements TopupInfoOrBuilder {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                n12 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (TopupInfo.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new cs0();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
                             PARSER = parser;
                         }
                     }
@@ -219,8 +216,8 @@ public final class TopupInfo extends gs0 implements TopupInfoOrBuilder {
     }
 
     @Override // com.quatetix.gplayapi.TopupInfoOrBuilder
-    public lp getOptionsContainerDocIdDeprecatedBytes() {
-        return lp.f(this.optionsContainerDocIdDeprecated_);
+    public ByteString getOptionsContainerDocIdDeprecatedBytes() {
+        return ByteString.copyFromUtf8(this.optionsContainerDocIdDeprecated_);
     }
 
     @Override // com.quatetix.gplayapi.TopupInfoOrBuilder
@@ -229,8 +226,8 @@ public final class TopupInfo extends gs0 implements TopupInfoOrBuilder {
     }
 
     @Override // com.quatetix.gplayapi.TopupInfoOrBuilder
-    public lp getOptionsListUrlBytes() {
-        return lp.f(this.optionsListUrl_);
+    public ByteString getOptionsListUrlBytes() {
+        return ByteString.copyFromUtf8(this.optionsListUrl_);
     }
 
     @Override // com.quatetix.gplayapi.TopupInfoOrBuilder
@@ -239,8 +236,8 @@ public final class TopupInfo extends gs0 implements TopupInfoOrBuilder {
     }
 
     @Override // com.quatetix.gplayapi.TopupInfoOrBuilder
-    public lp getSubtitleBytes() {
-        return lp.f(this.subtitle_);
+    public ByteString getSubtitleBytes() {
+        return ByteString.copyFromUtf8(this.subtitle_);
     }
 
     @Override // com.quatetix.gplayapi.TopupInfoOrBuilder
@@ -263,7 +260,7 @@ public final class TopupInfo extends gs0 implements TopupInfoOrBuilder {
         return (this.bitField0_ & 4) != 0;
     }
 
-    public static final class Builder extends bs0 implements TopupInfoOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements TopupInfoOrBuilder {
         private Builder() {
             super(TopupInfo.defaultInstance());
         }
@@ -303,7 +300,7 @@ public final class TopupInfo extends gs0 implements TopupInfoOrBuilder {
         }
 
         @Override // com.quatetix.gplayapi.TopupInfoOrBuilder
-        public lp getOptionsContainerDocIdDeprecatedBytes() {
+        public ByteString getOptionsContainerDocIdDeprecatedBytes() {
             return ((TopupInfo) this.instance).getOptionsContainerDocIdDeprecatedBytes();
         }
 
@@ -313,7 +310,7 @@ public final class TopupInfo extends gs0 implements TopupInfoOrBuilder {
         }
 
         @Override // com.quatetix.gplayapi.TopupInfoOrBuilder
-        public lp getOptionsListUrlBytes() {
+        public ByteString getOptionsListUrlBytes() {
             return ((TopupInfo) this.instance).getOptionsListUrlBytes();
         }
 
@@ -323,7 +320,7 @@ public final class TopupInfo extends gs0 implements TopupInfoOrBuilder {
         }
 
         @Override // com.quatetix.gplayapi.TopupInfoOrBuilder
-        public lp getSubtitleBytes() {
+        public ByteString getSubtitleBytes() {
             return ((TopupInfo) this.instance).getSubtitleBytes();
         }
 
@@ -365,7 +362,7 @@ public final class TopupInfo extends gs0 implements TopupInfoOrBuilder {
             return this;
         }
 
-        public Builder setOptionsContainerDocIdDeprecatedBytes(lp bytes) {
+        public Builder setOptionsContainerDocIdDeprecatedBytes(ByteString bytes) {
             copyOnWrite();
             TopupInfo.setOptionsContainerDocIdDeprecatedBytesOf((TopupInfo) this.instance, bytes);
             return this;
@@ -377,7 +374,7 @@ public final class TopupInfo extends gs0 implements TopupInfoOrBuilder {
             return this;
         }
 
-        public Builder setOptionsListUrlBytes(lp bytes) {
+        public Builder setOptionsListUrlBytes(ByteString bytes) {
             copyOnWrite();
             TopupInfo.setOptionsListUrlBytesOf((TopupInfo) this.instance, bytes);
             return this;
@@ -389,7 +386,7 @@ public final class TopupInfo extends gs0 implements TopupInfoOrBuilder {
             return this;
         }
 
-        public Builder setSubtitleBytes(lp bytes) {
+        public Builder setSubtitleBytes(ByteString bytes) {
             copyOnWrite();
             TopupInfo.setSubtitleBytesOf((TopupInfo) this.instance, bytes);
             return this;
@@ -406,44 +403,44 @@ public final class TopupInfo extends gs0 implements TopupInfoOrBuilder {
         }
     }
 
-    public static TopupInfo parseDelimitedFrom(InputStream inputStream, kk0 extensionRegistry) {
-        return gs0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static TopupInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static TopupInfo parseFrom(ByteBuffer byteBuffer, kk0 extensionRegistry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static TopupInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static TopupInfo parseFrom(lp bytes) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, bytes);
+    public static TopupInfo parseFrom(ByteString bytes) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static TopupInfo parseFrom(lp bytes, kk0 extensionRegistry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+    public static TopupInfo parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
     public static TopupInfo parseFrom(byte[] data) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static TopupInfo parseFrom(byte[] data, kk0 extensionRegistry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static TopupInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TopupInfo parseFrom(InputStream inputStream) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static TopupInfo parseFrom(InputStream inputStream, kk0 extensionRegistry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static TopupInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static TopupInfo parseFrom(zt input) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, input);
+    public static TopupInfo parseFrom(CodedInputStream input) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static TopupInfo parseFrom(zt input, kk0 extensionRegistry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static TopupInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder(TopupInfo topupInfo) {

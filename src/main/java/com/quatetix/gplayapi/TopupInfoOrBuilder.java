@@ -1,12 +1,12 @@
 package com.quatetix.gplayapi;
 
-import unnamed.lp;
-import unnamed.ql1;
-import unnamed.rl1;
+import unnamed.ByteString;
+import unnamed.MessageLite;
+import unnamed.MessageLiteOrBuilder;
 
-public interface TopupInfoOrBuilder extends rl1 {
-    @Override // unnamed.rl1
-    ql1 getDefaultInstanceForType();
+public interface TopupInfoOrBuilder extends MessageLiteOrBuilder {
+    @Override // unnamed.MessageLiteOrBuilder
+    MessageLite getDefaultInstanceForType();
 
     /**
      * Never null in TopupInfo: an unset field returns DocId's default instance, so use
@@ -16,15 +16,15 @@ public interface TopupInfoOrBuilder extends rl1 {
 
     String getOptionsContainerDocIdDeprecated();
 
-    lp getOptionsContainerDocIdDeprecatedBytes();
+    ByteString getOptionsContainerDocIdDeprecatedBytes();
 
     String getOptionsListUrl();
 
-    lp getOptionsListUrlBytes();
+    ByteString getOptionsListUrlBytes();
 
     String getSubtitle();
 
-    lp getSubtitleBytes();
+    ByteString getSubtitleBytes();
 
     boolean hasOptionsContainerDocId();
 
@@ -34,6 +34,6 @@ public interface TopupInfoOrBuilder extends rl1 {
 
     boolean hasSubtitle();
 
-    @Override // unnamed.rl1
+    @Override // unnamed.MessageLiteOrBuilder
     boolean isInitialized();
 }

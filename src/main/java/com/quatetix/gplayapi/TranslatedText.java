@@ -1,20 +1,17 @@
 package com.quatetix.gplayapi;
 
-import unnamed.bs0;
-import unnamed.cs0;
-import unnamed.fs0;
-import unnamed.gs0;
-import unnamed.lp;
-import unnamed.n12;
+import unnamed.ByteString;
+import unnamed.GeneratedMessageLite;
+import unnamed.Parser;
 
 // Its fields are those of TranslatedTextOrBuilder; no file gives their numbers, so they are numbered in
 // declaration order.
-public final class TranslatedText extends gs0 implements TranslatedTextOrBuilder {
+public final class TranslatedText extends GeneratedMessageLite implements TranslatedTextOrBuilder {
     private static final TranslatedText DEFAULT_INSTANCE;
     public static final int SOURCELOCALE_FIELD_NUMBER = 1;
     public static final int TEXT_FIELD_NUMBER = 2;
     public static final int TARGETLOCALE_FIELD_NUMBER = 3;
-    private static volatile n12 PARSER;
+    private static volatile Parser PARSER;
     private int bitField0_;
     private String sourceLocale_;
     private String text_;
@@ -32,7 +29,7 @@ public final class TranslatedText extends gs0 implements TranslatedTextOrBuilder
         this.sourceLocale_ = value;
     }
 
-    private void setSourceLocaleBytes(final lp value) {
+    private void setSourceLocaleBytes(final ByteString value) {
         this.sourceLocale_ = value.toStringUtf8();
         this.bitField0_ |= 0x1;
     }
@@ -48,7 +45,7 @@ public final class TranslatedText extends gs0 implements TranslatedTextOrBuilder
         this.text_ = value;
     }
 
-    private void setTextBytes(final lp value) {
+    private void setTextBytes(final ByteString value) {
         this.text_ = value.toStringUtf8();
         this.bitField0_ |= 0x2;
     }
@@ -64,7 +61,7 @@ public final class TranslatedText extends gs0 implements TranslatedTextOrBuilder
         this.targetLocale_ = value;
     }
 
-    private void setTargetLocaleBytes(final lp value) {
+    private void setTargetLocaleBytes(final ByteString value) {
         this.targetLocale_ = value.toStringUtf8();
         this.bitField0_ |= 0x4;
     }
@@ -87,12 +84,12 @@ public final class TranslatedText extends gs0 implements TranslatedTextOrBuilder
     }
 
     @Override
-    public final Object dynamicMethod(final fs0 method, final Object arg0, final Object arg1) {
+    public final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke method, final Object arg0, final Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:
-                return gs0.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1008\u0002", new Object[] {"bitField0_", "sourceLocale_", "text_", "targetLocale_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1008\u0002", new Object[] {"bitField0_", "sourceLocale_", "text_", "targetLocale_"});
             case 3:
                 return new TranslatedText();
             case 4:
@@ -100,12 +97,12 @@ public final class TranslatedText extends gs0 implements TranslatedTextOrBuilder
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                n12 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (TranslatedText.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new cs0();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
                             PARSER = parser;
                         }
                     }
@@ -123,8 +120,8 @@ public final class TranslatedText extends gs0 implements TranslatedTextOrBuilder
     }
 
     @Override
-    public lp getSourceLocaleBytes() {
-        return lp.f(this.sourceLocale_);
+    public ByteString getSourceLocaleBytes() {
+        return ByteString.copyFromUtf8(this.sourceLocale_);
     }
 
     @Override
@@ -138,8 +135,8 @@ public final class TranslatedText extends gs0 implements TranslatedTextOrBuilder
     }
 
     @Override
-    public lp getTextBytes() {
-        return lp.f(this.text_);
+    public ByteString getTextBytes() {
+        return ByteString.copyFromUtf8(this.text_);
     }
 
     @Override
@@ -153,8 +150,8 @@ public final class TranslatedText extends gs0 implements TranslatedTextOrBuilder
     }
 
     @Override
-    public lp getTargetLocaleBytes() {
-        return lp.f(this.targetLocale_);
+    public ByteString getTargetLocaleBytes() {
+        return ByteString.copyFromUtf8(this.targetLocale_);
     }
 
     @Override
@@ -163,10 +160,10 @@ public final class TranslatedText extends gs0 implements TranslatedTextOrBuilder
     }
 
     static {
-        gs0.registerDefaultInstance(TranslatedText.class, DEFAULT_INSTANCE = new TranslatedText());
+        GeneratedMessageLite.registerDefaultInstance(TranslatedText.class, DEFAULT_INSTANCE = new TranslatedText());
     }
 
-    public static final class Builder extends bs0<TranslatedText, Builder> implements TranslatedTextOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<TranslatedText, Builder> implements TranslatedTextOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }
@@ -181,7 +178,7 @@ public final class TranslatedText extends gs0 implements TranslatedTextOrBuilder
             return this;
         }
 
-        public Builder setSourceLocaleBytes(final lp value) {
+        public Builder setSourceLocaleBytes(final ByteString value) {
             copyOnWrite();
             ((TranslatedText) this.instance).setSourceLocaleBytes(value);
             return this;
@@ -199,7 +196,7 @@ public final class TranslatedText extends gs0 implements TranslatedTextOrBuilder
         }
 
         @Override
-        public lp getSourceLocaleBytes() {
+        public ByteString getSourceLocaleBytes() {
             return ((TranslatedText) this.instance).getSourceLocaleBytes();
         }
 
@@ -214,7 +211,7 @@ public final class TranslatedText extends gs0 implements TranslatedTextOrBuilder
             return this;
         }
 
-        public Builder setTextBytes(final lp value) {
+        public Builder setTextBytes(final ByteString value) {
             copyOnWrite();
             ((TranslatedText) this.instance).setTextBytes(value);
             return this;
@@ -232,7 +229,7 @@ public final class TranslatedText extends gs0 implements TranslatedTextOrBuilder
         }
 
         @Override
-        public lp getTextBytes() {
+        public ByteString getTextBytes() {
             return ((TranslatedText) this.instance).getTextBytes();
         }
 
@@ -247,7 +244,7 @@ public final class TranslatedText extends gs0 implements TranslatedTextOrBuilder
             return this;
         }
 
-        public Builder setTargetLocaleBytes(final lp value) {
+        public Builder setTargetLocaleBytes(final ByteString value) {
             copyOnWrite();
             ((TranslatedText) this.instance).setTargetLocaleBytes(value);
             return this;
@@ -265,7 +262,7 @@ public final class TranslatedText extends gs0 implements TranslatedTextOrBuilder
         }
 
         @Override
-        public lp getTargetLocaleBytes() {
+        public ByteString getTargetLocaleBytes() {
             return ((TranslatedText) this.instance).getTargetLocaleBytes();
         }
 

@@ -1,30 +1,30 @@
 package com.quatetix.gplayapi;
 
-import unnamed.lp;
-import unnamed.ql1;
-import unnamed.rl1;
+import unnamed.ByteString;
+import unnamed.MessageLite;
+import unnamed.MessageLiteOrBuilder;
 
 /**
  * Read view shared by the message and its builder; each string field has a presence check, String
- * form and lp form.
+ * form and ByteString form.
  */
 public interface TranslatedTextOrBuilder
-    extends rl1 {
+    extends MessageLiteOrBuilder {
 
   @Override
-  ql1 getDefaultInstanceForType();
+  MessageLite getDefaultInstanceForType();
 
   boolean hasSourceLocale();
   String getSourceLocale();
-  lp getSourceLocaleBytes();
+  ByteString getSourceLocaleBytes();
 
   boolean hasText();
   String getText();
-  lp getTextBytes();
+  ByteString getTextBytes();
 
   boolean hasTargetLocale();
   String getTargetLocale();
-  lp getTargetLocaleBytes();
+  ByteString getTargetLocaleBytes();
 
   boolean isInitialized();
 }

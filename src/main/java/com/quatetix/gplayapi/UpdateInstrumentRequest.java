@@ -3,20 +3,17 @@ package com.quatetix.gplayapi;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.bs0;
-import unnamed.cs0;
-import unnamed.fs0;
-import unnamed.gs0;
-import unnamed.kk0;
-import unnamed.lp;
-import unnamed.n12;
-import unnamed.zt;
+import unnamed.ByteString;
+import unnamed.CodedInputStream;
+import unnamed.ExtensionRegistryLite;
+import unnamed.GeneratedMessageLite;
+import unnamed.Parser;
 
-public final class UpdateInstrumentRequest extends gs0 implements UpdateInstrumentRequestOrBuilder {
+public final class UpdateInstrumentRequest extends GeneratedMessageLite implements UpdateInstrumentRequestOrBuilder {
     private static final UpdateInstrumentRequest DEFAULT_INSTANCE;
     public static final int CHECKOUTTOKEN_FIELD_NUMBER = 2;
     public static final int INSTRUMENT_FIELD_NUMBER = 1;
-    private static volatile n12 PARSER;
+    private static volatile Parser PARSER;
     private int bitField0_;
     private Instrument instrument_;
     private String checkoutToken_ = "";
@@ -24,7 +21,7 @@ public final class UpdateInstrumentRequest extends gs0 implements UpdateInstrume
     static {
         UpdateInstrumentRequest reqs = new UpdateInstrumentRequest();
         DEFAULT_INSTANCE = reqs;
-        gs0.registerDefaultInstance(UpdateInstrumentRequest.class, reqs);
+        GeneratedMessageLite.registerDefaultInstance(UpdateInstrumentRequest.class, reqs);
     }
 
     private UpdateInstrumentRequest() {
@@ -60,14 +57,14 @@ public final class UpdateInstrumentRequest extends gs0 implements UpdateInstrume
     }
 
     public static UpdateInstrumentRequest parseDelimitedFrom(InputStream inputStream) {
-        return gs0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static UpdateInstrumentRequest parseFrom(ByteBuffer byteBuffer) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static n12 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -77,8 +74,8 @@ public final class UpdateInstrumentRequest extends gs0 implements UpdateInstrume
         this.checkoutToken_ = str;
     }
 
-    private void setCheckoutTokenBytes(lp value) {
-        this.checkoutToken_ = value.m();
+    private void setCheckoutTokenBytes(ByteString value) {
+        this.checkoutToken_ = value.toStringUtf8();
         this.bitField0_ |= 2;
     }
 
@@ -90,7 +87,7 @@ public final class UpdateInstrumentRequest extends gs0 implements UpdateInstrume
 
     // Generated-message operations, selected by the ordinal of the requested method.
     @Override
-    public final Object dynamicMethod(fs0 method, Object firstArg, Object secondArg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object firstArg, Object secondArg) {
         int ordinal = method.ordinal();
         if (ordinal == 0) {
             return (byte) 1;
@@ -106,12 +103,12 @@ public final class UpdateInstrumentRequest extends gs0 implements UpdateInstrume
                 if (ordinal != 6) {
                     throw null;
                 }
-                n12 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (UpdateInstrumentRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new cs0();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
                             PARSER = parser;
                         }
                     }
@@ -120,7 +117,7 @@ public final class UpdateInstrumentRequest extends gs0 implements UpdateInstrume
             }
             return DEFAULT_INSTANCE;
         }
-        return gs0.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\u1009\0\u0002\u1008\u0001", new Object[]{"bitField0_", "instrument_", "checkoutToken_"});
+        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\u1009\0\u0002\u1008\u0001", new Object[]{"bitField0_", "instrument_", "checkoutToken_"});
     }
 
     @Override
@@ -129,8 +126,8 @@ public final class UpdateInstrumentRequest extends gs0 implements UpdateInstrume
     }
 
     @Override
-    public lp getCheckoutTokenBytes() {
-        return lp.f(this.checkoutToken_);
+    public ByteString getCheckoutTokenBytes() {
+        return ByteString.copyFromUtf8(this.checkoutToken_);
     }
 
     @Override
@@ -152,47 +149,47 @@ public final class UpdateInstrumentRequest extends gs0 implements UpdateInstrume
         return (Builder) DEFAULT_INSTANCE.createBuilder(updateInstrumentRequest);
     }
 
-    public static UpdateInstrumentRequest parseDelimitedFrom(InputStream inputStream, kk0 extensionRegistry) {
-        return gs0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static UpdateInstrumentRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static UpdateInstrumentRequest parseFrom(ByteBuffer byteBuffer, kk0 extensionRegistry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static UpdateInstrumentRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static UpdateInstrumentRequest parseFrom(lp data) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, data);
+    public static UpdateInstrumentRequest parseFrom(ByteString data) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UpdateInstrumentRequest parseFrom(lp data, kk0 extensionRegistry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static UpdateInstrumentRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UpdateInstrumentRequest parseFrom(byte[] data) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UpdateInstrumentRequest parseFrom(byte[] data, kk0 extensionRegistry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static UpdateInstrumentRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UpdateInstrumentRequest parseFrom(InputStream inputStream) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static UpdateInstrumentRequest parseFrom(InputStream inputStream, kk0 extensionRegistry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static UpdateInstrumentRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static UpdateInstrumentRequest parseFrom(zt input) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, input);
+    public static UpdateInstrumentRequest parseFrom(CodedInputStream input) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static UpdateInstrumentRequest parseFrom(zt input, kk0 extensionRegistry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static UpdateInstrumentRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class Builder extends bs0 implements UpdateInstrumentRequestOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements UpdateInstrumentRequestOrBuilder {
         private Builder() {
             super(UpdateInstrumentRequest.getDefault());
         }
@@ -219,7 +216,7 @@ public final class UpdateInstrumentRequest extends gs0 implements UpdateInstrume
         }
 
         @Override
-        public lp getCheckoutTokenBytes() {
+        public ByteString getCheckoutTokenBytes() {
             return ((UpdateInstrumentRequest) this.instance).getCheckoutTokenBytes();
         }
 
@@ -249,7 +246,7 @@ public final class UpdateInstrumentRequest extends gs0 implements UpdateInstrume
             return this;
         }
 
-        public Builder setCheckoutTokenBytes(lp value) {
+        public Builder setCheckoutTokenBytes(ByteString value) {
             copyOnWrite();
             UpdateInstrumentRequest.assignCheckoutTokenBytes((UpdateInstrumentRequest) this.instance, value);
             return this;
@@ -273,7 +270,7 @@ public final class UpdateInstrumentRequest extends gs0 implements UpdateInstrume
         updateInstrumentRequest.setCheckoutToken(str);
     }
 
-    public static void assignCheckoutTokenBytes(UpdateInstrumentRequest updateInstrumentRequest, lp value) {
+    public static void assignCheckoutTokenBytes(UpdateInstrumentRequest updateInstrumentRequest, ByteString value) {
         updateInstrumentRequest.setCheckoutTokenBytes(value);
     }
 

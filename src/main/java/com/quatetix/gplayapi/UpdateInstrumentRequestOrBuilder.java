@@ -1,14 +1,14 @@
 package com.quatetix.gplayapi;
 
-import unnamed.lp;
-import unnamed.ql1;
-import unnamed.rl1;
+import unnamed.ByteString;
+import unnamed.MessageLite;
+import unnamed.MessageLiteOrBuilder;
 
 public interface UpdateInstrumentRequestOrBuilder
-    extends rl1 {
+    extends MessageLiteOrBuilder {
 
   @Override
-  ql1 getDefaultInstanceForType();
+  MessageLite getDefaultInstanceForType();
 
   boolean hasInstrument();
   Instrument getInstrument();
@@ -17,7 +17,7 @@ public interface UpdateInstrumentRequestOrBuilder
    * Unlike instrument, checkoutToken has no presence check declared in this interface.
    */
   String getCheckoutToken();
-  lp getCheckoutTokenBytes();
+  ByteString getCheckoutTokenBytes();
 
   boolean isInitialized();
 }

@@ -3,23 +3,20 @@ package com.quatetix.gplayapi;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.bs0;
-import unnamed.cs0;
-import unnamed.fs0;
-import unnamed.gs0;
-import unnamed.kk0;
-import unnamed.lp;
-import unnamed.n12;
-import unnamed.zt;
+import unnamed.ByteString;
+import unnamed.CodedInputStream;
+import unnamed.ExtensionRegistryLite;
+import unnamed.GeneratedMessageLite;
+import unnamed.Parser;
 
-public final class UploadDeviceConfigResponse extends gs0 implements UploadDeviceConfigResponseOrBuilder {
+public final class UploadDeviceConfigResponse extends GeneratedMessageLite implements UploadDeviceConfigResponseOrBuilder {
     private static final UploadDeviceConfigResponse DEFAULT_INSTANCE;
     public static final int UPLOADDEVICECONFIGTOKEN_FIELD_NUMBER = 1;
-    private static volatile n12 PARSER;
+    private static volatile Parser PARSER;
     private int bitField0_;
     private String uploadDeviceConfigToken_ = "";
 
-    public static final class Builder extends bs0 implements UploadDeviceConfigResponseOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements UploadDeviceConfigResponseOrBuilder {
         private Builder() {
             super(UploadDeviceConfigResponse.defaultInstanceForBuilder());
         }
@@ -40,7 +37,7 @@ public final class UploadDeviceConfigResponse extends gs0 implements UploadDevic
         }
 
         @Override // com.quatetix.gplayapi.UploadDeviceConfigResponseOrBuilder
-        public lp getUploadDeviceConfigTokenBytes() {
+        public ByteString getUploadDeviceConfigTokenBytes() {
             return ((UploadDeviceConfigResponse) this.instance).getUploadDeviceConfigTokenBytes();
         }
 
@@ -55,7 +52,7 @@ public final class UploadDeviceConfigResponse extends gs0 implements UploadDevic
             return this;
         }
 
-        public Builder setUploadDeviceConfigTokenBytes(lp bytes) {
+        public Builder setUploadDeviceConfigTokenBytes(ByteString bytes) {
             copyOnWrite();
             UploadDeviceConfigResponse.setUploadDeviceConfigTokenBytesOf((UploadDeviceConfigResponse) this.instance, bytes);
             return this;
@@ -65,7 +62,7 @@ public final class UploadDeviceConfigResponse extends gs0 implements UploadDevic
     static {
         UploadDeviceConfigResponse uploadDeviceConfigResponse = new UploadDeviceConfigResponse();
         DEFAULT_INSTANCE = uploadDeviceConfigResponse;
-        gs0.registerDefaultInstance(UploadDeviceConfigResponse.class, uploadDeviceConfigResponse);
+        GeneratedMessageLite.registerDefaultInstance(UploadDeviceConfigResponse.class, uploadDeviceConfigResponse);
     }
 
     private UploadDeviceConfigResponse() {
@@ -85,7 +82,7 @@ public final class UploadDeviceConfigResponse extends gs0 implements UploadDevic
         response.setUploadDeviceConfigToken(str);
     }
 
-    public static void setUploadDeviceConfigTokenBytesOf(UploadDeviceConfigResponse response, lp bytes) {
+    public static void setUploadDeviceConfigTokenBytesOf(UploadDeviceConfigResponse response, ByteString bytes) {
         response.setUploadDeviceConfigTokenBytes(bytes);
     }
 
@@ -103,12 +100,12 @@ public final class UploadDeviceConfigResponse extends gs0 implements UploadDevic
         return DEFAULT_INSTANCE;
     }
 
-    private void setUploadDeviceConfigTokenBytes(lp bytes) {
-        this.uploadDeviceConfigToken_ = bytes.m();
+    private void setUploadDeviceConfigTokenBytes(ByteString bytes) {
+        this.uploadDeviceConfigToken_ = bytes.toStringUtf8();
         this.bitField0_ |= 1;
     }
 
-    public static n12 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -121,55 +118,55 @@ public final class UploadDeviceConfigResponse extends gs0 implements UploadDevic
     }
 
     public static UploadDeviceConfigResponse parseDelimitedFrom(InputStream stream) {
-        return gs0.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static UploadDeviceConfigResponse parseDelimitedFrom(InputStream stream, kk0 registry) {
-        return gs0.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
+    public static UploadDeviceConfigResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
     }
 
     public static UploadDeviceConfigResponse parseFrom(ByteBuffer buffer) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, buffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
-    public static UploadDeviceConfigResponse parseFrom(ByteBuffer buffer, kk0 registry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+    public static UploadDeviceConfigResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
     }
 
-    public static UploadDeviceConfigResponse parseFrom(lp bytes) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, bytes);
+    public static UploadDeviceConfigResponse parseFrom(ByteString bytes) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static UploadDeviceConfigResponse parseFrom(lp bytes, kk0 registry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+    public static UploadDeviceConfigResponse parseFrom(ByteString bytes, ExtensionRegistryLite registry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 
     public static UploadDeviceConfigResponse parseFrom(byte[] data) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UploadDeviceConfigResponse parseFrom(byte[] data, kk0 registry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, data, registry);
+    public static UploadDeviceConfigResponse parseFrom(byte[] data, ExtensionRegistryLite registry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
     public static UploadDeviceConfigResponse parseFrom(InputStream stream) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, stream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static UploadDeviceConfigResponse parseFrom(InputStream stream, kk0 registry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, stream, registry);
+    public static UploadDeviceConfigResponse parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
     }
 
-    public static UploadDeviceConfigResponse parseFrom(zt input) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, input);
+    public static UploadDeviceConfigResponse parseFrom(CodedInputStream input) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static UploadDeviceConfigResponse parseFrom(zt input, kk0 registry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, input, registry);
+    public static UploadDeviceConfigResponse parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
-    @Override // unnamed.gs0
-    public final Object dynamicMethod(fs0 method, Object arg0, Object arg1) {
+    @Override // unnamed.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -177,7 +174,7 @@ public final class UploadDeviceConfigResponse extends gs0 implements UploadDevic
             default:
                 throw null;
             case 2:
-                return gs0.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\u1008\0", new Object[]{"bitField0_", "uploadDeviceConfigToken_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\u1008\0", new Object[]{"bitField0_", "uploadDeviceConfigToken_"});
             case 3:
                 return new UploadDeviceConfigResponse();
             case 4:
@@ -185,12 +182,12 @@ public final class UploadDeviceConfigResponse extends gs0 implements UploadDevic
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                n12 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (UploadDeviceConfigResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new cs0();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
                             PARSER = parser;
                         }
                     }
@@ -205,8 +202,8 @@ public final class UploadDeviceConfigResponse extends gs0 implements UploadDevic
     }
 
     @Override // com.quatetix.gplayapi.UploadDeviceConfigResponseOrBuilder
-    public lp getUploadDeviceConfigTokenBytes() {
-        return lp.f(this.uploadDeviceConfigToken_);
+    public ByteString getUploadDeviceConfigTokenBytes() {
+        return ByteString.copyFromUtf8(this.uploadDeviceConfigToken_);
     }
 
     @Override // com.quatetix.gplayapi.UploadDeviceConfigResponseOrBuilder

@@ -1,16 +1,16 @@
 package com.quatetix.gplayapi;
 
-import unnamed.lp;
-import unnamed.ql1;
-import unnamed.rl1;
+import unnamed.ByteString;
+import unnamed.MessageLite;
+import unnamed.MessageLiteOrBuilder;
 
-public interface UploadDeviceConfigResponseOrBuilder extends rl1 {
-    @Override // unnamed.rl1
-    ql1 getDefaultInstanceForType();
+public interface UploadDeviceConfigResponseOrBuilder extends MessageLiteOrBuilder {
+    @Override // unnamed.MessageLiteOrBuilder
+    MessageLite getDefaultInstanceForType();
 
     String getUploadDeviceConfigToken();
 
-    lp getUploadDeviceConfigTokenBytes();
+    ByteString getUploadDeviceConfigTokenBytes();
 
     /**
      * Reports whether a setter stored the token. The getter alone cannot tell an unset token from

@@ -3,20 +3,17 @@ package com.quatetix.gplayapi;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.bs0;
-import unnamed.cs0;
-import unnamed.fs0;
-import unnamed.gs0;
-import unnamed.kk0;
-import unnamed.lp;
-import unnamed.n12;
-import unnamed.zt;
+import unnamed.ByteString;
+import unnamed.CodedInputStream;
+import unnamed.ExtensionRegistryLite;
+import unnamed.GeneratedMessageLite;
+import unnamed.Parser;
 
-public final class UserActivitySettingsResponse extends gs0 implements UserActivitySettingsResponseOrBuilder {
+public final class UserActivitySettingsResponse extends GeneratedMessageLite implements UserActivitySettingsResponseOrBuilder {
     private static final UserActivitySettingsResponse DEFAULT_INSTANCE;
-    private static volatile n12 PARSER;
+    private static volatile Parser PARSER;
 
-    public static final class Builder extends bs0 implements UserActivitySettingsResponseOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements UserActivitySettingsResponseOrBuilder {
         private Builder() {
             super(UserActivitySettingsResponse.defaultInstanceForBuilder());
         }
@@ -29,7 +26,7 @@ public final class UserActivitySettingsResponse extends gs0 implements UserActiv
     static {
         UserActivitySettingsResponse userActivitySettingsResponse = new UserActivitySettingsResponse();
         DEFAULT_INSTANCE = userActivitySettingsResponse;
-        gs0.registerDefaultInstance(UserActivitySettingsResponse.class, userActivitySettingsResponse);
+        GeneratedMessageLite.registerDefaultInstance(UserActivitySettingsResponse.class, userActivitySettingsResponse);
     }
 
     private UserActivitySettingsResponse() {
@@ -43,7 +40,7 @@ public final class UserActivitySettingsResponse extends gs0 implements UserActiv
         return DEFAULT_INSTANCE;
     }
 
-    public static n12 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -56,55 +53,55 @@ public final class UserActivitySettingsResponse extends gs0 implements UserActiv
     }
 
     public static UserActivitySettingsResponse parseDelimitedFrom(InputStream stream) {
-        return gs0.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static UserActivitySettingsResponse parseDelimitedFrom(InputStream stream, kk0 registry) {
-        return gs0.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
+    public static UserActivitySettingsResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
     }
 
     public static UserActivitySettingsResponse parseFrom(ByteBuffer buffer) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, buffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
-    public static UserActivitySettingsResponse parseFrom(ByteBuffer buffer, kk0 registry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+    public static UserActivitySettingsResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
     }
 
-    public static UserActivitySettingsResponse parseFrom(lp bytes) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, bytes);
+    public static UserActivitySettingsResponse parseFrom(ByteString bytes) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static UserActivitySettingsResponse parseFrom(lp bytes, kk0 registry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+    public static UserActivitySettingsResponse parseFrom(ByteString bytes, ExtensionRegistryLite registry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 
     public static UserActivitySettingsResponse parseFrom(byte[] data) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UserActivitySettingsResponse parseFrom(byte[] data, kk0 registry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, data, registry);
+    public static UserActivitySettingsResponse parseFrom(byte[] data, ExtensionRegistryLite registry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
     public static UserActivitySettingsResponse parseFrom(InputStream stream) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, stream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static UserActivitySettingsResponse parseFrom(InputStream stream, kk0 registry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, stream, registry);
+    public static UserActivitySettingsResponse parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
     }
 
-    public static UserActivitySettingsResponse parseFrom(zt input) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, input);
+    public static UserActivitySettingsResponse parseFrom(CodedInputStream input) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static UserActivitySettingsResponse parseFrom(zt input, kk0 registry) {
-        return gs0.parseFrom(DEFAULT_INSTANCE, input, registry);
+    public static UserActivitySettingsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
-    @Override // unnamed.gs0
-    public final Object dynamicMethod(fs0 method, Object arg0, Object arg1) {
+    @Override // unnamed.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -112,7 +109,7 @@ public final class UserActivitySettingsResponse extends gs0 implements UserActiv
             default:
                 throw null;
             case 2:
-                return gs0.newMessageInfo(DEFAULT_INSTANCE, "\u0001\0", null);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\0", null);
             case 3:
                 return new UserActivitySettingsResponse();
             case 4:
@@ -120,12 +117,12 @@ public final class UserActivitySettingsResponse extends gs0 implements UserActiv
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                n12 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (UserActivitySettingsResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new cs0();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
                             PARSER = parser;
                         }
                     }

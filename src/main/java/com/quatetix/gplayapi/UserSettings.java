@@ -5,11 +5,8 @@ import java.nio.ByteBuffer;
 
 import unnamed.ByteString;
 import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
 import unnamed.ExtensionRegistryLite;
 import unnamed.GeneratedMessageLite;
-import unnamed.GeneratedMessageLiteBuilder;
-import unnamed.MethodToInvoke;
 import unnamed.Parser;
 
 public final class UserSettings extends GeneratedMessageLite implements UserSettingsOrBuilder {
@@ -113,7 +110,7 @@ public final class UserSettings extends GeneratedMessageLite implements UserSett
    // Dispatches on the requested operation: 0 initialization state, 2 message info,
    // 3 new instance, 4 new builder, 5 default instance, 6 shared parser.
    @Override
-   public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       int ordinal = method.ordinal();
       if (ordinal != 0) {
          if (ordinal != 2) {
@@ -128,7 +125,7 @@ public final class UserSettings extends GeneratedMessageLite implements UserSett
                            synchronized (UserSettings.class) {
                               parser = PARSER;
                               if (parser == null) {
-                                 parser = new DefaultInstanceBasedParser();
+                                 parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
                                  PARSER = parser;
                               }
                            }
@@ -239,7 +236,7 @@ public final class UserSettings extends GeneratedMessageLite implements UserSett
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static final class Builder extends GeneratedMessageLiteBuilder implements UserSettingsOrBuilder {
+   public static final class Builder extends GeneratedMessageLite.Builder implements UserSettingsOrBuilder {
       private Builder() {
          super(UserSettings.getDefaultInstanceHolder());
       }

@@ -5,49 +5,46 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.bs0;
-import unnamed.cs0;
-import unnamed.fs0;
-import unnamed.gs0;
-import unnamed.i0;
-import unnamed.kk0;
-import unnamed.lp;
-import unnamed.n12;
-import unnamed.o0;
-import unnamed.x41;
-import unnamed.zt;
+import unnamed.AbstractMessageLite;
+import unnamed.AbstractProtobufList;
+import unnamed.ByteString;
+import unnamed.CodedInputStream;
+import unnamed.ExtensionRegistryLite;
+import unnamed.GeneratedMessageLite;
+import unnamed.Internal;
+import unnamed.Parser;
 
-public final class VideoAnnotations extends gs0 implements VideoAnnotationsOrBuilder {
+public final class VideoAnnotations extends GeneratedMessageLite implements VideoAnnotationsOrBuilder {
    public static final int ALSOAVAILABLEINLISTURL_FIELD_NUMBER = 4;
    public static final int BUNDLECONTENTLISTURL_FIELD_NUMBER = 2;
    public static final int BUNDLEDOCID_FIELD_NUMBER = 5;
    public static final int BUNDLE_FIELD_NUMBER = 1;
    public static final int EXTRASCONTENTLISTURL_FIELD_NUMBER = 3;
    private static final VideoAnnotations DEFAULT_INSTANCE;
-   private static volatile n12 PARSER;
+   private static volatile Parser PARSER;
    private int bitField0_;
    private boolean bundle_;
    private String bundleContentListUrl_;
-   private x41 bundleDocId_;
+   private Internal.ProtobufList bundleDocId_;
    private String extrasContentListUrl_;
    private String alsoAvailableInListUrl_;
 
    static {
       VideoAnnotations defaultInstance = new VideoAnnotations();
       DEFAULT_INSTANCE = defaultInstance;
-      gs0.registerDefaultInstance(VideoAnnotations.class, defaultInstance);
+      GeneratedMessageLite.registerDefaultInstance(VideoAnnotations.class, defaultInstance);
    }
 
    private VideoAnnotations() {
       this.bundleContentListUrl_ = "";
       this.extrasContentListUrl_ = "";
       this.alsoAvailableInListUrl_ = "";
-      this.bundleDocId_ = gs0.emptyProtobufList();
+      this.bundleDocId_ = GeneratedMessageLite.emptyProtobufList();
    }
 
    private void addAllBundleDocId(Iterable<? extends DocId> values) {
       this.ensureBundleDocIdIsMutable();
-      i0.addAll(values, this.bundleDocId_);
+      AbstractMessageLite.addAll(values, this.bundleDocId_);
    }
 
    private void addBundleDocId(int index, DocId value) {
@@ -78,7 +75,7 @@ public final class VideoAnnotations extends gs0 implements VideoAnnotationsOrBui
    }
 
    private void clearBundleDocId() {
-      this.bundleDocId_ = gs0.emptyProtobufList();
+      this.bundleDocId_ = GeneratedMessageLite.emptyProtobufList();
    }
 
    private void clearExtrasContentListUrl() {
@@ -87,10 +84,10 @@ public final class VideoAnnotations extends gs0 implements VideoAnnotationsOrBui
    }
 
    private void ensureBundleDocIdIsMutable() {
-      x41 list = this.bundleDocId_;
+      Internal.ProtobufList list = this.bundleDocId_;
       // Copy the list before writing if it is still the shared immutable one
-      if (!((o0)list).g) {
-         this.bundleDocId_ = gs0.mutableCopy(list);
+      if (!((AbstractProtobufList)list).isMutable) {
+         this.bundleDocId_ = GeneratedMessageLite.mutableCopy(list);
       }
    }
 
@@ -107,54 +104,54 @@ public final class VideoAnnotations extends gs0 implements VideoAnnotationsOrBui
    }
 
    public static VideoAnnotations parseDelimitedFrom(InputStream input) {
-      return gs0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static VideoAnnotations parseDelimitedFrom(InputStream input, kk0 registry) {
-      return gs0.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
+   public static VideoAnnotations parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
    }
 
    public static VideoAnnotations parseFrom(ByteBuffer data) {
-      return gs0.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static VideoAnnotations parseFrom(ByteBuffer data, kk0 registry) {
-      return gs0.parseFrom(DEFAULT_INSTANCE, data, registry);
+   public static VideoAnnotations parseFrom(ByteBuffer data, ExtensionRegistryLite registry) {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static VideoAnnotations parseFrom(lp data) {
-      return gs0.parseFrom(DEFAULT_INSTANCE, data);
+   public static VideoAnnotations parseFrom(ByteString data) {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static VideoAnnotations parseFrom(lp data, kk0 registry) {
-      return gs0.parseFrom(DEFAULT_INSTANCE, data, registry);
+   public static VideoAnnotations parseFrom(ByteString data, ExtensionRegistryLite registry) {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static VideoAnnotations parseFrom(zt input) {
-      return gs0.parseFrom(DEFAULT_INSTANCE, input);
+   public static VideoAnnotations parseFrom(CodedInputStream input) {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static VideoAnnotations parseFrom(zt input, kk0 registry) {
-      return gs0.parseFrom(DEFAULT_INSTANCE, input, registry);
+   public static VideoAnnotations parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
    public static VideoAnnotations parseFrom(byte[] data) {
-      return gs0.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static VideoAnnotations parseFrom(byte[] data, kk0 registry) {
-      return gs0.parseFrom(DEFAULT_INSTANCE, data, registry);
+   public static VideoAnnotations parseFrom(byte[] data, ExtensionRegistryLite registry) {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static VideoAnnotations parseFrom(InputStream input) {
-      return gs0.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static VideoAnnotations parseFrom(InputStream input, kk0 registry) {
-      return gs0.parseFrom(DEFAULT_INSTANCE, input, registry);
+   public static VideoAnnotations parseFrom(InputStream input, ExtensionRegistryLite registry) {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static n12 parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -169,8 +166,8 @@ public final class VideoAnnotations extends gs0 implements VideoAnnotationsOrBui
       this.alsoAvailableInListUrl_ = value;
    }
 
-   private void setAlsoAvailableInListUrlBytes(lp value) {
-      this.alsoAvailableInListUrl_ = value.m();
+   private void setAlsoAvailableInListUrlBytes(ByteString value) {
+      this.alsoAvailableInListUrl_ = value.toStringUtf8();
       this.bitField0_ |= 8;
    }
 
@@ -185,8 +182,8 @@ public final class VideoAnnotations extends gs0 implements VideoAnnotationsOrBui
       this.bundleContentListUrl_ = value;
    }
 
-   private void setBundleContentListUrlBytes(lp value) {
-      this.bundleContentListUrl_ = value.m();
+   private void setBundleContentListUrlBytes(ByteString value) {
+      this.bundleContentListUrl_ = value.toStringUtf8();
       this.bitField0_ |= 2;
    }
 
@@ -202,13 +199,13 @@ public final class VideoAnnotations extends gs0 implements VideoAnnotationsOrBui
       this.extrasContentListUrl_ = value;
    }
 
-   private void setExtrasContentListUrlBytes(lp value) {
-      this.extrasContentListUrl_ = value.m();
+   private void setExtrasContentListUrlBytes(ByteString value) {
+      this.extrasContentListUrl_ = value.toStringUtf8();
       this.bitField0_ |= 4;
    }
 
    @Override
-   public final Object dynamicMethod(fs0 method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch(method.ordinal()) {
       case 0:
          return (byte)1;
@@ -217,7 +214,7 @@ public final class VideoAnnotations extends gs0 implements VideoAnnotationsOrBui
          throw null;
       case 2:
          Object[] objects = new Object[]{"bitField0_", "bundle_", "bundleContentListUrl_", "extrasContentListUrl_", "alsoAvailableInListUrl_", "bundleDocId_", DocId.class};
-         return gs0.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0001\u0000\u0001\u1007\u0000\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u1008\u0003\u0005\u001b", objects);
+         return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0001\u0000\u0001\u1007\u0000\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u1008\u0003\u0005\u001b", objects);
       case 3:
          return new VideoAnnotations();
       case 4:
@@ -225,13 +222,13 @@ public final class VideoAnnotations extends gs0 implements VideoAnnotationsOrBui
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         n12 parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             // Lazily create the parser, checked again under the class lock
             synchronized(VideoAnnotations.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new cs0();
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
                   PARSER = parser;
                }
             }
@@ -246,8 +243,8 @@ public final class VideoAnnotations extends gs0 implements VideoAnnotationsOrBui
    }
 
    @Override
-   public lp getAlsoAvailableInListUrlBytes() {
-      return lp.f(this.alsoAvailableInListUrl_);
+   public ByteString getAlsoAvailableInListUrlBytes() {
+      return ByteString.copyFromUtf8(this.alsoAvailableInListUrl_);
    }
 
    @Override
@@ -261,8 +258,8 @@ public final class VideoAnnotations extends gs0 implements VideoAnnotationsOrBui
    }
 
    @Override
-   public lp getBundleContentListUrlBytes() {
-      return lp.f(this.bundleContentListUrl_);
+   public ByteString getBundleContentListUrlBytes() {
+      return ByteString.copyFromUtf8(this.bundleContentListUrl_);
    }
 
    @Override
@@ -294,8 +291,8 @@ public final class VideoAnnotations extends gs0 implements VideoAnnotationsOrBui
    }
 
    @Override
-   public lp getExtrasContentListUrlBytes() {
-      return lp.f(this.extrasContentListUrl_);
+   public ByteString getExtrasContentListUrlBytes() {
+      return ByteString.copyFromUtf8(this.extrasContentListUrl_);
    }
 
    @Override
@@ -325,7 +322,7 @@ public final class VideoAnnotations extends gs0 implements VideoAnnotationsOrBui
       return (4 & this.bitField0_) != 0;
    }
 
-   public static final class Builder extends bs0 implements VideoAnnotationsOrBuilder {
+   public static final class Builder extends GeneratedMessageLite.Builder implements VideoAnnotationsOrBuilder {
       private Builder() {
          super(VideoAnnotations.DEFAULT_INSTANCE);
       }
@@ -400,7 +397,7 @@ public final class VideoAnnotations extends gs0 implements VideoAnnotationsOrBui
       }
 
       @Override
-      public lp getAlsoAvailableInListUrlBytes() {
+      public ByteString getAlsoAvailableInListUrlBytes() {
          return ((VideoAnnotations)this.instance).getAlsoAvailableInListUrlBytes();
       }
 
@@ -415,7 +412,7 @@ public final class VideoAnnotations extends gs0 implements VideoAnnotationsOrBui
       }
 
       @Override
-      public lp getBundleContentListUrlBytes() {
+      public ByteString getBundleContentListUrlBytes() {
          return ((VideoAnnotations)this.instance).getBundleContentListUrlBytes();
       }
 
@@ -440,7 +437,7 @@ public final class VideoAnnotations extends gs0 implements VideoAnnotationsOrBui
       }
 
       @Override
-      public lp getExtrasContentListUrlBytes() {
+      public ByteString getExtrasContentListUrlBytes() {
          return ((VideoAnnotations)this.instance).getExtrasContentListUrlBytes();
       }
 
@@ -476,7 +473,7 @@ public final class VideoAnnotations extends gs0 implements VideoAnnotationsOrBui
          return this;
       }
 
-      public VideoAnnotations.Builder setAlsoAvailableInListUrlBytes(lp value) {
+      public VideoAnnotations.Builder setAlsoAvailableInListUrlBytes(ByteString value) {
          this.copyOnWrite();
          ((VideoAnnotations)this.instance).setAlsoAvailableInListUrlBytes(value);
          return this;
@@ -494,7 +491,7 @@ public final class VideoAnnotations extends gs0 implements VideoAnnotationsOrBui
          return this;
       }
 
-      public VideoAnnotations.Builder setBundleContentListUrlBytes(lp value) {
+      public VideoAnnotations.Builder setBundleContentListUrlBytes(ByteString value) {
          this.copyOnWrite();
          ((VideoAnnotations)this.instance).setBundleContentListUrlBytes(value);
          return this;
@@ -518,7 +515,7 @@ public final class VideoAnnotations extends gs0 implements VideoAnnotationsOrBui
          return this;
       }
 
-      public VideoAnnotations.Builder setExtrasContentListUrlBytes(lp value) {
+      public VideoAnnotations.Builder setExtrasContentListUrlBytes(ByteString value) {
          this.copyOnWrite();
          ((VideoAnnotations)this.instance).setExtrasContentListUrlBytes(value);
          return this;

@@ -2,23 +2,23 @@ package com.quatetix.gplayapi;
 
 import java.util.List;
 
-import unnamed.lp;
-import unnamed.ql1;
-import unnamed.rl1;
+import unnamed.ByteString;
+import unnamed.MessageLite;
+import unnamed.MessageLiteOrBuilder;
 
 /**
  * Implemented by both the message and its Builder, so either can be read through it.
  */
-public interface VideoAnnotationsOrBuilder extends rl1 {
+public interface VideoAnnotationsOrBuilder extends MessageLiteOrBuilder {
    String getAlsoAvailableInListUrl();
 
-   lp getAlsoAvailableInListUrlBytes();
+   ByteString getAlsoAvailableInListUrlBytes();
 
    boolean getBundle();
 
    String getBundleContentListUrl();
 
-   lp getBundleContentListUrlBytes();
+   ByteString getBundleContentListUrlBytes();
 
    DocId getBundleDocId(int index);
 
@@ -27,11 +27,11 @@ public interface VideoAnnotationsOrBuilder extends rl1 {
    List<DocId> getBundleDocIdList();
 
    @Override
-   ql1 getDefaultInstanceForType();
+   MessageLite getDefaultInstanceForType();
 
    String getExtrasContentListUrl();
 
-   lp getExtrasContentListUrlBytes();
+   ByteString getExtrasContentListUrlBytes();
 
    /**
     * Getters return "" or false when unset; these report whether a value was set.

@@ -5,35 +5,32 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.bs0;
-import unnamed.cs0;
-import unnamed.fs0;
-import unnamed.gs0;
-import unnamed.i0;
-import unnamed.kk0;
-import unnamed.lp;
-import unnamed.n12;
-import unnamed.o0;
-import unnamed.x41;
-import unnamed.zt;
+import unnamed.AbstractMessageLite;
+import unnamed.AbstractProtobufList;
+import unnamed.ByteString;
+import unnamed.CodedInputStream;
+import unnamed.ExtensionRegistryLite;
+import unnamed.GeneratedMessageLite;
+import unnamed.Internal;
+import unnamed.Parser;
 
-public final class VoucherInfo extends gs0 implements VoucherInfoOrBuilder {
+public final class VoucherInfo extends GeneratedMessageLite implements VoucherInfoOrBuilder {
     private static final VoucherInfo DEFAULT_INSTANCE;
     public static final int ITEM_FIELD_NUMBER = 1;
     public static final int OFFER_FIELD_NUMBER = 2;
-    private static volatile n12 PARSER;
+    private static volatile Parser PARSER;
     private int bitField0_;
     private Item item_;
-    private x41 offer_;
+    private Internal.ProtobufList offer_;
 
     private VoucherInfo() {
-        this.offer_ = gs0.emptyProtobufList();
+        this.offer_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     
     private void addAllOffer(final Iterable<? extends Offer> iterable) {
         this.ensureOfferIsMutable();
-        i0.addAll(iterable, this.offer_);
+        AbstractMessageLite.addAll(iterable, this.offer_);
     }
 
     
@@ -58,14 +55,14 @@ public final class VoucherInfo extends gs0 implements VoucherInfoOrBuilder {
 
     
     private void clearOffer() {
-        this.offer_ = gs0.emptyProtobufList();
+        this.offer_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     
     private void ensureOfferIsMutable() {
-        final x41 offer_ = this.offer_;
-        if (!((o0)offer_).g) {
-            this.offer_ = gs0.mutableCopy(offer_);
+        final Internal.ProtobufList offer_ = this.offer_;
+        if (!((AbstractProtobufList)offer_).isMutable) {
+            this.offer_ = GeneratedMessageLite.mutableCopy(offer_);
         }
     }
 
@@ -137,65 +134,65 @@ public final class VoucherInfo extends gs0 implements VoucherInfoOrBuilder {
 
     
     public static VoucherInfo parseDelimitedFrom(final InputStream inputStream) {
-        return gs0.parseDelimitedFrom(VoucherInfo.DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(VoucherInfo.DEFAULT_INSTANCE, inputStream);
     }
 
     
-    public static VoucherInfo parseDelimitedFrom(final InputStream inputStream, final kk0 registry) {
-        return gs0.parseDelimitedFrom(VoucherInfo.DEFAULT_INSTANCE, inputStream, registry);
+    public static VoucherInfo parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistryLite registry) {
+        return GeneratedMessageLite.parseDelimitedFrom(VoucherInfo.DEFAULT_INSTANCE, inputStream, registry);
     }
 
     
     public static VoucherInfo parseFrom(final ByteBuffer byteBuffer) {
-        return gs0.parseFrom(VoucherInfo.DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(VoucherInfo.DEFAULT_INSTANCE, byteBuffer);
     }
 
     
-    public static VoucherInfo parseFrom(final ByteBuffer byteBuffer, final kk0 registry) {
-        return gs0.parseFrom(VoucherInfo.DEFAULT_INSTANCE, byteBuffer, registry);
+    public static VoucherInfo parseFrom(final ByteBuffer byteBuffer, final ExtensionRegistryLite registry) {
+        return GeneratedMessageLite.parseFrom(VoucherInfo.DEFAULT_INSTANCE, byteBuffer, registry);
     }
 
     
-    public static VoucherInfo parseFrom(final lp bytes) {
-        return gs0.parseFrom(VoucherInfo.DEFAULT_INSTANCE, bytes);
+    public static VoucherInfo parseFrom(final ByteString bytes) {
+        return GeneratedMessageLite.parseFrom(VoucherInfo.DEFAULT_INSTANCE, bytes);
     }
 
     
-    public static VoucherInfo parseFrom(final lp bytes, final kk0 registry) {
-        return gs0.parseFrom(VoucherInfo.DEFAULT_INSTANCE, bytes, registry);
+    public static VoucherInfo parseFrom(final ByteString bytes, final ExtensionRegistryLite registry) {
+        return GeneratedMessageLite.parseFrom(VoucherInfo.DEFAULT_INSTANCE, bytes, registry);
     }
 
     
-    public static VoucherInfo parseFrom(final zt input) {
-        return gs0.parseFrom(VoucherInfo.DEFAULT_INSTANCE, input);
+    public static VoucherInfo parseFrom(final CodedInputStream input) {
+        return GeneratedMessageLite.parseFrom(VoucherInfo.DEFAULT_INSTANCE, input);
     }
 
     
-    public static VoucherInfo parseFrom(final zt input, final kk0 registry) {
-        return gs0.parseFrom(VoucherInfo.DEFAULT_INSTANCE, input, registry);
+    public static VoucherInfo parseFrom(final CodedInputStream input, final ExtensionRegistryLite registry) {
+        return GeneratedMessageLite.parseFrom(VoucherInfo.DEFAULT_INSTANCE, input, registry);
     }
 
     
     public static VoucherInfo parseFrom(final InputStream inputStream) {
-        return gs0.parseFrom(VoucherInfo.DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(VoucherInfo.DEFAULT_INSTANCE, inputStream);
     }
 
     
-    public static VoucherInfo parseFrom(final InputStream inputStream, final kk0 registry) {
-        return gs0.parseFrom(VoucherInfo.DEFAULT_INSTANCE, inputStream, registry);
+    public static VoucherInfo parseFrom(final InputStream inputStream, final ExtensionRegistryLite registry) {
+        return GeneratedMessageLite.parseFrom(VoucherInfo.DEFAULT_INSTANCE, inputStream, registry);
     }
 
     
     public static VoucherInfo parseFrom(final byte[] array) {
-        return gs0.parseFrom(VoucherInfo.DEFAULT_INSTANCE, array);
+        return GeneratedMessageLite.parseFrom(VoucherInfo.DEFAULT_INSTANCE, array);
     }
 
     
-    public static VoucherInfo parseFrom(final byte[] array, final kk0 registry) {
-        return gs0.parseFrom(VoucherInfo.DEFAULT_INSTANCE, array, registry);
+    public static VoucherInfo parseFrom(final byte[] array, final ExtensionRegistryLite registry) {
+        return GeneratedMessageLite.parseFrom(VoucherInfo.DEFAULT_INSTANCE, array, registry);
     }
 
-    public static n12 parser() {
+    public static Parser parser() {
         return VoucherInfo.DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -220,17 +217,17 @@ public final class VoucherInfo extends gs0 implements VoucherInfoOrBuilder {
     }
 
     @Override
-    public final Object dynamicMethod(final fs0 method, final Object o, final Object o2) {
+    public final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke method, final Object o, final Object o2) {
         switch (method.ordinal()) {
             default: {
                 throw null;
             }
             case 6: {
-                n12 parser;
+                Parser parser;
                 if ((parser = VoucherInfo.PARSER) == null) {
                     synchronized (VoucherInfo.class) {
                         if ((parser = VoucherInfo.PARSER) == null) {
-                            parser = new cs0();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
                             VoucherInfo.PARSER = parser;
                         }
                     }
@@ -247,7 +244,7 @@ public final class VoucherInfo extends gs0 implements VoucherInfoOrBuilder {
                 return new VoucherInfo();
             }
             case 2: {
-                return gs0.newMessageInfo(VoucherInfo.DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u1009\u0000\u0002\u001b", new Object[] { "bitField0_", "item_", "offer_", Offer.class });
+                return GeneratedMessageLite.newMessageInfo(VoucherInfo.DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u1009\u0000\u0002\u001b", new Object[] { "bitField0_", "item_", "offer_", Offer.class });
             }
             case 0: {
                 return (byte)1;
@@ -293,10 +290,10 @@ public final class VoucherInfo extends gs0 implements VoucherInfoOrBuilder {
     }
 
     static {
-        gs0.registerDefaultInstance(VoucherInfo.class, DEFAULT_INSTANCE = new VoucherInfo());
+        GeneratedMessageLite.registerDefaultInstance(VoucherInfo.class, DEFAULT_INSTANCE = new VoucherInfo());
     }
 
-    public static final class Builder extends bs0 implements VoucherInfoOrBuilder
+    public static final class Builder extends GeneratedMessageLite.Builder implements VoucherInfoOrBuilder
     {
         
         private Builder() {

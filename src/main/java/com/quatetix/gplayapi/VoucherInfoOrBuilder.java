@@ -2,12 +2,12 @@ package com.quatetix.gplayapi;
 
 import java.util.List;
 
-import unnamed.ql1;
-import unnamed.rl1;
+import unnamed.MessageLite;
+import unnamed.MessageLiteOrBuilder;
 
-public interface VoucherInfoOrBuilder extends rl1 {
+public interface VoucherInfoOrBuilder extends MessageLiteOrBuilder {
     @Override
-    ql1 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     /**
      * Never null: returns the default Item when unset; see hasItem.

@@ -3,21 +3,18 @@ package com.quatetix.gplayapi;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.bs0;
-import unnamed.cs0;
-import unnamed.fs0;
-import unnamed.gs0;
-import unnamed.kk0;
-import unnamed.lp;
-import unnamed.n12;
-import unnamed.zt;
+import unnamed.ByteString;
+import unnamed.CodedInputStream;
+import unnamed.ExtensionRegistryLite;
+import unnamed.GeneratedMessageLite;
+import unnamed.Parser;
 
-public final class VoucherTerms extends gs0 implements VoucherTermsOrBuilder {
+public final class VoucherTerms extends GeneratedMessageLite implements VoucherTermsOrBuilder {
     private static final VoucherTerms DEFAULT_INSTANCE;
-    private static volatile n12 PARSER;
+    private static volatile Parser PARSER;
 
     static {
-        gs0.registerDefaultInstance(VoucherTerms.class, DEFAULT_INSTANCE = new VoucherTerms());
+        GeneratedMessageLite.registerDefaultInstance(VoucherTerms.class, DEFAULT_INSTANCE = new VoucherTerms());
     }
 
     private VoucherTerms() {
@@ -43,81 +40,81 @@ public final class VoucherTerms extends gs0 implements VoucherTermsOrBuilder {
 
     
     public static VoucherTerms parseDelimitedFrom(final InputStream inputStream) {
-        return gs0.parseDelimitedFrom(VoucherTerms.DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(VoucherTerms.DEFAULT_INSTANCE, inputStream);
     }
 
     
-    public static VoucherTerms parseDelimitedFrom(final InputStream inputStream, final kk0 registry) {
-        return gs0.parseDelimitedFrom(VoucherTerms.DEFAULT_INSTANCE, inputStream, registry);
+    public static VoucherTerms parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistryLite registry) {
+        return GeneratedMessageLite.parseDelimitedFrom(VoucherTerms.DEFAULT_INSTANCE, inputStream, registry);
     }
 
     
     public static VoucherTerms parseFrom(final ByteBuffer byteBuffer) {
-        return gs0.parseFrom(VoucherTerms.DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(VoucherTerms.DEFAULT_INSTANCE, byteBuffer);
     }
 
     
-    public static VoucherTerms parseFrom(final ByteBuffer byteBuffer, final kk0 registry) {
-        return gs0.parseFrom(VoucherTerms.DEFAULT_INSTANCE, byteBuffer, registry);
+    public static VoucherTerms parseFrom(final ByteBuffer byteBuffer, final ExtensionRegistryLite registry) {
+        return GeneratedMessageLite.parseFrom(VoucherTerms.DEFAULT_INSTANCE, byteBuffer, registry);
     }
 
     
-    public static VoucherTerms parseFrom(final lp bytes) {
-        return gs0.parseFrom(VoucherTerms.DEFAULT_INSTANCE, bytes);
+    public static VoucherTerms parseFrom(final ByteString bytes) {
+        return GeneratedMessageLite.parseFrom(VoucherTerms.DEFAULT_INSTANCE, bytes);
     }
 
     
-    public static VoucherTerms parseFrom(final lp bytes, final kk0 registry) {
-        return gs0.parseFrom(VoucherTerms.DEFAULT_INSTANCE, bytes, registry);
+    public static VoucherTerms parseFrom(final ByteString bytes, final ExtensionRegistryLite registry) {
+        return GeneratedMessageLite.parseFrom(VoucherTerms.DEFAULT_INSTANCE, bytes, registry);
     }
 
     
-    public static VoucherTerms parseFrom(final zt input) {
-        return gs0.parseFrom(VoucherTerms.DEFAULT_INSTANCE, input);
+    public static VoucherTerms parseFrom(final CodedInputStream input) {
+        return GeneratedMessageLite.parseFrom(VoucherTerms.DEFAULT_INSTANCE, input);
     }
 
     
-    public static VoucherTerms parseFrom(final zt input, final kk0 registry) {
-        return gs0.parseFrom(VoucherTerms.DEFAULT_INSTANCE, input, registry);
+    public static VoucherTerms parseFrom(final CodedInputStream input, final ExtensionRegistryLite registry) {
+        return GeneratedMessageLite.parseFrom(VoucherTerms.DEFAULT_INSTANCE, input, registry);
     }
 
     
     public static VoucherTerms parseFrom(final InputStream inputStream) {
-        return gs0.parseFrom(VoucherTerms.DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(VoucherTerms.DEFAULT_INSTANCE, inputStream);
     }
 
     
-    public static VoucherTerms parseFrom(final InputStream inputStream, final kk0 registry) {
-        return gs0.parseFrom(VoucherTerms.DEFAULT_INSTANCE, inputStream, registry);
+    public static VoucherTerms parseFrom(final InputStream inputStream, final ExtensionRegistryLite registry) {
+        return GeneratedMessageLite.parseFrom(VoucherTerms.DEFAULT_INSTANCE, inputStream, registry);
     }
 
     
     public static VoucherTerms parseFrom(final byte[] array) {
-        return gs0.parseFrom(VoucherTerms.DEFAULT_INSTANCE, array);
+        return GeneratedMessageLite.parseFrom(VoucherTerms.DEFAULT_INSTANCE, array);
     }
 
     
-    public static VoucherTerms parseFrom(final byte[] array, final kk0 registry) {
-        return gs0.parseFrom(VoucherTerms.DEFAULT_INSTANCE, array, registry);
+    public static VoucherTerms parseFrom(final byte[] array, final ExtensionRegistryLite registry) {
+        return GeneratedMessageLite.parseFrom(VoucherTerms.DEFAULT_INSTANCE, array, registry);
     }
 
     
-    public static n12 parser() {
+    public static Parser parser() {
         return VoucherTerms.DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
-    public final Object dynamicMethod(final fs0 method, final Object o, final Object o2) {
+    public final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke method, final Object o, final Object o2) {
         switch (method.ordinal()) {
             default: {
                 throw null;
             }
             case 6: {
-                n12 parser;
+                Parser parser;
                 if ((parser = VoucherTerms.PARSER) == null) {
                     synchronized (VoucherTerms.class) {
                         if ((parser = VoucherTerms.PARSER) == null) {
-                            parser = new cs0();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
                             VoucherTerms.PARSER = parser;
                         }
                     }
@@ -134,7 +131,7 @@ public final class VoucherTerms extends gs0 implements VoucherTermsOrBuilder {
                 return new VoucherTerms();
             }
             case 2: {
-                return gs0.newMessageInfo(VoucherTerms.DEFAULT_INSTANCE, "\u0001\u0000", null);
+                return GeneratedMessageLite.newMessageInfo(VoucherTerms.DEFAULT_INSTANCE, "\u0001\u0000", null);
             }
             case 0: {
                 return (byte)1;
@@ -142,7 +139,7 @@ public final class VoucherTerms extends gs0 implements VoucherTermsOrBuilder {
         }
     }
 
-    public static final class Builder extends bs0 implements VoucherTermsOrBuilder
+    public static final class Builder extends GeneratedMessageLite.Builder implements VoucherTermsOrBuilder
     {
         private Builder() {
             super(VoucherTerms.defaultInstance());

@@ -3,19 +3,16 @@ package com.quatetix.gplayapi;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.bs0;
-import unnamed.cs0;
-import unnamed.fs0;
-import unnamed.gs0;
-import unnamed.kk0;
-import unnamed.lp;
-import unnamed.n12;
-import unnamed.zt;
+import unnamed.ByteString;
+import unnamed.CodedInputStream;
+import unnamed.ExtensionRegistryLite;
+import unnamed.GeneratedMessageLite;
+import unnamed.Parser;
 
-public final class Warning extends gs0 implements WarningOrBuilder {
+public final class Warning extends GeneratedMessageLite implements WarningOrBuilder {
     private static final Warning DEFAULT_INSTANCE;
     public static final int LOCALIZEDMESSAGE_FIELD_NUMBER = 1;
-    private static volatile n12 PARSER;
+    private static volatile Parser PARSER;
     private int bitField0_;
     private String localizedMessage_;
 
@@ -42,7 +39,7 @@ public final class Warning extends gs0 implements WarningOrBuilder {
         return Warning.DEFAULT_INSTANCE;
     }
 
-    public static void setLocalizedMessageBytesOf(final Warning warning, final lp bytes) {
+    public static void setLocalizedMessageBytesOf(final Warning warning, final ByteString bytes) {
         warning.setLocalizedMessageBytes(bytes);
     }
 
@@ -61,65 +58,65 @@ public final class Warning extends gs0 implements WarningOrBuilder {
 
     
     public static Warning parseDelimitedFrom(final InputStream inputStream) {
-        return gs0.parseDelimitedFrom(Warning.DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(Warning.DEFAULT_INSTANCE, inputStream);
     }
 
     
-    public static Warning parseDelimitedFrom(final InputStream inputStream, final kk0 registry) {
-        return gs0.parseDelimitedFrom(Warning.DEFAULT_INSTANCE, inputStream, registry);
+    public static Warning parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistryLite registry) {
+        return GeneratedMessageLite.parseDelimitedFrom(Warning.DEFAULT_INSTANCE, inputStream, registry);
     }
 
     
     public static Warning parseFrom(final ByteBuffer byteBuffer) {
-        return gs0.parseFrom(Warning.DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(Warning.DEFAULT_INSTANCE, byteBuffer);
     }
 
     
-    public static Warning parseFrom(final ByteBuffer byteBuffer, final kk0 registry) {
-        return gs0.parseFrom(Warning.DEFAULT_INSTANCE, byteBuffer, registry);
+    public static Warning parseFrom(final ByteBuffer byteBuffer, final ExtensionRegistryLite registry) {
+        return GeneratedMessageLite.parseFrom(Warning.DEFAULT_INSTANCE, byteBuffer, registry);
     }
 
     
-    public static Warning parseFrom(final lp bytes) {
-        return gs0.parseFrom(Warning.DEFAULT_INSTANCE, bytes);
+    public static Warning parseFrom(final ByteString bytes) {
+        return GeneratedMessageLite.parseFrom(Warning.DEFAULT_INSTANCE, bytes);
     }
 
     
-    public static Warning parseFrom(final lp bytes, final kk0 registry) {
-        return gs0.parseFrom(Warning.DEFAULT_INSTANCE, bytes, registry);
+    public static Warning parseFrom(final ByteString bytes, final ExtensionRegistryLite registry) {
+        return GeneratedMessageLite.parseFrom(Warning.DEFAULT_INSTANCE, bytes, registry);
     }
 
     
-    public static Warning parseFrom(final zt input) {
-        return gs0.parseFrom(Warning.DEFAULT_INSTANCE, input);
+    public static Warning parseFrom(final CodedInputStream input) {
+        return GeneratedMessageLite.parseFrom(Warning.DEFAULT_INSTANCE, input);
     }
 
     
-    public static Warning parseFrom(final zt input, final kk0 registry) {
-        return gs0.parseFrom(Warning.DEFAULT_INSTANCE, input, registry);
+    public static Warning parseFrom(final CodedInputStream input, final ExtensionRegistryLite registry) {
+        return GeneratedMessageLite.parseFrom(Warning.DEFAULT_INSTANCE, input, registry);
     }
 
     
     public static Warning parseFrom(final InputStream inputStream) {
-        return gs0.parseFrom(Warning.DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(Warning.DEFAULT_INSTANCE, inputStream);
     }
 
     
-    public static Warning parseFrom(final InputStream inputStream, final kk0 registry) {
-        return gs0.parseFrom(Warning.DEFAULT_INSTANCE, inputStream, registry);
+    public static Warning parseFrom(final InputStream inputStream, final ExtensionRegistryLite registry) {
+        return GeneratedMessageLite.parseFrom(Warning.DEFAULT_INSTANCE, inputStream, registry);
     }
 
     
     public static Warning parseFrom(final byte[] array) {
-        return gs0.parseFrom(Warning.DEFAULT_INSTANCE, array);
+        return GeneratedMessageLite.parseFrom(Warning.DEFAULT_INSTANCE, array);
     }
 
     
-    public static Warning parseFrom(final byte[] array, final kk0 registry) {
-        return gs0.parseFrom(Warning.DEFAULT_INSTANCE, array, registry);
+    public static Warning parseFrom(final byte[] array, final ExtensionRegistryLite registry) {
+        return GeneratedMessageLite.parseFrom(Warning.DEFAULT_INSTANCE, array, registry);
     }
 
-    public static n12 parser() {
+    public static Parser parser() {
         return Warning.DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -131,23 +128,23 @@ public final class Warning extends gs0 implements WarningOrBuilder {
     }
 
     
-    private void setLocalizedMessageBytes(final lp bytes) {
-        this.localizedMessage_ = bytes.m();
+    private void setLocalizedMessageBytes(final ByteString bytes) {
+        this.localizedMessage_ = bytes.toStringUtf8();
         this.bitField0_ |= 0x1;
     }
 
     @Override
-    public final Object dynamicMethod(final fs0 method, final Object o, final Object o2) {
+    public final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke method, final Object o, final Object o2) {
         switch (method.ordinal()) {
             default: {
                 throw null;
             }
             case 6: {
-                n12 parser;
+                Parser parser;
                 if ((parser = Warning.PARSER) == null) {
                     synchronized (Warning.class) {
                         if ((parser = Warning.PARSER) == null) {
-                            parser = new cs0();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
                             Warning.PARSER = parser;
                         }
                     }
@@ -164,7 +161,7 @@ public final class Warning extends gs0 implements WarningOrBuilder {
                 return new Warning();
             }
             case 2: {
-                return gs0.newMessageInfo(Warning.DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1008\u0000", new Object[] { "bitField0_", "localizedMessage_" });
+                return GeneratedMessageLite.newMessageInfo(Warning.DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1008\u0000", new Object[] { "bitField0_", "localizedMessage_" });
             }
             case 0: {
                 return (byte)1;
@@ -178,8 +175,8 @@ public final class Warning extends gs0 implements WarningOrBuilder {
     }
 
     @Override
-    public lp getLocalizedMessageBytes() {
-        return lp.f(this.localizedMessage_);
+    public ByteString getLocalizedMessageBytes() {
+        return ByteString.copyFromUtf8(this.localizedMessage_);
     }
 
     @Override
@@ -188,10 +185,10 @@ public final class Warning extends gs0 implements WarningOrBuilder {
     }
 
     static {
-        gs0.registerDefaultInstance(Warning.class, DEFAULT_INSTANCE = new Warning());
+        GeneratedMessageLite.registerDefaultInstance(Warning.class, DEFAULT_INSTANCE = new Warning());
     }
 
-    public static final class Builder extends bs0 implements WarningOrBuilder
+    public static final class Builder extends GeneratedMessageLite.Builder implements WarningOrBuilder
     {
         
         private Builder() {
@@ -215,7 +212,7 @@ public final class Warning extends gs0 implements WarningOrBuilder {
         }
 
         @Override
-        public lp getLocalizedMessageBytes() {
+        public ByteString getLocalizedMessageBytes() {
             return ((Warning)this.instance).getLocalizedMessageBytes();
         }
 
@@ -232,7 +229,7 @@ public final class Warning extends gs0 implements WarningOrBuilder {
         }
 
         
-        public Builder setLocalizedMessageBytes(final lp bytes) {
+        public Builder setLocalizedMessageBytes(final ByteString bytes) {
             this.copyOnWrite();
             setLocalizedMessageBytesOf((Warning)this.instance, bytes);
             return this;

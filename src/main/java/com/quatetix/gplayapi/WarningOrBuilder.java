@@ -1,16 +1,16 @@
 package com.quatetix.gplayapi;
 
-import unnamed.lp;
-import unnamed.ql1;
-import unnamed.rl1;
+import unnamed.ByteString;
+import unnamed.MessageLite;
+import unnamed.MessageLiteOrBuilder;
 
-public interface WarningOrBuilder extends rl1 {
+public interface WarningOrBuilder extends MessageLiteOrBuilder {
     @Override
-    ql1 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     String getLocalizedMessage();
 
-    lp getLocalizedMessageBytes();
+    ByteString getLocalizedMessageBytes();
 
     /**
      * The only presence test: getLocalizedMessage returns a value even when unset.

@@ -13,7 +13,6 @@ import java.io.IOException;
 import java.util.Arrays;
 import org.junit.Test;
 import unnamed.ByteString;
-import unnamed.lp;
 
 public class MessagesTest {
     private interface Writer {
@@ -40,7 +39,7 @@ public class MessagesTest {
                 .addImage(Image.getDefaultInstance()).addImage(Image.newBuilder())
                 .addSubItem(Item.newBuilder().setTitle("child")).build();
         DetailsResponse response = (DetailsResponse) DetailsResponse.newBuilder().setItem(item).setFooterHtml("footer")
-                .setServerLogsCookie(lp.f("cookie")).build();
+                .setServerLogsCookie(ByteString.copyFromUtf8("cookie")).build();
 
         byte[] bytes = response.toByteArray();
         DetailsResponse back = (DetailsResponse) DetailsResponse.parser().parseFrom(bytes);
