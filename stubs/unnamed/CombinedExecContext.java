@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stands in for Kotlin's CombinedContext: element added on top of left; folds run left first. */
 public final class CombinedExecContext implements ExecContext {
     public final ExecContextElement element;
@@ -17,7 +19,7 @@ public final class CombinedExecContext implements ExecContext {
     }
 
     @Override
-    public Object fold(Object initial, TwoArgFunction operation) {
+    public Object fold(Object initial, Function2 operation) {
         return operation.invoke(left.fold(initial, operation), element);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stands in for Compose's Modifier.padding and Modifier.clickable, and rememberCompositionContext. */
 public final class ComposeHelpers {
     private ComposeHelpers() {
@@ -11,7 +13,7 @@ public final class ComposeHelpers {
     }
 
     /** A click runs onClick; a disabled element has no action. */
-    public static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, NoArgFunction onClick,
+    public static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Function0 onClick,
                                      int defaults) {
         return Modifier.of(Clickables.clickable(modifier, enabled ? onClick::invoke : null));
     }

@@ -15,6 +15,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composes its content with a UiComposer and shows the
@@ -56,7 +57,7 @@ public class ComposeHost extends LinearLayout {
     }
 
     /** Composes content now, and again on the main thread after a state it read changes. */
-    public void setContent(TwoArgFunction content) {
+    public void setContent(Function2 content) {
         composer.setContent(content, () -> {
             if (!stale) {
                 stale = true;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stands in for the dialog's content lambda (kind 1): composes the latest content held in the state. */
-public final class ContentForwarder implements TwoArgFunction {
+public final class ContentForwarder implements Function2 {
     private final MutableValue content;
 
     public ContentForwarder(int kind, MutableValue content) {
@@ -10,6 +12,6 @@ public final class ContentForwarder implements TwoArgFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return ((TwoArgFunction) content.getValue()).invoke(composer, 0);
+        return ((Function2) content.getValue()).invoke(composer, 0);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stands in for Compose's DialogLayout: the view of a dialog that composes the content in
@@ -24,6 +25,6 @@ public final class DialogLayout extends ComposeHost {
             composer.setLocals(parentContext.locals);
         }
         shouldCreateComposition = false;
-        setContent((composer, changed) -> ((TwoArgFunction) contentState.getValue()).invoke(composer, changed));
+        setContent((composer, changed) -> ((Function2) contentState.getValue()).invoke(composer, changed));
     }
 }

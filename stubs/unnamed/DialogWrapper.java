@@ -3,14 +3,15 @@ package unnamed;
 import android.app.Dialog;
 import android.view.View;
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
 
 /** Stands in for Compose's DialogWrapper: an Android dialog that shows a DialogLayout. */
 public final class DialogWrapper extends Dialog {
     public final DialogLayout layout;
     public final UUID dialogId;
-    private NoArgFunction onDismiss;
+    private Function0 onDismiss;
 
-    public DialogWrapper(NoArgFunction onDismiss, DialogProps props, View composeView, Direction direction,
+    public DialogWrapper(Function0 onDismiss, DialogProps props, View composeView, Direction direction,
                          ScreenDensity density, UUID dialogId) {
         super(composeView.getContext());
         this.dialogId = dialogId;
@@ -21,7 +22,7 @@ public final class DialogWrapper extends Dialog {
     }
 
     /** Back and a touch outside cancel (calling onDismiss) only where props allow. */
-    public void updateParameters(NoArgFunction onDismiss, DialogProps props, Direction direction) {
+    public void updateParameters(Function0 onDismiss, DialogProps props, Direction direction) {
         this.onDismiss = onDismiss;
         setCancelable(props.dismissOnBackPress);
         setCanceledOnTouchOutside(props.dismissOnClickOutside);

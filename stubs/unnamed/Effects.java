@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -32,12 +34,12 @@ public final class Effects {
         composer.updateRememberedValue(new Object[]{key, effect.onValue(null)});
     }
 
-    public static void sideEffect(NoArgFunction effect, UiComposer composer) {
+    public static void sideEffect(Function0 effect, UiComposer composer) {
         effect.invoke();
     }
 
     @SuppressWarnings("unchecked")
-    public static void launchedEffect(UiComposer composer, TwoArgFunction block, Object key) {
+    public static void launchedEffect(UiComposer composer, Function2 block, Object key) {
         Object remembered = composer.rememberedValue();
         if (remembered != ComposerSentinel.EMPTY && Objects.equals(((Object[]) remembered)[0], key)) {
             return;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stands in for EmptyCoroutineContext. */
 public final class EmptyExecContext implements ExecContext {
     public static final EmptyExecContext INSTANCE = new EmptyExecContext();
@@ -13,7 +15,7 @@ public final class EmptyExecContext implements ExecContext {
     }
 
     @Override
-    public Object fold(Object initial, TwoArgFunction operation) {
+    public Object fold(Object initial, Function2 operation) {
         return initial;
     }
 

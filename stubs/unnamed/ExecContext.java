@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stands in for kotlin.coroutines.CoroutineContext: a set of elements, one per key. */
 public interface ExecContext {
     ExecContextElement get(Object key);
 
-    Object fold(Object initial, TwoArgFunction operation);
+    Object fold(Object initial, Function2 operation);
 
     ExecContext minusKey(Object key);
 

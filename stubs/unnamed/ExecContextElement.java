@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stands in for CoroutineContext.Element: a context of one element under its key. */
 public interface ExecContextElement extends ExecContext {
     Object getKey();
@@ -10,7 +12,7 @@ public interface ExecContextElement extends ExecContext {
     }
 
     @Override
-    default Object fold(Object initial, TwoArgFunction operation) {
+    default Object fold(Object initial, Function2 operation) {
         return operation.invoke(initial, this);
     }
 

@@ -23,12 +23,6 @@ object CombineSupport {
     }
 }
 
-/** kotlin.collections' EmptyList, under the member name FlowCollectorImpl reads. */
-object EmptyList {
-    @JvmField
-    val instance: List<Any?> = EmptyLists.INSTANCE
-}
-
 /** A value a collector keeps for whoever catches its SuspendMarker; for a shell job, its result. */
 class ResultHolder {
     @JvmField

@@ -4,16 +4,17 @@
 package unnamed
 
 import java.util.WeakHashMap
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 
 object ScopeHelpers {
-    private val scopes = WeakHashMap<Any, TaskScope>()
+    private val scopes = WeakHashMap<Any, CoroutineScope>()
 
     @JvmStatic
     @Synchronized
-    fun scopeOf(viewModel: Any): TaskScope = scopes.getOrPut(viewModel) {
-        object : TaskScope {
+    fun scopeOf(viewModel: Any): CoroutineScope = scopes.getOrPut(viewModel) {
+        object : CoroutineScope {
             override val coroutineContext = SupervisorJob() + Dispatchers.Default
         }
     }

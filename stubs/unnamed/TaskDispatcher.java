@@ -4,7 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 /** Stands in for a coroutine dispatcher under the name its callers use; hands the work on to kotlinx-coroutines. */
-public final class TaskDispatcher extends CoroutineDispatcher implements TaskContext {
+public final class TaskDispatcher extends CoroutineDispatcher {
     private final CoroutineDispatcher target;
 
     public TaskDispatcher(CoroutineDispatcher target) {

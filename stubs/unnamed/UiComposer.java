@@ -4,6 +4,7 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stands in for Compose's Composer. Each pass runs every composable (it never skips), keeps the
@@ -27,7 +28,7 @@ public class UiComposer {
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
     private final ArrayDeque<UiNode> nodes = new ArrayDeque<>();
     private final ArrayDeque<LocalValues> locals = new ArrayDeque<>();
-    private TwoArgFunction content;
+    private Function2 content;
     private Runnable onInvalidate;
     private boolean composing;
     private boolean invalid;
@@ -37,7 +38,7 @@ public class UiComposer {
     }
 
     /** Composes content now; onInvalidate runs when a state it read changes later. */
-    public void setContent(TwoArgFunction content, Runnable onInvalidate) {
+    public void setContent(Function2 content, Runnable onInvalidate) {
         this.content = content;
         this.onInvalidate = onInvalidate;
         recompose();

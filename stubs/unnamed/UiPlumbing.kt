@@ -23,8 +23,6 @@ typealias ObservedState = MutableObservableState
 typealias CleanupCallback = Function0<Unit>
 typealias SnapshotRegistry = SnapshotState
 
-typealias EmptyContext = BaseTaskContext
-
 /** MutableInteractionSource: emitted interactions go to a shared flow that observers collect. */
 class InteractionEmitter : FlowEmitter {
     @JvmField

@@ -61,8 +61,6 @@ object CombineDefaults {
     val ARRAY_FACTORY: FlowEmitter = EmptySink.INSTANCE
 }
 
-typealias EmptyItems = EmptyLists
-
 fun SuccessResult(value: Any?): Any = ResultSuccess(value)
 
 object Equality {

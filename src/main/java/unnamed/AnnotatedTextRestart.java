@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Composes a styled-text composable again with its arguments: kind 13 is GlExtensionCollector.TextFieldContent. */
-public final class AnnotatedTextRestart implements TwoArgFunction {
+public final class AnnotatedTextRestart implements Function2 {
     private final AnnotatedText value;
     private final Modifier modifier;
     private final int maxLines;

@@ -3,13 +3,14 @@ package unnamed;
 import com.apkupdater.ci.R;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dispatches on kind to one of many two-argument lambdas: composable tab slots that take a
  * UiComposer and changed flags, execution-context folds, and saver functions. Each kind fixes the
  * runtime types of p1 and p2, and other types throw ClassCastException.
  */
-public final class ComposeFunction implements TwoArgFunction {
+public final class ComposeFunction implements Function2 {
     public final int kind;
 
     public ComposeFunction(int kind) {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Composes a container composable again with its arguments: kind 1 is GlExtensionCollector.TopAppBarContent. */
-public final class ContainerRestart implements TwoArgFunction {
+public final class ContainerRestart implements Function2 {
     private final Modifier modifier;
     private final ComposableBlock content;
     private final int changed;

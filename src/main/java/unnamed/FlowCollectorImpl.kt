@@ -269,7 +269,7 @@ class FlowCollectorImpl(
                     } else {
                         // With every source disabled, downstream still receives a result: an empty
                         // list.
-                        downstream.emit(EmptyList.instance)
+                        downstream.emit(emptyList<Any?>())
                     }
                 }.onFailure {
                     // A failure is only logged; nothing is emitted downstream.

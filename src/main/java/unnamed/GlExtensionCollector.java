@@ -27,11 +27,16 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.UUID;
 
+import kotlin.collections.CollectionsKt;
+
 import javax.microedition.khronos.egl.EGL10;
 import javax.microedition.khronos.egl.EGLConfig;
 import javax.microedition.khronos.egl.EGLContext;
 import javax.microedition.khronos.egl.EGLDisplay;
 import javax.microedition.khronos.egl.EGLSurface;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public abstract class GlExtensionCollector implements OffsetMapper {
     public static IconImage secondIcon;
@@ -70,8 +75,8 @@ public abstract class GlExtensionCollector implements OffsetMapper {
      * Runs the block on the current thread without dispatch. If it suspends, the marker is
      * returned so the caller suspends too; otherwise Unit is returned.
      */
-    public static final Object awaitCoroutine(SuspendHandle continuation, ValueCollector collector, NoArgFunction factory,
-                                              ThreeArgFunction transform, Runner[] runners) {
+    public static final Object awaitCoroutine(SuspendHandle continuation, ValueCollector collector, Function0 factory,
+                                              Function3 transform, Runner[] runners) {
         CombineBlock block = new CombineBlock(null, collector, factory, transform, runners);
         ScopedTask scope = new ScopedTask(continuation.context(), continuation, 0);
         Object result = CoroutineStarter.startUndispatched(scope, true, scope, block);
@@ -448,7 +453,7 @@ public abstract class GlExtensionCollector implements OffsetMapper {
         return new WrappedSet(Objects.requireNonNull(Collections.singleton(element)));
     }
 
-    public static final void bindComposeView(NoArgFunction context, DialogProps host, ComposableBlock content,
+    public static final void bindComposeView(Function0 context, DialogProps host, ComposableBlock content,
                                              UiComposer composer, int changed) {
         composer.startRestartGroup(826668973);
         int dirty = changed | (composer.changedInstance(context) ? 4 : 2) | (composer.changed(host) ? 32 : 16);
@@ -470,7 +475,7 @@ public abstract class GlExtensionCollector implements OffsetMapper {
                 composer.updateRememberedValue(rememberedValue);
             }
 
-            UUID dialogId = (UUID) SaveableMemo.rememberSaveable(inputs, (NoArgFunction) rememberedValue, composer);
+            UUID dialogId = (UUID) SaveableMemo.rememberSaveable(inputs, (Function0) rememberedValue, composer);
             boolean invalid = composer.changed(view) | composer.changed(density);
             Object rememberedDialog = composer.rememberedValue();
             // The dialog is rebuilt only when the view or density changes, or on first
@@ -515,7 +520,7 @@ public abstract class GlExtensionCollector implements OffsetMapper {
                 composer.updateRememberedValue(updater);
             }
 
-            Effects.sideEffect((NoArgFunction) updater, composer);
+            Effects.sideEffect((Function0) updater, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -568,7 +573,7 @@ public abstract class GlExtensionCollector implements OffsetMapper {
             }
 
             TextViews.annotatedText(shownText,
-                    UiUtils.decorate(ComposeHelpers.clickable(modifier, true, null, (NoArgFunction) toggle, 14)),
+                    UiUtils.decorate(ComposeHelpers.clickable(modifier, true, null, (Function0) toggle, 14)),
                     0L, 0L, 0L, 0L, 2, false, effectiveMaxLines, 0, null, null, style, composer, 0, 384);
         } else {
             composer.skipToGroupEnd();
@@ -746,7 +751,7 @@ public abstract class GlExtensionCollector implements OffsetMapper {
                     rememberedSync = new ScrollSyncTask(behavior, heightState, offsetState, null);
                     composer.updateRememberedValue(rememberedSync);
                 }
-                TwoArgFunction syncTask = (TwoArgFunction) rememberedSync;
+                Function2 syncTask = (Function2) rememberedSync;
                 Object offsetKey = offsetState.getValue();
                 boolean launchChanged = composer.changedInstance(syncTask) | composer.changed(behavior);
                 Object rememberedLaunch = composer.rememberedValue();
@@ -754,7 +759,7 @@ public abstract class GlExtensionCollector implements OffsetMapper {
                     rememberedLaunch = new LaunchedBlock(syncTask, behavior, null, 10);
                     composer.updateRememberedValue(rememberedLaunch);
                 }
-                Effects.launchedEffect(composer, (TwoArgFunction) rememberedLaunch, offsetKey);
+                Effects.launchedEffect(composer, (Function2) rememberedLaunch, offsetKey);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(508750801);
@@ -894,7 +899,7 @@ public abstract class GlExtensionCollector implements OffsetMapper {
         }
     }
 
-    public static final void LayoutBox(Modifier modifier, TwoArgFunction content, UiComposer composer, int changed) {
+    public static final void LayoutBox(Modifier modifier, Function2 content, UiComposer composer, int changed) {
         composer.startRestartGroup(1090521195);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1012,7 +1017,7 @@ public abstract class GlExtensionCollector implements OffsetMapper {
                                                 PrefetchState prefetchState) {
         GrowableArray pinned = prefetchState.pinnedRanges;
         if (pinned.size == 0 && lazyLayoutMeasureResult.visibleItems.isEmpty()) {
-            return EmptyLists.INSTANCE;
+            return CollectionsKt.emptyList();
         }
 
         ArrayList indices = new ArrayList<>();

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Composes GlExtensionCollector.LabelText again with its arguments. */
-public final class LabelRestart implements TwoArgFunction {
+public final class LabelRestart implements Function2 {
     private final String text;
     private final Modifier modifier;
     private final int maxLines;

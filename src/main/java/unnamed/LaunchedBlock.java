@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** A launched effect's suspend lambda: kind 10 runs the top bar's scroll sync in the effect's scope. */
-public final class LaunchedBlock implements TwoArgFunction {
-    private final TwoArgFunction task;
+public final class LaunchedBlock implements Function2 {
+    private final Function2 task;
     private final ScrollController behavior;
     private final int kind;
 
-    public LaunchedBlock(TwoArgFunction task, ScrollController behavior, CoroutineStep completion, int kind) {
+    public LaunchedBlock(Function2 task, ScrollController behavior, CoroutineStep completion, int kind) {
         this.task = task;
         this.behavior = behavior;
         this.kind = kind;

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 /**
  * Every edge query is forwarded to the lazily held delegate. A value that is not an EdgeValues
  * fails with ClassCastException at the call.
  */
 public final class LazyDelegateSource implements EdgeValues {
-    public final LazyValue lazySource;
+    public final Lazy lazySource;
 
     public LazyDelegateSource(EdgeValues delegate) {
-        this.lazySource = Lazies.of(delegate);
+        this.lazySource = LazyKt.lazyOf(delegate);
     }
 
     @Override

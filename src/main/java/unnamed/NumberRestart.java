@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Composes GlExtensionCollector.LongNumberText again with its arguments. */
-public final class NumberRestart implements TwoArgFunction {
+public final class NumberRestart implements Function2 {
     private final long number;
     private final Modifier modifier;
     private final int changed;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.apkupdater.data.ui.SettingsUiState;
+import kotlin.jvm.functions.Function3;
 
 /** The parts of the main screen: the header with the About entry, the selected tab's screen, and the tab bar. */
 public final class ScreenParts {
@@ -19,7 +20,7 @@ public final class ScreenParts {
         SettingsViewModel settings = SettingsScreen.viewModel(composer);
         // About is the Settings tab's About screen.
         boolean about = viewModel.selectedTab() == AppViewModel.SETTINGS && settings.uiState.getValue() == SettingsUiState.About.INSTANCE;
-        ThreeArgFunction content = (scope, bar, flags) -> {
+        Function3 content = (scope, bar, flags) -> {
             item((UiComposer) bar, about, () -> {
                 viewModel.selectTab(AppViewModel.SETTINGS);
                 new SettingsValueProvider(settings, 25).get();

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The top bar's scroll sync, a suspend lambda that does not suspend: the bar may scroll away by
  * the height of its scrolling part, so that height becomes the controller's offset limit.
  */
-public final class ScrollSyncTask implements TwoArgFunction {
+public final class ScrollSyncTask implements Function2 {
     private final ScrollController behavior;
     private final MutableValue heightState;
     private final MutableValue offsetState;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** A composable lambda chosen by kind, as ComposeFunction's kinds are: it composes that kind. */
-public final class SelectorBlock implements TwoArgFunction {
+public final class SelectorBlock implements Function2 {
     private final ComposeFunction function;
 
     public SelectorBlock(int kind) {

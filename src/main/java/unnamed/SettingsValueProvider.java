@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.apkupdater.data.ui.SettingsUiState;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One supplier multiplexed by selector. Most cases read a preference, 21 and 22 launch view-model
@@ -109,17 +111,15 @@ public final class SettingsValueProvider implements ValueSupplier {
                 result.getClass();
                 break;
             case 21:
-                TaskScope scope = ScopeHelpers.scopeOf(viewModel);
-                TaskContext defaultContext = TaskContexts.DEFAULT;
+                CoroutineScope scope = ScopeHelpers.scopeOf(viewModel);
                 // Launches in the view model's scope and returns at once; done does not mean the
                 // task has finished.
-                TaskLauncher.launch(scope, BaseTaskContext.INSTANCE, null, new ViewModelTask(viewModel, null, 13), 2);
+                TaskLauncher.launch(scope, EmptyCoroutineContext.INSTANCE, null, new ViewModelTask(viewModel, null, 13), 2);
                 result = done;
                 break;
             case 22:
-                TaskScope scope2 = ScopeHelpers.scopeOf(viewModel);
-                TaskContext defaultContext2 = TaskContexts.DEFAULT;
-                TaskLauncher.launch(scope2, BaseTaskContext.INSTANCE, null, new ViewModelJob(viewModel, null, 5), 2);
+                CoroutineScope scope2 = ScopeHelpers.scopeOf(viewModel);
+                TaskLauncher.launch(scope2, EmptyCoroutineContext.INSTANCE, null, new ViewModelJob(viewModel, null, 5), 2);
                 result = done;
                 break;
             case 23:

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Composes a text composable again with its arguments: kind 7 is GlExtensionCollector.TextIfNotEmpty. */
-public final class StringRestart implements TwoArgFunction {
+public final class StringRestart implements Function2 {
     private final String text;
     private final int changed;
     private final int kind;

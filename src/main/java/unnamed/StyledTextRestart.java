@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Composes HeaderText (kind 0) or SmallText (kind 1) again with its arguments. */
-public final class StyledTextRestart implements TwoArgFunction {
+public final class StyledTextRestart implements Function2 {
     private final String text;
     private final Modifier modifier;
     private final int changed;

@@ -632,7 +632,7 @@ class SuspendLambdaVariant : ContinuationBase, BinaryFunction {
                     val fallback = RemoteFallback(query, null, 2)
                     flows.add(CatchFlow(flow, fallback, 0))
                 }
-                // With no source enabled, a single SuccessResult holding EmptyItems is emitted
+                // With no source enabled, a single SuccessResult holding an empty list is emitted
                 // instead of combining.
                 if (!flows.isEmpty()) {
                     @Suppress("UNCHECKED_CAST")
@@ -659,7 +659,7 @@ class SuspendLambdaVariant : ContinuationBase, BinaryFunction {
                         return suspended
                     }
                 } else {
-                    val empty = SuccessResult(EmptyItems.INSTANCE)
+                    val empty = SuccessResult(emptyList<Any?>())
                     scope = null
                     firstArg = null
                     secondArg = null

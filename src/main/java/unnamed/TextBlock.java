@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** A composable lambda over one text: kind 3 shows it as a text. */
-public final class TextBlock implements TwoArgFunction {
+public final class TextBlock implements Function2 {
     private final String text;
     private final int kind;
 

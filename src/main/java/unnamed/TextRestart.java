@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Composes ButtonText (made with maxLines) or PaddedText again with its arguments. */
-public final class TextRestart implements TwoArgFunction {
+public final class TextRestart implements Function2 {
     private final String text;
     private final Modifier modifier;
     private final int maxLines;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Composes a title composable again with its arguments: kind 2 is GlExtensionCollector.TitleText. */
-public final class TitleRestart implements TwoArgFunction {
+public final class TitleRestart implements Function2 {
     private final String text;
     private final Modifier modifier;
     private final int changed;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** An action over one state: kind 12 flips a Boolean state, as tapping TextFieldContent does. */
-public final class ToggleAction implements NoArgFunction {
+public final class ToggleAction implements Function0 {
     private final MutableValue state;
     private final int kind;
 

@@ -23,6 +23,7 @@ import com.apkupdater.data.ui.toApksData
 import com.quatetix.gplayapi.helpers.AppDetailsHelper
 import com.quatetix.gplayapi.helpers.SearchHelper
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // Shared coroutine body for many call sites; caseIndex selects which one runs.
@@ -1285,7 +1286,7 @@ class UpdateCheckCoroutine : SuspendLambdaBase, BiFunctionLambda {
                         // Case 18: with the empty context the flow is collected directly into the
                         // send scope. Otherwise collection runs inside withContext with that
                         // context.
-                        if (context == EmptyContext.INSTANCE) {
+                        if (context == EmptyCoroutineContext) {
                             label = 1
                             if (flow.collect(SendingCollector(sendScope, 0), this) !== COROUTINE_SUSPENDED) return Unit
                         } else {

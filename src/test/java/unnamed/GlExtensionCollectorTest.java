@@ -12,6 +12,7 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 import okio.Buffer;
 import org.junit.Test;
 
@@ -116,7 +117,7 @@ public class GlExtensionCollectorTest {
         };
         MeasureResult visible = new MeasureResult(Arrays.asList(new VisibleItem(1, "k1"), new VisibleItem(0, "k4")));
         assertEquals(Arrays.asList(1, 3, 4, 5, 6, 7, 8), GlExtensionCollector.getPrefetchIndices(items, visible, state));
-        assertSame(EmptyLists.INSTANCE,
+        assertSame(CollectionsKt.emptyList(),
                 GlExtensionCollector.getPrefetchIndices(items, new MeasureResult(new ArrayList<>()), new PrefetchState()));
     }
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.apkupdater.data.ui.AppUpdate
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.toList
 import kotlinx.coroutines.delay
@@ -67,7 +68,7 @@ class SuspendLambdaVariantTest {
     fun repeatOnLifecycleRefusesTheInitializedState() = runBlocking {
         val registry = LifecycleRegistryRef(LifecycleState.RESUMED)
         fun collect(minState: LifecycleState) = channelFlow<Any?> {
-            callSuspend { SuspendLambdaVariant(registry, minState, EmptyContext.INSTANCE, FlowAdapter(flowOf(1, 2)), null, 3).invoke(this, it) }
+            callSuspend { SuspendLambdaVariant(registry, minState, EmptyCoroutineContext, FlowAdapter(flowOf(1, 2)), null, 3).invoke(this, it) }
         }
         assertThrows(IllegalArgumentException::class.java) { runBlocking { collect(LifecycleState.INITIALIZED).toList() } }
         // A destroyed lifecycle ends the collection with what the flow sent while the lifecycle was started
