@@ -26,17 +26,6 @@ import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-typealias CoroutineContinuation = Continuation<Any?>
-/** A suspend lambda with one receiver: invoke(receiver, continuation). */
-typealias BiFunctionLambda = Function2<Any?, Any?, Any?>
-typealias LaunchScope = CoroutineScope
-typealias ChannelProducerScope = ProducerScope<Any?>
-typealias SendScope = ProducerScope<Any?>
-typealias ConstraintProducer = ProducerScope<Any?>
-typealias ReceiveChannelHandle = ReceiveChannel<Any?>
-typealias CoroutineContextRef = CoroutineContext
-typealias StartMode = CoroutineStart
-
 /** What a resumed body receives in place of kotlin.Result's failure box. */
 class ResultFailure(@JvmField val exception: Throwable)
 
@@ -65,13 +54,13 @@ fun ResultSuccess(value: Any?): Any = Result.success(value)
  * Base of the program's suspend lambdas: a continuation that re-enters invokeSuspend on resume and
  * hands the outcome to its completion, like Kotlin's own.
  */
-abstract class SuspendLambdaBase(@JvmField val arity: Int, @JvmField val completion: CoroutineContinuation?) :
-    CoroutineContinuation {
+abstract class SuspendLambdaBase(@JvmField val arity: Int, @JvmField val completion: Continuation<Any?>?) :
+    Continuation<Any?> {
     override val context: CoroutineContext get() = completion?.context ?: EmptyCoroutineContext
 
     abstract fun invokeSuspend(result: Any?): Any?
 
-    open fun create(completion: CoroutineContinuation?, value: Any?): CoroutineContinuation =
+    open fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> =
         throw UnsupportedOperationException("create")
 
     override fun resumeWith(result: Result<Any?>) {
@@ -87,52 +76,52 @@ abstract class SuspendLambdaBase(@JvmField val arity: Int, @JvmField val complet
 }
 
 /** Runs a Kotlin suspend block for a caller that passes its continuation by hand. */
-fun runSuspend(continuation: CoroutineContinuation, block: suspend () -> Any?): Any? =
+fun runSuspend(continuation: Continuation<Any?>, block: suspend () -> Any?): Any? =
     block.startCoroutineUninterceptedOrReturn(continuation)
 
 /** From Kotlin suspend code, calls a suspend function that takes its continuation by hand. */
-suspend fun callSuspend(call: (CoroutineContinuation) -> Any?): Any? =
+suspend fun callSuspend(call: (Continuation<Any?>) -> Any?): Any? =
     suspendCoroutineUninterceptedOrReturn { call(it) }
 
 /** A Kotlin suspend lambda as one that takes its continuation by hand. */
-fun suspendLambda(block: suspend (Any?) -> Any?): BiFunctionLambda = { receiver, continuation ->
+fun suspendLambda(block: suspend (Any?) -> Any?): Function2<Any?, Any?, Any?> = { receiver, continuation ->
     @Suppress("UNCHECKED_CAST")
-    block.startCoroutineUninterceptedOrReturn(receiver, continuation as CoroutineContinuation)
+    block.startCoroutineUninterceptedOrReturn(receiver, continuation as Continuation<Any?>)
 }
 
 object ContinuationSupport {
     @JvmStatic
-    fun intercepted(continuation: CoroutineContinuation): CoroutineContinuation = continuation.intercepted()
+    fun intercepted(continuation: Continuation<Any?>): Continuation<Any?> = continuation.intercepted()
 }
 
 /** FlowCollector, taking its continuation by hand. */
 interface FlowEmitter {
-    fun emit(value: Any?, continuation: CoroutineContinuation): Any?
+    fun emit(value: Any?, continuation: Continuation<Any?>): Any?
 }
 
 fun FlowCollector<Any?>.asEmitter(): FlowEmitter = object : FlowEmitter {
-    override fun emit(value: Any?, continuation: CoroutineContinuation): Any? =
+    override fun emit(value: Any?, continuation: Continuation<Any?>): Any? =
         runSuspend(continuation) { this@asEmitter.emit(value) }
 }
 
 /** Flow, taking its continuation by hand. */
 interface FlowSource {
-    fun collect(collector: FlowEmitter, continuation: CoroutineContinuation): Any?
+    fun collect(collector: FlowEmitter, continuation: Continuation<Any?>): Any?
 
     fun asFlow(): Flow<Any?> = flow { val target = asEmitter(); callSuspend { collect(target, it) } }
 }
 
 /** A kotlinx flow as a FlowSource. */
 open class FlowAdapter(@JvmField val flow: Flow<Any?>) : FlowSource {
-    override fun collect(collector: FlowEmitter, continuation: CoroutineContinuation): Any? =
+    override fun collect(collector: FlowEmitter, continuation: Continuation<Any?>): Any? =
         runSuspend(continuation) { flow.collect { value -> callSuspend { collector.emit(value, it) } } }
 
     override fun asFlow(): Flow<Any?> = flow
 }
 
 /** flow { block() }: block gets the collector as its receiver. */
-class BlockFlow(kind: Int, @JvmField val block: BiFunctionLambda) : FlowSource {
-    override fun collect(collector: FlowEmitter, continuation: CoroutineContinuation): Any? =
+class BlockFlow(kind: Int, @JvmField val block: Function2<Any?, Any?, Any?>) : FlowSource {
+    override fun collect(collector: FlowEmitter, continuation: Continuation<Any?>): Any? =
         block.invoke(collector, continuation)
 }
 
@@ -150,7 +139,7 @@ class FlowArrayFactory(@JvmField val flows: Array<*>, kind: Int) : Function0<Arr
 
 /** The sink a combine whose transform emits by itself is given. */
 class EmptySink private constructor() : FlowEmitter {
-    override fun emit(value: Any?, continuation: CoroutineContinuation): Any? = Unit
+    override fun emit(value: Any?, continuation: Continuation<Any?>): Any? = Unit
 
     companion object {
         @JvmField
@@ -165,7 +154,7 @@ object FlowCombine {
      */
     @JvmStatic
     fun combineInternal(
-        continuation: CoroutineContinuation,
+        continuation: Continuation<Any?>,
         receiver: Any?,
         arrayFactory: Any?,
         transform: Function3<Any?, Any?, Any?, Any?>,
@@ -178,7 +167,7 @@ object FlowCombine {
 
     @JvmStatic
     fun combine(
-        continuation: CoroutineContinuation,
+        continuation: Continuation<Any?>,
         receiver: Any?,
         arrayFactory: Any?,
         transform: Function3<Any?, Any?, Any?, Any?>,
@@ -192,26 +181,26 @@ object CoroutineBuilders {
      * a bit set in mask takes that argument's default (1: the context, 2: the start).
      */
     @JvmStatic
-    fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: BiFunctionLambda, mask: Int): Job =
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<Any?, Any?, Any?>, mask: Int): Job =
         scope.launch(if (mask and 1 != 0) EmptyCoroutineContext else context!!, if (mask and 2 != 0) CoroutineStart.DEFAULT else start!!) {
             callSuspend { block.invoke(this, it) }
         }
 
     @JvmStatic
-    fun withContext(context: CoroutineContext, block: BiFunctionLambda, continuation: CoroutineContinuation): Any? =
+    fun withContext(context: CoroutineContext, block: Function2<Any?, Any?, Any?>, continuation: Continuation<Any?>): Any? =
         runSuspend(continuation) { kotlinx.coroutines.withContext(context) { callSuspend { block.invoke(this, it) } } }
 }
 
 object ScopeBuilders {
     @JvmStatic
-    fun coroutineScope(block: BiFunctionLambda, continuation: CoroutineContinuation): Any? =
+    fun coroutineScope(block: Function2<Any?, Any?, Any?>, continuation: Continuation<Any?>): Any? =
         runSuspend(continuation) { kotlinx.coroutines.coroutineScope { callSuspend { block.invoke(this, it) } } }
 }
 
 object ContextRunner {
     /** Runs block with state as its receiver, not cancellable, as cleanup in a finally does. */
     @JvmStatic
-    fun runWith(state: Any?, block: BiFunctionLambda, continuation: CoroutineContinuation): Any? =
+    fun runWith(state: Any?, block: Function2<Any?, Any?, Any?>, continuation: Continuation<Any?>): Any? =
         runSuspend(continuation) { kotlinx.coroutines.withContext(NonCancellable) { callSuspend { block.invoke(state, it) } } }
 }
 
@@ -224,12 +213,12 @@ object CoreUtils {
 object ProducerSupport {
     /** awaitClose { onClose() } in the producer. */
     @JvmStatic
-    fun awaitClose(producer: ProducerScope<Any?>, onClose: Function0<Any?>, continuation: CoroutineContinuation): Any? =
+    fun awaitClose(producer: ProducerScope<Any?>, onClose: Function0<Any?>, continuation: Continuation<Any?>): Any? =
         runSuspend(continuation) { producer.awaitClose { onClose.invoke() }; Unit }
 }
 
 /** awaitClose's block: runs the cleanup. */
-class AwaitCloseBlock(kind: Int, @JvmField val cleanup: CleanupCallback) : Function0<Unit> {
+class AwaitCloseBlock(kind: Int, @JvmField val cleanup: Function0<Unit>) : Function0<Unit> {
     override fun invoke() = cleanup.invoke()
 }
 
@@ -244,23 +233,23 @@ class ChannelFlowSource(flow: Flow<Any?>) : FlowAdapter(flow) {
 
 /** Collects a flow and sends each value into the producer. */
 class SendingCollector(@JvmField val scope: SendChannel<Any?>, kind: Int) : FlowEmitter {
-    override fun emit(value: Any?, continuation: CoroutineContinuation): Any? = runSuspend(continuation) { scope.send(value) }
+    override fun emit(value: Any?, continuation: Continuation<Any?>): Any? = runSuspend(continuation) { scope.send(value) }
 }
 
 class CollectAndSendLambda(
     @JvmField val flow: FlowSource,
     @JvmField val scope: SendChannel<Any?>,
-    completion: CoroutineContinuation?,
+    completion: Continuation<Any?>?,
     kind: Int,
-) : BiFunctionLambda {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        flow.collect(SendingCollector(scope, 0), @Suppress("UNCHECKED_CAST") (p2 as CoroutineContinuation))
+        flow.collect(SendingCollector(scope, 0), @Suppress("UNCHECKED_CAST") (p2 as Continuation<Any?>))
 }
 
 object SharedFunctions {
     /** emitAll(channel): emits every value the channel receives; consume cancels it at the end. */
     @JvmStatic
-    fun emitAllFrom(collector: FlowEmitter, channel: ReceiveChannel<Any?>, consume: Boolean, continuation: CoroutineContinuation): Any? =
+    fun emitAllFrom(collector: FlowEmitter, channel: ReceiveChannel<Any?>, consume: Boolean, continuation: Continuation<Any?>): Any? =
         runSuspend(continuation) {
             try {
                 for (value in channel) callSuspend { collector.emit(value, it) }
@@ -274,14 +263,14 @@ object SharedFunctions {
 class ChannelIteratorImpl(channel: ReceiveChannel<Any?>) {
     private val iterator = channel.iterator()
 
-    fun hasNext(continuation: CoroutineContinuation): Any? = runSuspend(continuation) { iterator.hasNext() }
+    fun hasNext(continuation: Continuation<Any?>): Any? = runSuspend(continuation) { iterator.hasNext() }
 
     fun next(): Any? = iterator.next()
 }
 
 /** A suspend function of no argument: get(continuation). */
 interface SuspendSupplier {
-    fun get(continuation: CoroutineContinuation): Any?
+    fun get(continuation: Continuation<Any?>): Any?
 }
 
 class ObjectHolder {

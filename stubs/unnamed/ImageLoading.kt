@@ -6,6 +6,8 @@ package unnamed
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlin.coroutines.CoroutineContext
@@ -29,13 +31,13 @@ class ImageLoadingClient(@JvmField val client: OkHttpClient = OkHttpClient()) {
     @JvmField
     val config = ImageLoaderConfig(lazy { Dispatchers.IO })
 
-    fun execute(request: ImageRequestSpec, continuation: CoroutineContinuation): Any? =
+    fun execute(request: ImageRequestSpec, continuation: Continuation<Any?>): Any? =
         ScopeBuilders.coroutineScope(UpdateCheckCoroutine(this, request, null, 28), continuation)
 
     companion object {
         /** Fetches and decodes the request's data. */
         @JvmStatic
-        fun executeMain(loader: ImageLoadingClient, request: ImageRequestSpec, continuation: CoroutineContinuation): Any? = try {
+        fun executeMain(loader: ImageLoadingClient, request: ImageRequestSpec, continuation: Continuation<Any?>): Any? = try {
             val bytes = loader.client.newCall(Request.Builder().url(request.data).build()).execute().use { it.body!!.bytes() }
             BitmapFactory.decodeByteArray(bytes, 0, bytes.size)?.let { LoadSuccess(it, request) }
                 ?: LoadError(null, request, IllegalArgumentException("Not an image: " + request.data))
@@ -50,11 +52,11 @@ class DeferredJob(@JvmField val context: CoroutineContext, active: Boolean, kind
     override val coroutineContext: CoroutineContext get() = context
     private var deferred: kotlinx.coroutines.Deferred<Any?>? = null
 
-    fun start(mode: StartMode, receiver: Any?, block: BiFunctionLambda) {
+    fun start(mode: CoroutineStart, receiver: Any?, block: Function2<Any?, Any?, Any?>) {
         deferred = kotlinx.coroutines.CoroutineScope(context).async(start = mode) { callSuspend { block.invoke(receiver, it) } }
     }
 
-    fun await(continuation: CoroutineContinuation): Any? = runSuspend(continuation) { deferred!!.await() }
+    fun await(continuation: Continuation<Any?>): Any? = runSuspend(continuation) { deferred!!.await() }
 }
 
 
@@ -68,7 +70,7 @@ class ErrorState(@JvmField val painter: ImagePainter?, @JvmField val result: Loa
 
 /** Gives the painter state at once, in previews, instead of loading. */
 fun interface PreviewHandler {
-    fun handle(loader: ImageLoadingClient, request: ImageRequestSpec, continuation: CoroutineContinuation): Any?
+    fun handle(loader: ImageLoadingClient, request: ImageRequestSpec, continuation: Continuation<Any?>): Any?
 }
 
 class PainterInput(@JvmField val request: ImageRequestSpec, @JvmField val imageLoader: ImageLoadingClient)

@@ -4,6 +4,7 @@
 // point, and the dispatcher of items.
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 
 /** Interaction. */
@@ -160,21 +161,21 @@ class LayerEnterTask(
     @JvmField val layer: LayerState,
     @JvmField val weight: Float,
     @JvmField val spec: Tween,
-    completion: CoroutineContinuation?,
-) : BiFunctionLambda {
+    completion: Continuation<Any?>?,
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        runSuspend(p2 as CoroutineContinuation) { layer.animatedAlpha!!.animateTo(weight, spec) }
+        runSuspend(p2 as Continuation<Any?>) { layer.animatedAlpha!!.animateTo(weight, spec) }
 }
 
 /** Animates the state layer's alpha down to 0. */
 class LayerExitTask(
     @JvmField val layer: LayerState,
     @JvmField val spec: Tween,
-    completion: CoroutineContinuation?,
+    completion: Continuation<Any?>?,
     kind: Int,
-) : BiFunctionLambda {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        runSuspend(p2 as CoroutineContinuation) { layer.animatedAlpha!!.animateTo(0f, spec) }
+        runSuspend(p2 as Continuation<Any?>) { layer.animatedAlpha!!.animateTo(0f, spec) }
 }
 
 /** Animatable of a point. */
@@ -191,10 +192,10 @@ class PointAnimator(@Volatile private var value: PackedPoint) {
     }
 }
 
-class PointAnimationTask(@JvmField val animator: PointAnimator, @JvmField val target: Long, completion: CoroutineContinuation?) :
-    BiFunctionLambda {
+class PointAnimationTask(@JvmField val animator: PointAnimator, @JvmField val target: Long, completion: Continuation<Any?>?) :
+    Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        runSuspend(p2 as CoroutineContinuation) { animator.animateTo(PackedPoint(target)) }
+        runSuspend(p2 as Continuation<Any?>) { animator.animateTo(PackedPoint(target)) }
 }
 
 interface DispatchTarget

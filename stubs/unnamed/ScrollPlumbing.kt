@@ -3,6 +3,7 @@
 // UpdateCheckCoroutine. The "animation" moves the viewport at once.
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Job
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -81,7 +82,7 @@ class ContentInViewController(@JvmField var viewport: Bounds) {
  * CancellableContinuationImpl: resumed at most once; getResult gives the value when it came first,
  * else COROUTINE_SUSPENDED and the later resume goes to the delegate.
  */
-class CancellableRequestContinuation(mode: Int, @JvmField val delegate: CoroutineContinuation) : CoroutineContinuation {
+class CancellableRequestContinuation(mode: Int, @JvmField val delegate: Continuation<Any?>) : Continuation<Any?> {
     override val context: CoroutineContext get() = delegate.context
     private var outcome: Result<Any?>? = null
     private var suspended = false

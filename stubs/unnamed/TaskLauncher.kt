@@ -12,5 +12,5 @@ object TaskLauncher {
     @Suppress("UNCHECKED_CAST")
     fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?,
                block: suspend CoroutineScope.() -> Unit, mask: Int): Job =
-        CoroutineBuilders.launch(scope, context, start, block as BiFunctionLambda, mask)
+        CoroutineBuilders.launch(scope, context, start, block as Function2<Any?, Any?, Any?>, mask)
 }

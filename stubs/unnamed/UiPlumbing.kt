@@ -4,6 +4,7 @@
 // seekable transitions and gesture loops.
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
@@ -18,9 +19,7 @@ import kotlinx.coroutines.sync.withLock
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.startCoroutine
 
-typealias ApplyChannel = Channel<Any?>
 typealias ObservedState = MutableObservableState
-typealias CleanupCallback = Function0<Unit>
 typealias SnapshotRegistry = SnapshotState
 
 /** MutableInteractionSource: emitted interactions go to a shared flow that observers collect. */
@@ -28,7 +27,7 @@ class InteractionEmitter : FlowEmitter {
     @JvmField
     val interactions = MutableSharedFlow<Any?>(extraBufferCapacity = 16)
 
-    override fun emit(value: Any?, continuation: CoroutineContinuation): Any? =
+    override fun emit(value: Any?, continuation: Continuation<Any?>): Any? =
         runSuspend(continuation) { interactions.emit(value) }
 }
 
@@ -75,7 +74,7 @@ object GlobalSnapshotSync {
     @JvmField
     val commitPending = AtomicBoolean(false)
     @JvmField
-    val channel: ApplyChannel = Channel(Channel.CONFLATED)
+    val channel: Channel<Any?> = Channel(Channel.CONFLATED)
 }
 
 /**
@@ -103,8 +102,8 @@ class StateReader(kind: Int, @JvmField val state: MutableObservableState) : Func
 }
 
 /** snapshotFlow(reader): emits the value read now and again after each apply that changed it. */
-class SnapshotFlowBlock(@JvmField val reader: Function0<Any?>, completion: CoroutineContinuation?) : BiFunctionLambda {
-    override fun invoke(p1: Any?, p2: Any?): Any? = runSuspend(@Suppress("UNCHECKED_CAST") (p2 as CoroutineContinuation)) {
+class SnapshotFlowBlock(@JvmField val reader: Function0<Any?>, completion: Continuation<Any?>?) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? = runSuspend(@Suppress("UNCHECKED_CAST") (p2 as Continuation<Any?>)) {
         var last: Any? = this
         SnapshotState.applied.collect {
             val value = reader.invoke()
@@ -123,7 +122,7 @@ class ForwardingCollector(
     @JvmField val target: MutableObservableState,
     kind: Int,
 ) : FlowEmitter {
-    override fun emit(value: Any?, continuation: CoroutineContinuation): Any? {
+    override fun emit(value: Any?, continuation: Continuation<Any?>): Any? {
         target.value = value
         return Unit
     }
@@ -149,7 +148,7 @@ class MutatorMutex {
     private val mutex = Mutex()
     private var running: Pair<MutationPriority, Job>? = null
 
-    suspend fun mutateWith(receiver: Any?, priority: MutationPriority, block: BiFunctionLambda): Any? = coroutineScope {
+    suspend fun mutateWith(receiver: Any?, priority: MutationPriority, block: Function2<Any?, Any?, Any?>): Any? = coroutineScope {
         val job = currentCoroutineContext()[Job]!!
         synchronized(this@MutatorMutex) {
             running?.let { (p, other) -> if (priority >= p) other.cancel() else throw java.util.concurrent.CancellationException("Current mutation had a higher priority") }
@@ -171,7 +170,7 @@ class PopupState(@JvmField val showMillis: Long) {
 
     fun isVisible() = visible
 
-    fun show(priority: MutationPriority, continuation: CoroutineContinuation): Any? = runSuspend(continuation) {
+    fun show(priority: MutationPriority, continuation: Continuation<Any?>): Any? = runSuspend(continuation) {
         mutex.mutateWith(null, priority, suspendLambda { visible = true; delay(showMillis) })
     }
 
@@ -180,7 +179,7 @@ class PopupState(@JvmField val showMillis: Long) {
     }
 }
 
-class DismissLambda(@JvmField val popup: PopupState, completion: CoroutineContinuation?, kind: Int) : BiFunctionLambda {
+class DismissLambda(@JvmField val popup: PopupState, completion: Continuation<Any?>?, kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         popup.dismiss()
         return Unit
@@ -211,19 +210,19 @@ class DefaultScrollState {
     val scrollScope = ScrollScopeRef(this)
 
     /** scroll(priority) { block }: case 13 of UpdateCheckCoroutine. */
-    fun scroll(priority: MutationPriority, block: BiFunctionLambda, continuation: CoroutineContinuation): Any? =
+    fun scroll(priority: MutationPriority, block: Function2<Any?, Any?, Any?>, continuation: Continuation<Any?>): Any? =
         UpdateCheckCoroutine(this, priority, block, null, 13).invoke(null, continuation)
 }
 
 class MutateWithLambda(
     @JvmField val priority: MutationPriority,
     @JvmField val mutex: MutatorMutex,
-    @JvmField val block: BiFunctionLambda,
+    @JvmField val block: Function2<Any?, Any?, Any?>,
     @JvmField val receiver: Any?,
-    completion: CoroutineContinuation?,
-) : BiFunctionLambda {
+    completion: Continuation<Any?>?,
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        runSuspend(@Suppress("UNCHECKED_CAST") (p2 as CoroutineContinuation)) { mutex.mutateWith(receiver, priority, block) }
+        runSuspend(@Suppress("UNCHECKED_CAST") (p2 as Continuation<Any?>)) { mutex.mutateWith(receiver, priority, block) }
 }
 
 enum class DragOrientation { Vertical, Horizontal }
@@ -259,7 +258,7 @@ class DraggableNode(
 
 /** Detects drags and reports each event to the handler. */
 fun interface DragDetector {
-    fun invoke(handler: Function1<Any?, Unit>, continuation: CoroutineContinuation): Any?
+    fun invoke(handler: Function1<Any?, Unit>, continuation: Continuation<Any?>): Any?
 }
 
 /** A back stack entry. */
@@ -274,7 +273,7 @@ class SeekableTransition(@JvmField var currentState: Any?) {
     @JvmField
     var fraction = 0f
 
-    fun seekTo(fraction: Float, target: Any?, continuation: CoroutineContinuation): Any? {
+    fun seekTo(fraction: Float, target: Any?, continuation: Continuation<Any?>): Any? {
         targetState = target
         this.fraction = fraction
         if (fraction >= 1f) currentState = target
@@ -286,7 +285,7 @@ class GestureConfig
 
 /** A pointer-input gesture loop that runs until its scope is cancelled; run resumes the continuation it is given when the loop ends. */
 class GestureLoop(private val loop: suspend (CoroutineScope, GestureConfig) -> Unit) {
-    fun run(scope: CoroutineScope, config: GestureConfig, continuation: CoroutineContinuation): Any? =
+    fun run(scope: CoroutineScope, config: GestureConfig, continuation: Continuation<Any?>): Any? =
         suspend { loop(scope, config) }.startCoroutine(continuation)
 }
 

@@ -13,6 +13,7 @@ import android.text.TextWatcher
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import android.widget.TextView
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -32,13 +33,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.math.roundToLong
 
 typealias ContinuationBase = SuspendLambdaBase
-typealias BinaryFunction = BiFunctionLambda
-typealias UnaryFunction = Function1<Any?, Any?>
-typealias TernaryFunction = Function3<Any?, Any?, Any?, Any?>
 typealias Scope = CoroutineScope
-typealias JobHandle = Job
-typealias ChannelProducer = ProducerScope<Any?>
-typealias CollectTarget = CoroutineContext
 typealias FlowSink = FlowEmitter
 typealias LambdaFlow = BlockFlow
 typealias CatchFlow = CatchingFlow
@@ -77,7 +72,7 @@ object CommonUtils {
 }
 
 /** coroutineContext inside a suspend lambda: its continuation's context. */
-fun CoroutineContinuation.currentContext(): CoroutineContext = context
+fun Continuation<Any?>.currentContext(): CoroutineContext = context
 
 /** scope.coroutineContext() as its callers read the property. */
 operator fun CoroutineContext.invoke(): CoroutineContext = this
@@ -85,11 +80,11 @@ operator fun CoroutineContext.invoke(): CoroutineContext = this
 object CoroutineScopes {
     /** coroutineScope { block() }. */
     @JvmStatic
-    fun runScoped(block: BiFunctionLambda, continuation: CoroutineContinuation): Any? = ScopeBuilders.coroutineScope(block, continuation)
+    fun runScoped(block: Function2<Any?, Any?, Any?>, continuation: Continuation<Any?>): Any? = ScopeBuilders.coroutineScope(block, continuation)
 
     /** awaitPointerEventScope { block() }: the block gets the pointer input as its receiver. */
     @JvmStatic
-    fun runWithInput(input: PointerInputHandle, block: BiFunctionLambda, continuation: CoroutineContinuation): Any? =
+    fun runWithInput(input: PointerInputHandle, block: Function2<Any?, Any?, Any?>, continuation: Continuation<Any?>): Any? =
         block.invoke(input, continuation)
 }
 
@@ -139,7 +134,7 @@ class TextInputRequest(@JvmField val view: View, @JvmField val listener: Request
 
 /** The platform text input session of a view: startInput serves the request until cancelled. */
 class TextInputSession(@JvmField val view: View) {
-    fun startInput(request: TextInputRequest, continuation: CoroutineContinuation): Any? = runSuspend(continuation) {
+    fun startInput(request: TextInputRequest, continuation: Continuation<Any?>): Any? = runSuspend(continuation) {
         request.attach()
         try {
             awaitCancellation()
@@ -164,10 +159,10 @@ object InputFeatureFlags {
 class InputSessionLambda(
     @JvmField val holder: InputSessionHolder,
     @JvmField val inputManager: InputManagerWrapper,
-    completion: CoroutineContinuation?,
+    completion: Continuation<Any?>?,
     kind: Int,
-) : BiFunctionLambda {
-    override fun invoke(p1: Any?, p2: Any?): Any? = runSuspend(p2 as CoroutineContinuation) {
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? = runSuspend(p2 as Continuation<Any?>) {
         inputManager.showSoftInput()
         try {
             awaitCancellation()
@@ -216,7 +211,7 @@ class StateCollector(
     @JvmField val options: ImeOptionsHolder,
     kind: Int,
 ) : FlowEmitter {
-    override fun emit(value: Any?, continuation: CoroutineContinuation): Any? {
+    override fun emit(value: Any?, continuation: Continuation<Any?>): Any? {
         state.inputService = service
         buffer.text = value?.toString() ?: ""
         service.update(buffer, options)
@@ -254,7 +249,7 @@ object TextSizing {
 }
 
 fun interface BringIntoViewTarget {
-    fun bringIntoView(bounds: Bounds, continuation: CoroutineContinuation): Any?
+    fun bringIntoView(bounds: Bounds, continuation: Continuation<Any?>): Any?
 }
 
 /** What the Compose host does for an editable node: runs variants 0 to 2 on its EditText in scope. */
@@ -299,11 +294,11 @@ class LifecycleRegistryRef(initial: LifecycleState) {
 class RepeatLambda(
     @JvmField val registry: LifecycleRegistryRef,
     @JvmField val minState: LifecycleState,
-    @JvmField val task: BiFunctionLambda,
-    completion: CoroutineContinuation?,
+    @JvmField val task: Function2<Any?, Any?, Any?>,
+    completion: Continuation<Any?>?,
     kind: Int,
-) : BiFunctionLambda {
-    override fun invoke(p1: Any?, p2: Any?): Any? = runSuspend(p2 as CoroutineContinuation) {
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? = runSuspend(p2 as Continuation<Any?>) {
         coroutineScope {
             var job: Job? = null
             registry.states.takeWhile { it != LifecycleState.DESTROYED }.collect { state ->
@@ -353,7 +348,7 @@ class BackStackController {
 /** Each back event's progress (a Float) puts the screen in back mode at that progress. */
 class BackProgressCollector(@JvmField val entries: MutableValue, @JvmField val inBack: MutableValue, @JvmField val progress: MutableFloat) :
     FlowEmitter {
-    override fun emit(value: Any?, continuation: CoroutineContinuation): Any? {
+    override fun emit(value: Any?, continuation: Continuation<Any?>): Any? {
         if ((entries.value as List<*>).size > 1) {
             inBack.value = true
             progress.setFloat(value as Float)
@@ -395,7 +390,7 @@ class GestureSession(
     @JvmField val listener: GestureListener,
     @JvmField val consume: Boolean,
 ) {
-    fun run(continuation: CoroutineContinuation): Any? = runSuspend(continuation) {
+    fun run(continuation: Continuation<Any?>): Any? = runSuspend(continuation) {
         var count = 0
         while (true) {
             val event = receiver.events.receive() ?: break
@@ -414,12 +409,12 @@ interface TapCallbacks {
 /** detectTapGestures' loop: for each tap, the press handler, then onTap and the callbacks. */
 class GestureLambda(
     @JvmField val scope: CoroutineScope,
-    @JvmField val onPress: TernaryFunction,
-    @JvmField val onTap: UnaryFunction,
+    @JvmField val onPress: Function3<Any?, Any?, Any?, Any?>,
+    @JvmField val onTap: Function1<Any?, Any?>,
     @JvmField val callbacks: TapCallbacks,
-    completion: CoroutineContinuation?,
-) : BiFunctionLambda {
-    override fun invoke(p1: Any?, p2: Any?): Any? = runSuspend(p2 as CoroutineContinuation) {
+    completion: Continuation<Any?>?,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? = runSuspend(p2 as Continuation<Any?>) {
         for (position in (p1 as PointerInputHandle).taps) {
             callSuspend { onPress.invoke(scope, position, it) }
             onTap.invoke(position)
@@ -573,14 +568,14 @@ class AnimationData {
 class LockHandle {
     private val mutex = Mutex()
 
-    fun lock(continuation: CoroutineContinuation): Any? = runSuspend(continuation) { mutex.lock(null) }
+    fun lock(continuation: Continuation<Any?>): Any? = runSuspend(continuation) { mutex.lock(null) }
 
     fun unlock(owner: Any?) = mutex.unlock(owner)
 }
 
 /** The frame clock of a context: awaitFrame calls back with the frame time. */
 class FrameClock {
-    fun awaitFrame(callback: Function1<Long, Unit>, continuation: CoroutineContinuation): Any? = runSuspend(continuation) {
+    fun awaitFrame(callback: Function1<Long, Unit>, continuation: Continuation<Any?>): Any? = runSuspend(continuation) {
         delay(16)
         callback.invoke(System.nanoTime())
     }
@@ -639,7 +634,7 @@ class SeekableState(initial: Any?, @JvmField val durationNanos: Long) {
     }
 
     /** Plays the running animation to its end. */
-    fun runAnimation(continuation: CoroutineContinuation): Any? = animateRemaining(this, continuation)
+    fun runAnimation(continuation: Continuation<Any?>): Any? = animateRemaining(this, continuation)
 
     companion object {
         @JvmField
@@ -653,12 +648,12 @@ class SeekableState(initial: Any?, @JvmField val durationNanos: Long) {
         }
 
         @JvmStatic
-        fun awaitPreviousAnimation(state: SeekableState, continuation: CoroutineContinuation): Any? =
+        fun awaitPreviousAnimation(state: SeekableState, continuation: Continuation<Any?>): Any? =
             runSuspend(continuation) { while (state.currentAnimation?.finished == false) delay(16) }
 
         /** Moves the fraction to 1 over the animation's remaining time. */
         @JvmStatic
-        fun animateRemaining(state: SeekableState, continuation: CoroutineContinuation): Any? = runSuspend(continuation) {
+        fun animateRemaining(state: SeekableState, continuation: Continuation<Any?>): Any? = runSuspend(continuation) {
             val animation = state.currentAnimation
             if (animation != null) {
                 delay(animation.remainingNanos / 1_000_000)
@@ -670,7 +665,7 @@ class SeekableState(initial: Any?, @JvmField val durationNanos: Long) {
         }
 
         @JvmStatic
-        fun finishAnimation(state: SeekableState, continuation: CoroutineContinuation): Any? {
+        fun finishAnimation(state: SeekableState, continuation: Continuation<Any?>): Any? {
             state.pendingTarget.value = null
             return Unit
         }

@@ -8,6 +8,7 @@ import android.net.Network
 import android.net.NetworkCapabilities
 import android.net.NetworkRequest
 import android.util.Log
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.delay
 import java.util.concurrent.CompletableFuture
@@ -50,11 +51,11 @@ class NetworkConstraintSpec(private val request: NetworkRequest?) {
 class NetworkConstraintTracker(@JvmField val connectivityManager: ConnectivityManager, @JvmField val timeoutMillis: Long = 1000L)
 
 /** The timeout of the network constraint: not met once the tracker's time runs out. */
-class LaunchBlock(@JvmField val first: Any?, @JvmField val second: Any?, completion: CoroutineContinuation?, @JvmField val kind: Int) :
-    BiFunctionLambda {
+class LaunchBlock(@JvmField val first: Any?, @JvmField val second: Any?, completion: Continuation<Any?>?, @JvmField val kind: Int) :
+    Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
-        val continuation = p2 as CoroutineContinuation
+        val continuation = p2 as Continuation<Any?>
         return if (kind == 26) {
             runSuspend(continuation) {
                 delay((first as NetworkConstraintTracker).timeoutMillis)
@@ -100,7 +101,7 @@ object DefaultNetworkCallbackHub : ConnectivityManager.NetworkCallback() {
 
 /** Removes a request from the shared callback, unregistering it with the last one. */
 class SharedUnregisterAction(kind: Int, @JvmField val callback: Function1<Any?, Unit>, @JvmField val connectivityManager: ConnectivityManager) :
-    CleanupCallback {
+    Function0<Unit> {
     override fun invoke() {
         synchronized(DefaultNetworkCallbackHub.lock) {
             DefaultNetworkCallbackHub.requests.remove(callback)
@@ -128,7 +129,7 @@ class CleanupAction(
     @JvmField val connectivityManager: ConnectivityManager,
     @JvmField val callback: ConnectivityManager.NetworkCallback,
     kind: Int,
-) : CleanupCallback {
+) : Function0<Unit> {
     override fun invoke() {
         if (registered.value) connectivityManager.unregisterNetworkCallback(callback)
     }

@@ -5,6 +5,7 @@ import com.apkupdater.data.apkpure.AppUpdateResponse
 import com.apkupdater.data.apkpure.GetAppUpdate
 import com.apkupdater.data.apkpure.GetAppUpdateResponse
 import com.apkupdater.data.apkpure.SearchResponse
+import kotlin.coroutines.Continuation
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.HeaderMap
@@ -21,10 +22,10 @@ interface ApkPureApi {
 
 // ApkPure's service, called with the caller's continuation
 class ApkPureService(private val api: ApkPureApi) {
-    fun search(header: Map<String, String>, query: String, continuation: CoroutineContinuation): Any? =
+    fun search(header: Map<String, String>, query: String, continuation: Continuation<Any?>): Any? =
         runSuspend(continuation) { api.search(header, query) }
 
-    fun getAppUpdate(header: Map<String, String>, request: GetAppUpdate, continuation: CoroutineContinuation): Any? =
+    fun getAppUpdate(header: Map<String, String>, request: GetAppUpdate, continuation: Continuation<Any?>): Any? =
         runSuspend(continuation) { api.getAppUpdate(header, request) }
 }
 

@@ -7,6 +7,7 @@ import com.apkupdater.data.aptoide.ListSearchAppsRequest
 import com.apkupdater.data.aptoide.ListSearchAppsResponse
 import java.util.Base64
 import java.util.Locale
+import kotlin.coroutines.Continuation
 import retrofit2.http.Body
 import retrofit2.http.POST
 import retrofit2.http.Query
@@ -25,10 +26,10 @@ interface AptoideApi {
 
 // Aptoide's service, called with the caller's continuation
 class AptoideService(private val api: AptoideApi) {
-    fun searchApps(request: ListSearchAppsRequest, continuation: CoroutineContinuation): Any? =
+    fun searchApps(request: ListSearchAppsRequest, continuation: Continuation<Any?>): Any? =
         runSuspend(continuation) { api.searchApps(request) }
 
-    fun listAppUpdates(request: ListAppsUpdatesRequest, aab: Boolean, systemApps: Boolean, continuation: CoroutineContinuation): Any? =
+    fun listAppUpdates(request: ListAppsUpdatesRequest, aab: Boolean, systemApps: Boolean, continuation: Continuation<Any?>): Any? =
         runSuspend(continuation) { api.listAppUpdates(request, aab, systemApps) }
 }
 

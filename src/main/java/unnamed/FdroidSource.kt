@@ -7,11 +7,10 @@ import com.apkupdater.data.ui.getApp
 import com.google.gson.Gson
 import java.io.InputStream
 import java.util.jar.JarInputStream
+import kotlin.coroutines.Continuation
 import okhttp3.ResponseBody
 import retrofit2.http.GET
 import retrofit2.http.Url
-
-typealias HttpBody = ResponseBody
 
 // F-Droid's index-v1.json: the apps, and the packages (versions) of each
 data class FdroidIndex(val apps: List<FdroidApp> = emptyList(), val packages: Map<String, List<FdroidPackage>> = emptyMap())
@@ -29,7 +28,7 @@ interface FdroidApi {
 }
 
 class FdroidService(private val api: FdroidApi) {
-    fun getIndexJar(url: String, continuation: CoroutineContinuation): Any? = runSuspend(continuation) { api.getIndexJar(url) }
+    fun getIndexJar(url: String, continuation: Continuation<Any?>): Any? = runSuspend(continuation) { api.getIndexJar(url) }
 }
 
 // An F-Droid repository; repoUrl ends in "/"

@@ -4,6 +4,7 @@ import com.apkupdater.data.github.GitHubRelease
 import com.apkupdater.data.github.getGitHubApps
 import com.apkupdater.data.ui.AppInstalled
 import com.apkupdater.data.ui.AppUpdate
+import kotlin.coroutines.Continuation
 import retrofit2.http.GET
 import retrofit2.http.Path
 
@@ -32,17 +33,17 @@ class GitHubReleasesLambda(
     private val version: String,
     private val installedApps: List<AppInstalled>?,
     private val extra: Regex?,
-    completion: CoroutineContinuation?,
-) : BiFunctionLambda {
-    override fun invoke(p1: Any?, p2: Any?): Any? = runSuspend(p2 as CoroutineContinuation) {
+    completion: Continuation<Any?>?,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? = runSuspend(p2 as Continuation<Any?>) {
         val update = source.checkReleases(user, repo, packageName, version, installedApps, extra)
         callSuspend { (p1 as FlowEmitter).emit(update, it) }
     }
 }
 
 // The self update: the first GitHub app, which is this app, against its own version
-class SelfUpdateLambda(private val source: GitHubSource, completion: CoroutineContinuation?) : BiFunctionLambda {
-    override fun invoke(p1: Any?, p2: Any?): Any? = runSuspend(p2 as CoroutineContinuation) {
+class SelfUpdateLambda(private val source: GitHubSource, completion: Continuation<Any?>?) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? = runSuspend(p2 as Continuation<Any?>) {
         val app = getGitHubApps().first()
         val update = source.checkReleases(app.user, app.repo, app.packageName, source.selfVersion, null, app.extra)
         callSuspend { (p1 as FlowEmitter).emit(update, it) }
@@ -50,14 +51,14 @@ class SelfUpdateLambda(private val source: GitHubSource, completion: CoroutineCo
 }
 
 // A failed release check is logged and counts as no update
-class GitHubErrorHandler(packageName: String, completion: CoroutineContinuation?, kind: Int) :
+class GitHubErrorHandler(packageName: String, completion: Continuation<Any?>?, kind: Int) :
     FallbackHandler(3, completion, 10, "GitHub check of $packageName")
 
 // Emits the updates found, nulls dropped: as a list for the update check (kind 1), as a success for the search (kind 0)
-class GitHubResultsCombiner(completion: CoroutineContinuation?, private val collector: FlowEmitter, private val kind: Int) :
+class GitHubResultsCombiner(completion: Continuation<Any?>?, private val collector: FlowEmitter, private val kind: Int) :
     Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val updates = (p2 as Array<*>).filterNotNull()
-        return collector.emit(if (kind == 1) updates else ResultSuccess(updates), p3 as CoroutineContinuation)
+        return collector.emit(if (kind == 1) updates else ResultSuccess(updates), p3 as Continuation<Any?>)
     }
 }

@@ -4,6 +4,7 @@ import com.apkupdater.data.ui.AppInstalled
 import com.apkupdater.data.ui.AppUpdate
 import com.apkupdater.data.ui.Link
 import com.apkupdater.data.ui.getApp
+import kotlin.coroutines.Continuation
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
@@ -51,10 +52,10 @@ class BatchUpdateSource(baseUrl: String) {
 class BatchRequestLambda(
     private val source: BatchUpdateSource,
     private val packageNames: List<String>,
-    completion: CoroutineContinuation?,
+    completion: Continuation<Any?>?,
     kind: Int,
-) : BiFunctionLambda {
-    override fun invoke(p1: Any?, p2: Any?): Any? = runSuspend(p2 as CoroutineContinuation) {
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? = runSuspend(p2 as Continuation<Any?>) {
         val answers = source.service.updates(BatchRequest(packageNames))
         callSuspend { (p1 as FlowEmitter).emit(answers, it) }
     }
@@ -62,14 +63,14 @@ class BatchRequestLambda(
 
 // Combines the answers of every batch into one list of updates and emits it
 class BatchResultsCombiner(
-    completion: CoroutineContinuation?,
+    completion: Continuation<Any?>?,
     private val collector: FlowEmitter,
     private val source: BatchUpdateSource,
     private val installedApps: List<AppInstalled>,
 ) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val answers = (p2 as Array<*>).flatMap { it as List<*> }.map { it as BatchUpdate }
-        return collector.emit(source.toAppUpdates(answers, installedApps), p3 as CoroutineContinuation)
+        return collector.emit(source.toAppUpdates(answers, installedApps), p3 as Continuation<Any?>)
     }
 }
 
@@ -77,14 +78,14 @@ class BatchResultsCombiner(
 // (kind 10, a GitHub release check, emits one update or null)
 open class FallbackHandler(
     arity: Int,
-    completion: CoroutineContinuation?,
+    completion: Continuation<Any?>?,
     private val kind: Int,
     private val what: String = "Source $kind",
 ) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         android.util.Log.e("FallbackHandler", "$what failed", p2 as Throwable)
         // The search's handlers (kinds 1, 2, 5, 7, 9 and 12) emit the failure as that source's result, which the search leaves out
-        if (kind in listOf(1, 2, 5, 7, 9, 12)) return (p1 as FlowEmitter).emit(Result.failure<Any>(p2), p3 as CoroutineContinuation)
-        return (p1 as FlowEmitter).emit(if (kind == 10) null else emptyList<AppUpdate>(), p3 as CoroutineContinuation)
+        if (kind in listOf(1, 2, 5, 7, 9, 12)) return (p1 as FlowEmitter).emit(Result.failure<Any>(p2), p3 as Continuation<Any?>)
+        return (p1 as FlowEmitter).emit(if (kind == 10) null else emptyList<AppUpdate>(), p3 as Continuation<Any?>)
     }
 }

@@ -3,12 +3,17 @@ package unnamed
 import android.view.View
 import java.util.ArrayList
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.ProducerScope
 
 /**
  * Suspend lambda shared by several call sites; [variant] selects which body [invokeSuspend] runs
  * and how the captured arguments are interpreted.
  */
-class SuspendLambdaVariant : ContinuationBase, BinaryFunction {
+class SuspendLambdaVariant : ContinuationBase, Function2<Any?, Any?, Any?> {
     /**
      * 0 means not started. Each body stores its resume point here before suspending, and any label
      * a body does not expect throws the "resume before invoke" error.
@@ -35,10 +40,10 @@ class SuspendLambdaVariant : ContinuationBase, BinaryFunction {
 
     constructor(
         inputHandle: PointerInputHandle?,
-        onGesture: TernaryFunction?,
-        onEvent: UnaryFunction,
+        onGesture: Function3<Any?, Any?, Any?, Any?>?,
+        onEvent: Function1<Any?, Any?>,
         callbacks: TapCallbacks,
-        t1: CoroutineContinuation?
+        t1: Continuation<Any?>?
     ) : super(2, t1) {
         // Any variant outside 0 to 8 runs the last branch of create and invokeSuspend; this
         // constructor selects it with 9.
@@ -50,7 +55,7 @@ class SuspendLambdaVariant : ContinuationBase, BinaryFunction {
         this.fourthArg = callbacks
     }
 
-    constructor(runner: RecomposeRunner, block: RunBlock, clock: ClockSource, t1: CoroutineContinuation?) : super(2, t1) {
+    constructor(runner: RecomposeRunner, block: RunBlock, clock: ClockSource, t1: Continuation<Any?>?) : super(2, t1) {
         this.variant = 6
 
         this.secondArg = runner
@@ -58,7 +63,7 @@ class SuspendLambdaVariant : ContinuationBase, BinaryFunction {
         this.fourthArg = clock
     }
 
-    constructor(aggregator: SourceAggregator?, s: String?, t1: CoroutineContinuation?) : super(2, t1) {
+    constructor(aggregator: SourceAggregator?, s: String?, t1: Continuation<Any?>?) : super(2, t1) {
         this.variant = 7
 
         this.thirdArg = aggregator
@@ -68,7 +73,7 @@ class SuspendLambdaVariant : ContinuationBase, BinaryFunction {
     /**
      * o1 is stored as scope and becomes the seek target in invokeSuspend.
      */
-    constructor(state: SeekableState?, o1: Any?, transition: TransitionRef?, t1: CoroutineContinuation?) : super(2, t1) {
+    constructor(state: SeekableState?, o1: Any?, transition: TransitionRef?, t1: Continuation<Any?>?) : super(2, t1) {
         this.variant = 8
 
         this.thirdArg = state
@@ -80,7 +85,7 @@ class SuspendLambdaVariant : ContinuationBase, BinaryFunction {
      * create uses this constructor for variants 0, 3 and 4, which then receive scope from create's
      * value.
      */
-    constructor(o1: Any?, o2: Any?, o3: Any?, o4: Any?, t1: CoroutineContinuation?, i1: Int) : super(2, t1) {
+    constructor(o1: Any?, o2: Any?, o3: Any?, o4: Any?, t1: Continuation<Any?>?, i1: Int) : super(2, t1) {
         this.variant = i1
 
         this.firstArg = o1
@@ -93,7 +98,7 @@ class SuspendLambdaVariant : ContinuationBase, BinaryFunction {
      * create uses this constructor for variants 1, 2 and 5, which carry scope over from the
      * current instance.
      */
-    constructor(o1: Any?, o2: Any?, o3: Any?, o4: Any?, o5: Any?, t1: CoroutineContinuation?, i1: Int) : super(2, t1) {
+    constructor(o1: Any?, o2: Any?, o3: Any?, o4: Any?, o5: Any?, t1: Continuation<Any?>?, i1: Int) : super(2, t1) {
         this.variant = i1
 
         this.scope = o1
@@ -110,17 +115,17 @@ class SuspendLambdaVariant : ContinuationBase, BinaryFunction {
         return when (variant) {
             0 -> {
                 // This body never completes normally, so the caller only ever sees suspension.
-                (create(p2 as CoroutineContinuation?, p1) as SuspendLambdaVariant).invokeSuspend(UnitValue.INSTANCE)
+                (create(p2 as Continuation<Any?>?, p1) as SuspendLambdaVariant).invokeSuspend(UnitValue.INSTANCE)
                 CoroutineMarker.COROUTINE_SUSPENDED
             }
-            else -> (create(p2 as CoroutineContinuation?, p1) as SuspendLambdaVariant).invokeSuspend(UnitValue.INSTANCE)
+            else -> (create(p2 as Continuation<Any?>?, p1) as SuspendLambdaVariant).invokeSuspend(UnitValue.INSTANCE)
         }
     }
 
     /**
      * Returns a fresh instance bound to completion; this instance keeps its arguments unchanged.
      */
-    override fun create(completion: CoroutineContinuation?, value: Any?): CoroutineContinuation {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         return when (variant) {
             0 -> SuspendLambdaVariant(firstArg, secondArg, thirdArg, fourthArg, completion, 0).apply { this.scope = value }
             1 -> SuspendLambdaVariant(scope, firstArg, secondArg, thirdArg, fourthArg, completion, 1)
@@ -138,8 +143,8 @@ class SuspendLambdaVariant : ContinuationBase, BinaryFunction {
             8 -> SuspendLambdaVariant(thirdArg as SeekableState?, scope, fourthArg as TransitionRef?, completion)
             else -> SuspendLambdaVariant(
                 firstArg as PointerInputHandle?,
-                thirdArg as TernaryFunction?,
-                secondArg as UnaryFunction,
+                thirdArg as Function3<Any?, Any?, Any?, Any?>?,
+                secondArg as Function1<Any?, Any?>,
                 fourthArg as TapCallbacks,
                 completion
             ).apply { this.scope = value }
@@ -169,7 +174,7 @@ class SuspendLambdaVariant : ContinuationBase, BinaryFunction {
                     }
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    val coroutineScope = scope as Scope
+                    val coroutineScope = scope as CoroutineScope
                     val view: View = session.view
                     val inputManager = InputManagerWrapper(view)
                     val request = TextInputRequest(session.view, RequestListenerAdapter(fourthArg as RequestListener), inputManager)
@@ -178,7 +183,7 @@ class SuspendLambdaVariant : ContinuationBase, BinaryFunction {
                     if (InputFeatureFlags.enabled) {
                         CoroutineBuilders.launch(coroutineScope, null, null, InputSessionLambda(holder, inputManager, null, 2), 3)
                     }
-                    val onRequest = secondArg as UnaryFunction?
+                    val onRequest = secondArg as Function1<Any?, Any?>?
                     onRequest?.invoke(request)
                     // Set before startInput so the cleanup below clears it on any failure, whether
                     // it is thrown at once or delivered on resume.
@@ -291,10 +296,10 @@ class SuspendLambdaVariant : ContinuationBase, BinaryFunction {
                     ResultUtils.throwOnFailure(result)
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    val producer = scope as ChannelProducer
+                    val producer = scope as ProducerScope<Any?>
                     val registry = firstArg as LifecycleRegistryRef
                     val minState = secondArg as LifecycleState
-                    val task = TaskLambda(thirdArg as CollectTarget, fourthArg as FlowSource, producer, null, 18)
+                    val task = TaskLambda(thirdArg as CoroutineContext, fourthArg as FlowSource, producer, null, 18)
                     label = 1
                     // INITIALIZED is rejected with an exception before any work starts. A
                     // DESTROYED lifecycle returns unit at once without running the task.
@@ -414,13 +419,13 @@ class SuspendLambdaVariant : ContinuationBase, BinaryFunction {
             }
             6 -> {
                 val suspended = CoroutineMarker.COROUTINE_SUSPENDED
-                lateinit var job: JobHandle
+                lateinit var job: Job
                 lateinit var registration: ObserverRegistration
                 run completed@{
                     val error: Throwable
                     if (label == 0) {
                         ResultUtils.throwOnFailure(result)
-                        job = CommonUtils.requireJob((scope as Scope).coroutineContext())
+                        job = CommonUtils.requireJob((scope as CoroutineScope).coroutineContext())
                         RecomposeRunner.registerRunnerJob(secondArg as RecomposeRunner, job)
                         val runner = secondArg as RecomposeRunner
                         registration = SnapshotRegistry.registerApplyObserver(ObserverLambda(14, runner))
@@ -472,7 +477,7 @@ class SuspendLambdaVariant : ContinuationBase, BinaryFunction {
                             return null
                         }
                         registration = firstArg as ObserverRegistration
-                        job = scope as JobHandle
+                        job = scope as Job
                         try {
                             ResultUtils.throwOnFailure(result)
                             return@completed
@@ -850,12 +855,12 @@ class SuspendLambdaVariant : ContinuationBase, BinaryFunction {
                     ResultUtils.throwOnFailure(result)
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    val coroutineScope = scope as Scope
+                    val coroutineScope = scope as CoroutineScope
                     val inputHandle = firstArg as PointerInputHandle
                     val gesture = GestureLambda(
                         coroutineScope,
-                        thirdArg as TernaryFunction,
-                        secondArg as UnaryFunction,
+                        thirdArg as Function3<Any?, Any?, Any?, Any?>,
+                        secondArg as Function1<Any?, Any?>,
                         fourthArg as TapCallbacks,
                         null
                     )

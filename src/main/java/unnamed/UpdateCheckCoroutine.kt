@@ -23,11 +23,19 @@ import com.apkupdater.data.ui.toApksData
 import com.quatetix.gplayapi.helpers.AppDetailsHelper
 import com.quatetix.gplayapi.helpers.SearchHelper
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.ReceiveChannel
+import okhttp3.ResponseBody
 
 // Shared coroutine body for many call sites; caseIndex selects which one runs.
-class UpdateCheckCoroutine : SuspendLambdaBase, BiFunctionLambda {
+class UpdateCheckCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     /**
      * Resume point of the running case. 0 means not yet started, and each later value marks the
      * suspension it resumes after. Any other value reaches illegalState.
@@ -51,7 +59,7 @@ class UpdateCheckCoroutine : SuspendLambdaBase, BiFunctionLambda {
         scope: Any?,
         state: Any?,
         data: Any?,
-        completion: CoroutineContinuation?,
+        completion: Continuation<Any?>?,
         caseIndex: Int,
     ) : super(2, completion) {
         // Used by cases whose receiver and captured values are all known up front. create() copies
@@ -69,7 +77,7 @@ class UpdateCheckCoroutine : SuspendLambdaBase, BiFunctionLambda {
     constructor(
         state: Any?,
         data: Any?,
-        completion: CoroutineContinuation?,
+        completion: Continuation<Any?>?,
         caseIndex: Int,
     ) : super(2, completion) {
         this.caseIndex = caseIndex
@@ -81,7 +89,7 @@ class UpdateCheckCoroutine : SuspendLambdaBase, BiFunctionLambda {
      * Channel-consuming body. Only data is set; scope and state start null and are filled on the
      * first hasNext call.
      */
-    constructor(channel: ApplyChannel?, completion: CoroutineContinuation?) : super(2, completion) {
+    constructor(channel: Channel<Any?>?, completion: Continuation<Any?>?) : super(2, completion) {
         this.caseIndex = 22
         this.data = channel
     }
@@ -157,7 +165,7 @@ class UpdateCheckCoroutine : SuspendLambdaBase, BiFunctionLambda {
         // hasNext holds the resume value at label 1, so the while loop below continues with the
         // answer of the pending hasNext call.
         var hasNext = result
-        val channel: ReceiveChannelHandle
+        val channel: ReceiveChannel<Any?>
         var iterator: ChannelIteratorImpl? = null
         if (label != 0) {
             if (label != 1) {
@@ -167,16 +175,16 @@ class UpdateCheckCoroutine : SuspendLambdaBase, BiFunctionLambda {
             // On resume, iterator and channel come back from state and scope, where they were
             // saved before the last hasNext.
             iterator = state as ChannelIteratorImpl
-            channel = scope as ReceiveChannelHandle
+            channel = scope as ReceiveChannel<Any?>
         } else {
             ResultSupport.throwOnFailure(result)
-            channel = data as ApplyChannel
+            channel = data as Channel<Any?>
         }
         try {
             // A null iterator means the first entry at label 0. On resume the pending hasNext
             // result is already in hasNext, so only failure needs checking.
             if (iterator == null) {
-                iterator = ChannelIteratorImpl(channel as ApplyChannel)
+                iterator = ChannelIteratorImpl(channel as Channel<Any?>)
                 scope = channel
                 state = iterator
                 label = 1
@@ -261,7 +269,7 @@ class UpdateCheckCoroutine : SuspendLambdaBase, BiFunctionLambda {
             0 -> {
                 ResultSupport.throwOnFailure(result)
                 // Case 25 produces constraint states into the producer's channel until it closes.
-                val producer = scope as ConstraintProducer
+                val producer = scope as ProducerScope<Any?>
                 val request = (state as NetworkConstraintSpec).networkRequest()
                 // No network request means the constraint cannot be tracked. The channel is closed
                 // at once and the callback registration below never happens.
@@ -275,7 +283,7 @@ class UpdateCheckCoroutine : SuspendLambdaBase, BiFunctionLambda {
                     LaunchBlock(data as NetworkConstraintTracker, producer, null, 26), 3
                 )
                 val onConstraintState = CallbackLambda(26, timeoutJob, producer)
-                val cleanup: CleanupCallback
+                val cleanup: Function0<Unit>
                 // API 30 and up: a single default-network callback is shared by all requests, and
                 // each request is kept in DefaultNetworkCallbackHub.requests.
                 if (Build.VERSION.SDK_INT >= 30) {
@@ -450,10 +458,10 @@ class UpdateCheckCoroutine : SuspendLambdaBase, BiFunctionLambda {
      * instance itself never advances its label.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p2 as CoroutineContinuation, p1) as UpdateCheckCoroutine).invokeSuspend(Unit)
+        (create(p2 as Continuation<Any?>, p1) as UpdateCheckCoroutine).invokeSuspend(Unit)
 
     // Coroutine launcher
-    override fun create(completion: CoroutineContinuation?, value: Any?): CoroutineContinuation =
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> =
         when (caseIndex) {
             0 -> UpdateCheckCoroutine(
                 scope as InteractionEmitter?, state as PressInteraction?, data as DisposableCallback?, completion, 0
@@ -478,10 +486,10 @@ class UpdateCheckCoroutine : SuspendLambdaBase, BiFunctionLambda {
             10 -> UpdateCheckCoroutine(state as FlowEmitter?, data as ChannelFlowSource?, completion, 10)
                 .also { it.scope = value }
             11 -> UpdateCheckCoroutine(state as ObjectHolder?, data as SuspendSupplier?, completion, 11)
-            12 -> UpdateCheckCoroutine(state as DefaultScrollState?, data as BiFunctionLambda?, completion, 12)
+            12 -> UpdateCheckCoroutine(state as DefaultScrollState?, data as Function2<Any?, Any?, Any?>?, completion, 12)
                 .also { it.scope = value }
             13 -> UpdateCheckCoroutine(
-                scope as DefaultScrollState?, state as MutationPriority?, data as BiFunctionLambda?, completion, 13
+                scope as DefaultScrollState?, state as MutationPriority?, data as Function2<Any?, Any?, Any?>?, completion, 13
             )
             14 -> UpdateCheckCoroutine(state as DragDetector?, data as DraggableNode?, completion, 14)
                 .also { it.scope = value }
@@ -492,7 +500,7 @@ class UpdateCheckCoroutine : SuspendLambdaBase, BiFunctionLambda {
             17 -> UpdateCheckCoroutine(state as FdroidSource?, data as List<*>?, completion, 17)
                 .also { it.scope = value }
             18 -> UpdateCheckCoroutine(
-                scope as CoroutineContextRef?, state as FlowSource?, data as SendScope?, completion, 18
+                scope as CoroutineContext?, state as FlowSource?, data as ProducerScope<Any?>?, completion, 18
             )
             19 -> UpdateCheckCoroutine(
                 scope as InteractionEmitter?, state as HoverInteraction?, data as DisposableCallback?, completion, 19
@@ -502,8 +510,8 @@ class UpdateCheckCoroutine : SuspendLambdaBase, BiFunctionLambda {
             21 -> UpdateCheckCoroutine(state as GitHubSource?, data as List<*>?, completion, 21)
                 .also { it.scope = value }
             // Case 22 uses the channel-only constructor, which fixes caseIndex at 22.
-            22 -> UpdateCheckCoroutine(data as ApplyChannel?, completion)
-            23 -> UpdateCheckCoroutine(state as BiFunctionLambda?, data as FutureCompleter?, completion, 23)
+            22 -> UpdateCheckCoroutine(data as Channel<Any?>?, completion)
+            23 -> UpdateCheckCoroutine(state as Function2<Any?, Any?, Any?>?, data as FutureCompleter?, completion, 23)
                 .also { it.scope = value }
             24 -> UpdateCheckCoroutine(
                 scope as SeekableTransition?, state as MutableObservableState?, data as ProgressState?, completion, 24
@@ -547,7 +555,7 @@ class UpdateCheckCoroutine : SuspendLambdaBase, BiFunctionLambda {
                 when (label) {
                     0 -> {
                         ResultSupport.throwOnFailure(result)
-                        val sendScope = scope as SendScope
+                        val sendScope = scope as ProducerScope<Any?>
                         // Case 1 reads the observed state as a snapshot flow. The case ends when
                         // that flow's collection completes.
                         val reader = StateReader(2, observed)
@@ -1025,7 +1033,7 @@ class UpdateCheckCoroutine : SuspendLambdaBase, BiFunctionLambda {
                 when (label) {
                     0 -> {
                         ResultSupport.throwOnFailure(result)
-                        val launchScope = scope as LaunchScope
+                        val launchScope = scope as CoroutineScope
                         val collector = state as FlowEmitter
                         // Case 10 starts the flow as a channel in the receiver scope and emits all
                         // of it to the collector in state.
@@ -1081,7 +1089,7 @@ class UpdateCheckCoroutine : SuspendLambdaBase, BiFunctionLambda {
                         val scrollScope = scope as ScrollScopeRef
                         scrollInProgress.value = true
                         try {
-                            val block = data as BiFunctionLambda
+                            val block = data as Function2<Any?, Any?, Any?>
                             label = 1
                             if (block.invoke(scrollScope, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         } catch (e: Throwable) {
@@ -1116,7 +1124,7 @@ class UpdateCheckCoroutine : SuspendLambdaBase, BiFunctionLambda {
                         val priority = state as MutationPriority
                         // The body is a case-12 instance, so the in-progress flag is wrapped
                         // around the caller's block.
-                        val block = UpdateCheckCoroutine(scrollState, data as BiFunctionLambda, null, 12)
+                        val block = UpdateCheckCoroutine(scrollState, data as Function2<Any?, Any?, Any?>, null, 12)
                         label = 1
                         // MutateWithLambda receives the priority and the scroll state's mutex. The
                         // result arrives with label 1.
@@ -1142,7 +1150,7 @@ class UpdateCheckCoroutine : SuspendLambdaBase, BiFunctionLambda {
                         ResultSupport.throwOnFailure(result)
                         // Case 14 runs the drag detector. Its events go through a handler bound to
                         // the producer and the node.
-                        val producer = scope as ChannelProducerScope
+                        val producer = scope as ProducerScope<Any?>
                         val detector = state as DragDetector
                         val node = data as DraggableNode
                         val handler = CallbackLambda(11, producer, node)
@@ -1162,7 +1170,7 @@ class UpdateCheckCoroutine : SuspendLambdaBase, BiFunctionLambda {
                 when (label) {
                     0 -> {
                         ResultSupport.throwOnFailure(result)
-                        val launchScope = scope as LaunchScope
+                        val launchScope = scope as CoroutineScope
                         val onDragStopped = node.onDragStopped
                         val velocity = (data as DragStoppedEvent).velocity
                         // Velocity is negated when reverseDirection is set.
@@ -1219,7 +1227,7 @@ class UpdateCheckCoroutine : SuspendLambdaBase, BiFunctionLambda {
                     }
                 }
                 // The whole body stream is parsed before any matching takes place.
-                val index = FdroidSource.parseIndex(source, (body as HttpBody).source().inputStream())
+                val index = FdroidSource.parseIndex(source, (body as ResponseBody).source().inputStream())
                 val apps = index.apps
                 val mapped = MappedSequence(ListSequence(0, apps), FdroidAppMapper(index, 0), 1)
                 val query = data as String
@@ -1260,7 +1268,7 @@ class UpdateCheckCoroutine : SuspendLambdaBase, BiFunctionLambda {
                         return null
                     }
                 }
-                val index = FdroidSource.parseIndex(source, (body as HttpBody).source().inputStream())
+                val index = FdroidSource.parseIndex(source, (body as ResponseBody).source().inputStream())
                 val packageNames = installedApps.map { it.packageName }
                 val apps = index.apps
                 // Index apps are first narrowed to installed package names. Only those reach the
@@ -1277,9 +1285,9 @@ class UpdateCheckCoroutine : SuspendLambdaBase, BiFunctionLambda {
                 return if (collector.emit(updates, this) !== COROUTINE_SUSPENDED) Unit else COROUTINE_SUSPENDED
             }
             18 -> {
-                val sendScope = data as SendScope
+                val sendScope = data as ProducerScope<Any?>
                 val flow = state as FlowSource
-                val context = scope as CoroutineContextRef
+                val context = scope as CoroutineContext
                 when (label) {
                     0 -> {
                         ResultSupport.throwOnFailure(result)
@@ -1401,9 +1409,9 @@ class UpdateCheckCoroutine : SuspendLambdaBase, BiFunctionLambda {
                 when (label) {
                     0 -> {
                         ResultSupport.throwOnFailure(result)
-                        val launchScope = scope as LaunchScope
+                        val launchScope = scope as CoroutineScope
                         try {
-                            val block = state as BiFunctionLambda
+                            val block = state as Function2<Any?, Any?, Any?>
                             label = 1
                             value = block.invoke(launchScope, this)
                             if (value === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -1466,14 +1474,14 @@ class UpdateCheckCoroutine : SuspendLambdaBase, BiFunctionLambda {
                 when (label) {
                     0 -> {
                         ResultSupport.throwOnFailure(result)
-                        val launchScope = scope as LaunchScope
+                        val launchScope = scope as CoroutineScope
                         // The loader's context is read from a lazy value and is created on first
                         // use.
-                        val context = loader.config.contextLazy.value as CoroutineContextRef
+                        val context = loader.config.contextLazy.value as CoroutineContext
                         val block = LaunchBlock(loader, request, null, 28)
                         val jobContext = CoreUtils.newCoroutineContext(launchScope, context)
                         val deferred = DeferredJob(jobContext, true, 0)
-                        deferred.start(StartMode.DEFAULT, deferred, block)
+                        deferred.start(CoroutineStart.DEFAULT, deferred, block)
                         val target = request.target
                         label = 1
                         // Returns await's value as is: either the result or COROUTINE_SUSPENDED,
@@ -1495,7 +1503,7 @@ class UpdateCheckCoroutine : SuspendLambdaBase, BiFunctionLambda {
                 when (label) {
                     0 -> {
                         ResultSupport.throwOnFailure(result)
-                        val launchScope = scope as LaunchScope
+                        val launchScope = scope as CoroutineScope
                         // Case 29 runs the gesture loop in the receiver scope with the given
                         // config.
                         val loop = state as GestureLoop

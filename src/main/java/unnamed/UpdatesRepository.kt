@@ -3,6 +3,7 @@ package unnamed
 import com.apkupdater.data.ui.AppInstalled
 import com.apkupdater.data.ui.AppUpdate
 import com.quatetix.gplayapi.helpers.OkHttpPlayClient
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 
@@ -50,10 +51,10 @@ typealias ListUpdatesBlock = FileIndexLambda
 
 // Emits the lists of every source as one list of updates
 class CombineTransformBlock(
-    completion: CoroutineContinuation?,
+    completion: Continuation<Any?>?,
     private val downstream: FlowCollector<Any?>,
     kind: Int,
 ) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? =
-        runSuspend(p3 as CoroutineContinuation) { downstream.emit((p2 as Array<*>).flatMap { it as List<*> }) }
+        runSuspend(p3 as Continuation<Any?>) { downstream.emit((p2 as Array<*>).flatMap { it as List<*> }) }
 }
