@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -12,7 +13,7 @@ public final class ScrollSyncTask implements Function2 {
     private final MutableValue offsetState;
 
     public ScrollSyncTask(ScrollController behavior, MutableValue heightState, MutableValue offsetState,
-                          CoroutineStep completion) {
+                          Continuation<Object> completion) {
         this.behavior = behavior;
         this.heightState = heightState;
         this.offsetState = offsetState;

@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * The fields hold the state of a suspend call between resumptions.
  */
-public final class SuspendContinuation extends CoroutineStepImpl {
+public final class SuspendContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public ConfigHandle config;
@@ -16,7 +18,7 @@ public final class SuspendContinuation extends CoroutineStepImpl {
     public int count;
     public int index;
 
-    public SuspendContinuation(CoroutineStep completion) {
+    public SuspendContinuation(Continuation<Object> completion) {
         super(completion);
     }
 

@@ -20,7 +20,7 @@ public final class SuspendTasks {
             state = (SuspendContinuation) completion;
             state.label -= Integer.MIN_VALUE;
         } else {
-            state = new SuspendContinuation(CoroutineStep.of(completion));
+            state = new SuspendContinuation(completion);
         }
         Object loaded;
         switch (state.label) {
