@@ -89,7 +89,7 @@ public final class CreditCardInstrument extends GeneratedMessageLite implements 
     }
 
     // Static accessors through which the Builder mutates its wrapped instance.
-    public static void addAllEscrowEfeParam2(CreditCardInstrument instrument, Iterable values) {
+    public static void addAllEscrowEfeParam(CreditCardInstrument instrument, Iterable values) {
         instrument.addAllEscrowEfeParam(values);
     }
 
@@ -97,67 +97,67 @@ public final class CreditCardInstrument extends GeneratedMessageLite implements 
         instrument.addEscrowEfeParam(index, value);
     }
 
-    public static void addEscrowEfeParam2(CreditCardInstrument instrument, EfeParam value) {
+    public static void addEscrowEfeParam(CreditCardInstrument instrument, EfeParam value) {
         instrument.addEscrowEfeParam(value);
     }
 
-    public static void clearEscrowEfeParam2(CreditCardInstrument instrument) {
+    public static void clearEscrowEfeParam(CreditCardInstrument instrument) {
         instrument.clearEscrowEfeParam();
     }
 
-    public static void clearEscrowHandle2(CreditCardInstrument instrument) {
+    public static void clearEscrowHandle(CreditCardInstrument instrument) {
         instrument.clearEscrowHandle();
     }
 
-    public static void clearExpirationMonth2(CreditCardInstrument instrument) {
+    public static void clearExpirationMonth(CreditCardInstrument instrument) {
         instrument.clearExpirationMonth();
     }
 
-    public static void clearExpirationYear2(CreditCardInstrument instrument) {
+    public static void clearExpirationYear(CreditCardInstrument instrument) {
         instrument.clearExpirationYear();
     }
 
-    public static void clearLastDigits2(CreditCardInstrument instrument) {
+    public static void clearLastDigits(CreditCardInstrument instrument) {
         instrument.clearLastDigits();
     }
 
-    public static void clearType2(CreditCardInstrument instrument) {
+    public static void clearType(CreditCardInstrument instrument) {
         instrument.clearType();
     }
 
-    public static void removeEscrowEfeParam2(CreditCardInstrument instrument, int index) {
+    public static void removeEscrowEfeParam(CreditCardInstrument instrument, int index) {
         instrument.removeEscrowEfeParam(index);
     }
 
-    public static void setEscrowEfeParam2(CreditCardInstrument instrument, int index, EfeParam value) {
+    public static void setEscrowEfeParam(CreditCardInstrument instrument, int index, EfeParam value) {
         instrument.setEscrowEfeParam(index, value);
     }
 
-    public static void setEscrowHandle2(CreditCardInstrument instrument, String value) {
+    public static void setEscrowHandle(CreditCardInstrument instrument, String value) {
         instrument.setEscrowHandle(value);
     }
 
-    public static void setEscrowHandleBytes2(CreditCardInstrument instrument, ByteString value) {
+    public static void setEscrowHandleBytes(CreditCardInstrument instrument, ByteString value) {
         instrument.setEscrowHandleBytes(value);
     }
 
-    public static void setExpirationMonth2(CreditCardInstrument instrument, int value) {
+    public static void setExpirationMonth(CreditCardInstrument instrument, int value) {
         instrument.setExpirationMonth(value);
     }
 
-    public static void setExpirationYear2(CreditCardInstrument instrument, int value) {
+    public static void setExpirationYear(CreditCardInstrument instrument, int value) {
         instrument.setExpirationYear(value);
     }
 
-    public static void setLastDigits2(CreditCardInstrument instrument, String value) {
+    public static void setLastDigits(CreditCardInstrument instrument, String value) {
         instrument.setLastDigits(value);
     }
 
-    public static void setLastDigitsBytes2(CreditCardInstrument instrument, ByteString value) {
+    public static void setLastDigitsBytes(CreditCardInstrument instrument, ByteString value) {
         instrument.setLastDigitsBytes(value);
     }
 
-    public static void setType2(CreditCardInstrument instrument, int value) {
+    public static void setType(CreditCardInstrument instrument, int value) {
         instrument.setType(value);
     }
 
@@ -369,7 +369,7 @@ public final class CreditCardInstrument extends GeneratedMessageLite implements 
 
         public Builder addAllEscrowEfeParam(Iterable<? extends EfeParam> values) {
             copyOnWrite();
-            CreditCardInstrument.addAllEscrowEfeParam2((CreditCardInstrument) this.instance, values);
+            CreditCardInstrument.addAllEscrowEfeParam((CreditCardInstrument) this.instance, values);
             return this;
         }
 
@@ -381,7 +381,7 @@ public final class CreditCardInstrument extends GeneratedMessageLite implements 
 
         public Builder addEscrowEfeParam(EfeParam value) {
             copyOnWrite();
-            CreditCardInstrument.addEscrowEfeParam2((CreditCardInstrument) this.instance, value);
+            CreditCardInstrument.addEscrowEfeParam((CreditCardInstrument) this.instance, value);
             return this;
         }
 
@@ -393,43 +393,43 @@ public final class CreditCardInstrument extends GeneratedMessageLite implements 
 
         public Builder addEscrowEfeParam(EfeParam.Builder builder) {
             copyOnWrite();
-            CreditCardInstrument.addEscrowEfeParam2((CreditCardInstrument) this.instance, (EfeParam) builder.build());
+            CreditCardInstrument.addEscrowEfeParam((CreditCardInstrument) this.instance, (EfeParam) builder.build());
             return this;
         }
 
         public Builder clearEscrowEfeParam() {
             copyOnWrite();
-            CreditCardInstrument.clearEscrowEfeParam2((CreditCardInstrument) this.instance);
+            CreditCardInstrument.clearEscrowEfeParam((CreditCardInstrument) this.instance);
             return this;
         }
 
         public Builder clearEscrowHandle() {
             copyOnWrite();
-            CreditCardInstrument.clearEscrowHandle2((CreditCardInstrument) this.instance);
+            CreditCardInstrument.clearEscrowHandle((CreditCardInstrument) this.instance);
             return this;
         }
 
         public Builder clearExpirationMonth() {
             copyOnWrite();
-            CreditCardInstrument.clearExpirationMonth2((CreditCardInstrument) this.instance);
+            CreditCardInstrument.clearExpirationMonth((CreditCardInstrument) this.instance);
             return this;
         }
 
         public Builder clearExpirationYear() {
             copyOnWrite();
-            CreditCardInstrument.clearExpirationYear2((CreditCardInstrument) this.instance);
+            CreditCardInstrument.clearExpirationYear((CreditCardInstrument) this.instance);
             return this;
         }
 
         public Builder clearLastDigits() {
             copyOnWrite();
-            CreditCardInstrument.clearLastDigits2((CreditCardInstrument) this.instance);
+            CreditCardInstrument.clearLastDigits((CreditCardInstrument) this.instance);
             return this;
         }
 
         public Builder clearType() {
             copyOnWrite();
-            CreditCardInstrument.clearType2((CreditCardInstrument) this.instance);
+            CreditCardInstrument.clearType((CreditCardInstrument) this.instance);
             return this;
         }
 
@@ -510,61 +510,61 @@ public final class CreditCardInstrument extends GeneratedMessageLite implements 
 
         public Builder removeEscrowEfeParam(int index) {
             copyOnWrite();
-            CreditCardInstrument.removeEscrowEfeParam2((CreditCardInstrument) this.instance, index);
+            CreditCardInstrument.removeEscrowEfeParam((CreditCardInstrument) this.instance, index);
             return this;
         }
 
         public Builder setEscrowEfeParam(int index, EfeParam value) {
             copyOnWrite();
-            CreditCardInstrument.setEscrowEfeParam2((CreditCardInstrument) this.instance, index, value);
+            CreditCardInstrument.setEscrowEfeParam((CreditCardInstrument) this.instance, index, value);
             return this;
         }
 
         public Builder setEscrowEfeParam(int index, EfeParam.Builder builder) {
             copyOnWrite();
-            CreditCardInstrument.setEscrowEfeParam2((CreditCardInstrument) this.instance, index, (EfeParam) builder.build());
+            CreditCardInstrument.setEscrowEfeParam((CreditCardInstrument) this.instance, index, (EfeParam) builder.build());
             return this;
         }
 
         public Builder setEscrowHandle(String value) {
             copyOnWrite();
-            CreditCardInstrument.setEscrowHandle2((CreditCardInstrument) this.instance, value);
+            CreditCardInstrument.setEscrowHandle((CreditCardInstrument) this.instance, value);
             return this;
         }
 
         public Builder setEscrowHandleBytes(ByteString value) {
             copyOnWrite();
-            CreditCardInstrument.setEscrowHandleBytes2((CreditCardInstrument) this.instance, value);
+            CreditCardInstrument.setEscrowHandleBytes((CreditCardInstrument) this.instance, value);
             return this;
         }
 
         public Builder setExpirationMonth(int value) {
             copyOnWrite();
-            CreditCardInstrument.setExpirationMonth2((CreditCardInstrument) this.instance, value);
+            CreditCardInstrument.setExpirationMonth((CreditCardInstrument) this.instance, value);
             return this;
         }
 
         public Builder setExpirationYear(int value) {
             copyOnWrite();
-            CreditCardInstrument.setExpirationYear2((CreditCardInstrument) this.instance, value);
+            CreditCardInstrument.setExpirationYear((CreditCardInstrument) this.instance, value);
             return this;
         }
 
         public Builder setLastDigits(String value) {
             copyOnWrite();
-            CreditCardInstrument.setLastDigits2((CreditCardInstrument) this.instance, value);
+            CreditCardInstrument.setLastDigits((CreditCardInstrument) this.instance, value);
             return this;
         }
 
         public Builder setLastDigitsBytes(ByteString value) {
             copyOnWrite();
-            CreditCardInstrument.setLastDigitsBytes2((CreditCardInstrument) this.instance, value);
+            CreditCardInstrument.setLastDigitsBytes((CreditCardInstrument) this.instance, value);
             return this;
         }
 
         public Builder setType(int value) {
             copyOnWrite();
-            CreditCardInstrument.setType2((CreditCardInstrument) this.instance, value);
+            CreditCardInstrument.setType((CreditCardInstrument) this.instance, value);
             return this;
         }
 

@@ -195,7 +195,7 @@ public final class DiscoveryBadge extends GeneratedMessageLite implements Discov
         return DEFAULT_INSTANCE;
     }
 
-    public static void resetBadgeContainer1(DiscoveryBadge badge) {
+    public static void resetBadgeContainer(DiscoveryBadge badge) {
         badge.clearBadgeContainer1();
     }
 
@@ -392,7 +392,7 @@ public final class DiscoveryBadge extends GeneratedMessageLite implements Discov
         this.userStarRating_ = value;
     }
 
-    public static void mergeIntoBadgeContainer1(DiscoveryBadge badge, DiscoveryBadgeLink badgeContainer1) {
+    public static void mergeIntoBadgeContainer(DiscoveryBadge badge, DiscoveryBadgeLink badgeContainer1) {
         badge.mergeBadgeContainer1(badgeContainer1);
     }
 
@@ -412,7 +412,7 @@ public final class DiscoveryBadge extends GeneratedMessageLite implements Discov
         badge.setBackgroundColor(backgroundColor);
     }
 
-    public static void assignBadgeContainer1(DiscoveryBadge badge, DiscoveryBadgeLink badgeContainer1) {
+    public static void assignBadgeContainer(DiscoveryBadge badge, DiscoveryBadgeLink badgeContainer1) {
         badge.setBadgeContainer1(badgeContainer1);
     }
 
@@ -842,7 +842,7 @@ public final class DiscoveryBadge extends GeneratedMessageLite implements Discov
 
         public Builder clearBadgeContainer1() {
             copyOnWrite();
-            DiscoveryBadge.resetBadgeContainer1((DiscoveryBadge) this.instance);
+            DiscoveryBadge.resetBadgeContainer((DiscoveryBadge) this.instance);
             return this;
         }
 
@@ -914,7 +914,7 @@ public final class DiscoveryBadge extends GeneratedMessageLite implements Discov
 
         public Builder mergeBadgeContainer1(DiscoveryBadgeLink value) {
             copyOnWrite();
-            DiscoveryBadge.mergeIntoBadgeContainer1((DiscoveryBadge) this.instance, value);
+            DiscoveryBadge.mergeIntoBadgeContainer((DiscoveryBadge) this.instance, value);
             return this;
         }
 
@@ -944,7 +944,7 @@ public final class DiscoveryBadge extends GeneratedMessageLite implements Discov
 
         public Builder setBadgeContainer1(DiscoveryBadgeLink value) {
             copyOnWrite();
-            DiscoveryBadge.assignBadgeContainer1((DiscoveryBadge) this.instance, value);
+            DiscoveryBadge.assignBadgeContainer((DiscoveryBadge) this.instance, value);
             return this;
         }
 
@@ -1044,7 +1044,7 @@ public final class DiscoveryBadge extends GeneratedMessageLite implements Discov
 
         public Builder setBadgeContainer1(DiscoveryBadgeLink.Builder builderForValue) {
             copyOnWrite();
-            DiscoveryBadge.assignBadgeContainer1((DiscoveryBadge) this.instance, (DiscoveryBadgeLink) builderForValue.build());
+            DiscoveryBadge.assignBadgeContainer((DiscoveryBadge) this.instance, (DiscoveryBadgeLink) builderForValue.build());
             return this;
         }
 

@@ -252,43 +252,43 @@ public final class IpLayerNetworkBucket
     public Builder addAllStatCounters(
         Iterable<? extends StatCounters> iterable) {
       copyOnWrite();
-      IpLayerNetworkBucket.addAllStatCounters2((IpLayerNetworkBucket) this.instance, iterable);
+      IpLayerNetworkBucket.addAllStatCounters((IpLayerNetworkBucket) this.instance, iterable);
       return this;
     }
 
     public Builder addStatCounters(int i, StatCounters statCounters) {
       copyOnWrite();
-      IpLayerNetworkBucket.addStatCounters3((IpLayerNetworkBucket) this.instance, i, statCounters);
+      IpLayerNetworkBucket.addStatCounters((IpLayerNetworkBucket) this.instance, i, statCounters);
       return this;
     }
 
     public Builder addStatCounters(StatCounters statCounters) {
       copyOnWrite();
-      IpLayerNetworkBucket.addStatCounters2((IpLayerNetworkBucket) this.instance, statCounters);
+      IpLayerNetworkBucket.addStatCounters((IpLayerNetworkBucket) this.instance, statCounters);
       return this;
     }
 
     public Builder clearBucketDurationMsec() {
       copyOnWrite();
-      IpLayerNetworkBucket.clearBucketDurationMsec2((IpLayerNetworkBucket) this.instance);
+      IpLayerNetworkBucket.clearBucketDurationMsec((IpLayerNetworkBucket) this.instance);
       return this;
     }
 
     public Builder clearBucketStartMsec() {
       copyOnWrite();
-      IpLayerNetworkBucket.clearBucketStartMsec2((IpLayerNetworkBucket) this.instance);
+      IpLayerNetworkBucket.clearBucketStartMsec((IpLayerNetworkBucket) this.instance);
       return this;
     }
 
     public Builder clearNetworkActiveDuration() {
       copyOnWrite();
-      IpLayerNetworkBucket.clearNetworkActiveDuration2((IpLayerNetworkBucket) this.instance);
+      IpLayerNetworkBucket.clearNetworkActiveDuration((IpLayerNetworkBucket) this.instance);
       return this;
     }
 
     public Builder clearStatCounters() {
       copyOnWrite();
-      IpLayerNetworkBucket.clearStatCounters2((IpLayerNetworkBucket) this.instance);
+      IpLayerNetworkBucket.clearStatCounters((IpLayerNetworkBucket) this.instance);
       return this;
     }
 
@@ -340,31 +340,31 @@ public final class IpLayerNetworkBucket
 
     public Builder removeStatCounters(int i) {
       copyOnWrite();
-      IpLayerNetworkBucket.removeStatCounters2(i, (IpLayerNetworkBucket) this.instance);
+      IpLayerNetworkBucket.removeStatCounters(i, (IpLayerNetworkBucket) this.instance);
       return this;
     }
 
     public Builder setBucketDurationMsec(long value) {
       copyOnWrite();
-      IpLayerNetworkBucket.setBucketDurationMsec2((IpLayerNetworkBucket) this.instance, value);
+      IpLayerNetworkBucket.setBucketDurationMsec((IpLayerNetworkBucket) this.instance, value);
       return this;
     }
 
     public Builder setBucketStartMsec(long value) {
       copyOnWrite();
-      IpLayerNetworkBucket.setBucketStartMsec2((IpLayerNetworkBucket) this.instance, value);
+      IpLayerNetworkBucket.setBucketStartMsec((IpLayerNetworkBucket) this.instance, value);
       return this;
     }
 
     public Builder setNetworkActiveDuration(long value) {
       copyOnWrite();
-      IpLayerNetworkBucket.setNetworkActiveDuration2((IpLayerNetworkBucket) this.instance, value);
+      IpLayerNetworkBucket.setNetworkActiveDuration((IpLayerNetworkBucket) this.instance, value);
       return this;
     }
 
     public Builder setStatCounters(int i, StatCounters statCounters) {
       copyOnWrite();
-      IpLayerNetworkBucket.setStatCounters2((IpLayerNetworkBucket) this.instance, i, statCounters);
+      IpLayerNetworkBucket.setStatCounters((IpLayerNetworkBucket) this.instance, i, statCounters);
       return this;
     }
 
@@ -374,21 +374,21 @@ public final class IpLayerNetworkBucket
 
     public Builder addStatCounters(int i, StatCounters.Builder builder) {
       copyOnWrite();
-      IpLayerNetworkBucket.addStatCounters3((IpLayerNetworkBucket) this.instance, i,
+      IpLayerNetworkBucket.addStatCounters((IpLayerNetworkBucket) this.instance, i,
           (StatCounters) builder.build());
       return this;
     }
 
     public Builder setStatCounters(int i, StatCounters.Builder builder) {
       copyOnWrite();
-      IpLayerNetworkBucket.setStatCounters2((IpLayerNetworkBucket) this.instance, i,
+      IpLayerNetworkBucket.setStatCounters((IpLayerNetworkBucket) this.instance, i,
           (StatCounters) builder.build());
       return this;
     }
 
     public Builder addStatCounters(StatCounters.Builder builder) {
       copyOnWrite();
-      IpLayerNetworkBucket.addStatCounters2((IpLayerNetworkBucket) this.instance,
+      IpLayerNetworkBucket.addStatCounters((IpLayerNetworkBucket) this.instance,
           (StatCounters) builder.build());
       return this;
     }
@@ -430,56 +430,56 @@ public final class IpLayerNetworkBucket
     return DEFAULT_INSTANCE;
   }
 
-  public static void addStatCounters3(IpLayerNetworkBucket ipLayerNetworkBucket, int i,
+  public static void addStatCounters(IpLayerNetworkBucket ipLayerNetworkBucket, int i,
       StatCounters statCounters) {
     ipLayerNetworkBucket.addStatCounters(i, statCounters);
   }
 
-  public static void clearNetworkActiveDuration2(IpLayerNetworkBucket ipLayerNetworkBucket) {
+  public static void clearNetworkActiveDuration(IpLayerNetworkBucket ipLayerNetworkBucket) {
     ipLayerNetworkBucket.clearNetworkActiveDuration();
   }
 
-  public static void addAllStatCounters2(IpLayerNetworkBucket ipLayerNetworkBucket,
+  public static void addAllStatCounters(IpLayerNetworkBucket ipLayerNetworkBucket,
       Iterable iterable) {
     ipLayerNetworkBucket.addAllStatCounters(iterable);
   }
 
-  public static void clearStatCounters2(IpLayerNetworkBucket ipLayerNetworkBucket) {
+  public static void clearStatCounters(IpLayerNetworkBucket ipLayerNetworkBucket) {
     ipLayerNetworkBucket.clearStatCounters();
   }
 
-  public static void setBucketDurationMsec2(IpLayerNetworkBucket ipLayerNetworkBucket,
+  public static void setBucketDurationMsec(IpLayerNetworkBucket ipLayerNetworkBucket,
       long value) {
     ipLayerNetworkBucket.setBucketDurationMsec(value);
   }
 
-  public static void clearBucketStartMsec2(IpLayerNetworkBucket ipLayerNetworkBucket) {
+  public static void clearBucketStartMsec(IpLayerNetworkBucket ipLayerNetworkBucket) {
     ipLayerNetworkBucket.clearBucketStartMsec();
   }
 
-  public static void removeStatCounters2(int i, IpLayerNetworkBucket ipLayerNetworkBucket) {
+  public static void removeStatCounters(int i, IpLayerNetworkBucket ipLayerNetworkBucket) {
     ipLayerNetworkBucket.removeStatCounters(i);
   }
 
-  public static void setBucketStartMsec2(IpLayerNetworkBucket ipLayerNetworkBucket, long value) {
+  public static void setBucketStartMsec(IpLayerNetworkBucket ipLayerNetworkBucket, long value) {
     ipLayerNetworkBucket.setBucketStartMsec(value);
   }
 
-  public static void setStatCounters2(IpLayerNetworkBucket ipLayerNetworkBucket, int i,
+  public static void setStatCounters(IpLayerNetworkBucket ipLayerNetworkBucket, int i,
       StatCounters statCounters) {
     ipLayerNetworkBucket.setStatCounters(i, statCounters);
   }
 
-  public static void addStatCounters2(IpLayerNetworkBucket ipLayerNetworkBucket,
+  public static void addStatCounters(IpLayerNetworkBucket ipLayerNetworkBucket,
       StatCounters statCounters) {
     ipLayerNetworkBucket.addStatCounters(statCounters);
   }
 
-  public static void clearBucketDurationMsec2(IpLayerNetworkBucket ipLayerNetworkBucket) {
+  public static void clearBucketDurationMsec(IpLayerNetworkBucket ipLayerNetworkBucket) {
     ipLayerNetworkBucket.clearBucketDurationMsec();
   }
 
-  public static void setNetworkActiveDuration2(IpLayerNetworkBucket ipLayerNetworkBucket,
+  public static void setNetworkActiveDuration(IpLayerNetworkBucket ipLayerNetworkBucket,
       long value) {
     ipLayerNetworkBucket.setNetworkActiveDuration(value);
   }

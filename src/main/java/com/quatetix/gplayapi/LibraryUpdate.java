@@ -263,49 +263,49 @@ public final class LibraryUpdate extends GeneratedMessageLite implements Library
 
         public Builder addAllMutation(Iterable<? extends LibraryMutation> iterable) {
             copyOnWrite();
-            LibraryUpdate.addAllMutation2((LibraryUpdate) this.instance, iterable);
+            LibraryUpdate.addAllMutation((LibraryUpdate) this.instance, iterable);
             return this;
         }
 
         public Builder addMutation(LibraryMutation libraryMutation) {
             copyOnWrite();
-            LibraryUpdate.addMutation2((LibraryUpdate) this.instance, libraryMutation);
+            LibraryUpdate.addMutation((LibraryUpdate) this.instance, libraryMutation);
             return this;
         }
 
         public Builder clearCorpus() {
             copyOnWrite();
-            LibraryUpdate.clearCorpus2((LibraryUpdate) this.instance);
+            LibraryUpdate.clearCorpus((LibraryUpdate) this.instance);
             return this;
         }
 
         public Builder clearHasMore() {
             copyOnWrite();
-            LibraryUpdate.clearHasMore2((LibraryUpdate) this.instance);
+            LibraryUpdate.clearHasMore((LibraryUpdate) this.instance);
             return this;
         }
 
         public Builder clearLibraryId() {
             copyOnWrite();
-            LibraryUpdate.clearLibraryId2((LibraryUpdate) this.instance);
+            LibraryUpdate.clearLibraryId((LibraryUpdate) this.instance);
             return this;
         }
 
         public Builder clearMutation() {
             copyOnWrite();
-            LibraryUpdate.clearMutation2((LibraryUpdate) this.instance);
+            LibraryUpdate.clearMutation((LibraryUpdate) this.instance);
             return this;
         }
 
         public Builder clearServerToken() {
             copyOnWrite();
-            LibraryUpdate.clearServerToken2((LibraryUpdate) this.instance);
+            LibraryUpdate.clearServerToken((LibraryUpdate) this.instance);
             return this;
         }
 
         public Builder clearStatus() {
             copyOnWrite();
-            LibraryUpdate.clearStatus2((LibraryUpdate) this.instance);
+            LibraryUpdate.clearStatus((LibraryUpdate) this.instance);
             return this;
         }
 
@@ -381,25 +381,25 @@ public final class LibraryUpdate extends GeneratedMessageLite implements Library
 
         public Builder removeMutation(int i) {
             copyOnWrite();
-            LibraryUpdate.removeMutation2((LibraryUpdate) this.instance, i);
+            LibraryUpdate.removeMutation((LibraryUpdate) this.instance, i);
             return this;
         }
 
         public Builder setCorpus(int i) {
             copyOnWrite();
-            LibraryUpdate.setCorpus2((LibraryUpdate) this.instance, i);
+            LibraryUpdate.setCorpus((LibraryUpdate) this.instance, i);
             return this;
         }
 
         public Builder setHasMore(boolean z) {
             copyOnWrite();
-            LibraryUpdate.setHasMore2((LibraryUpdate) this.instance, z);
+            LibraryUpdate.setHasMore((LibraryUpdate) this.instance, z);
             return this;
         }
 
         public Builder setLibraryId(String str) {
             copyOnWrite();
-            LibraryUpdate.setLibraryId2((LibraryUpdate) this.instance, str);
+            LibraryUpdate.setLibraryId((LibraryUpdate) this.instance, str);
             return this;
         }
 
@@ -411,19 +411,19 @@ public final class LibraryUpdate extends GeneratedMessageLite implements Library
 
         public Builder setMutation(int i, LibraryMutation libraryMutation) {
             copyOnWrite();
-            LibraryUpdate.setMutation2((LibraryUpdate) this.instance, i, libraryMutation);
+            LibraryUpdate.setMutation((LibraryUpdate) this.instance, i, libraryMutation);
             return this;
         }
 
         public Builder setServerToken(ByteString data) {
             copyOnWrite();
-            LibraryUpdate.setServerToken2((LibraryUpdate) this.instance, data);
+            LibraryUpdate.setServerToken((LibraryUpdate) this.instance, data);
             return this;
         }
 
         public Builder setStatus(int i) {
             copyOnWrite();
-            LibraryUpdate.setStatus2((LibraryUpdate) this.instance, i);
+            LibraryUpdate.setStatus((LibraryUpdate) this.instance, i);
             return this;
         }
 
@@ -433,25 +433,25 @@ public final class LibraryUpdate extends GeneratedMessageLite implements Library
 
         public Builder addMutation(int i, LibraryMutation libraryMutation) {
             copyOnWrite();
-            LibraryUpdate.addMutation2((LibraryUpdate) this.instance, i, libraryMutation);
+            LibraryUpdate.addMutation((LibraryUpdate) this.instance, i, libraryMutation);
             return this;
         }
 
         public Builder setMutation(int i, LibraryMutation.Builder builder) {
             copyOnWrite();
-            LibraryUpdate.setMutation2((LibraryUpdate) this.instance, i, (LibraryMutation) builder.build());
+            LibraryUpdate.setMutation((LibraryUpdate) this.instance, i, (LibraryMutation) builder.build());
             return this;
         }
 
         public Builder addMutation(LibraryMutation.Builder builder) {
             copyOnWrite();
-            LibraryUpdate.addMutation2((LibraryUpdate) this.instance, (LibraryMutation) builder.build());
+            LibraryUpdate.addMutation((LibraryUpdate) this.instance, (LibraryMutation) builder.build());
             return this;
         }
 
         public Builder addMutation(int i, LibraryMutation.Builder builder) {
             copyOnWrite();
-            LibraryUpdate.addMutation2((LibraryUpdate) this.instance, i, (LibraryMutation) builder.build());
+            LibraryUpdate.addMutation((LibraryUpdate) this.instance, i, (LibraryMutation) builder.build());
             return this;
         }
     }
@@ -514,55 +514,55 @@ public final class LibraryUpdate extends GeneratedMessageLite implements Library
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
-    public static void addAllMutation2(LibraryUpdate libraryUpdate, Iterable iterable) {
+    public static void addAllMutation(LibraryUpdate libraryUpdate, Iterable iterable) {
         libraryUpdate.addAllMutation(iterable);
     }
 
-    public static void addMutation2(LibraryUpdate libraryUpdate, int i, LibraryMutation libraryMutation) {
+    public static void addMutation(LibraryUpdate libraryUpdate, int i, LibraryMutation libraryMutation) {
         libraryUpdate.addMutation(i, libraryMutation);
     }
 
-    public static void addMutation2(LibraryUpdate libraryUpdate, LibraryMutation libraryMutation) {
+    public static void addMutation(LibraryUpdate libraryUpdate, LibraryMutation libraryMutation) {
         libraryUpdate.addMutation(libraryMutation);
     }
 
-    public static void clearCorpus2(LibraryUpdate libraryUpdate) {
+    public static void clearCorpus(LibraryUpdate libraryUpdate) {
         libraryUpdate.clearCorpus();
     }
 
-    public static void clearHasMore2(LibraryUpdate libraryUpdate) {
+    public static void clearHasMore(LibraryUpdate libraryUpdate) {
         libraryUpdate.clearHasMore();
     }
 
-    public static void clearLibraryId2(LibraryUpdate libraryUpdate) {
+    public static void clearLibraryId(LibraryUpdate libraryUpdate) {
         libraryUpdate.clearLibraryId();
     }
 
-    public static void clearMutation2(LibraryUpdate libraryUpdate) {
+    public static void clearMutation(LibraryUpdate libraryUpdate) {
         libraryUpdate.clearMutation();
     }
 
-    public static void clearServerToken2(LibraryUpdate libraryUpdate) {
+    public static void clearServerToken(LibraryUpdate libraryUpdate) {
         libraryUpdate.clearServerToken();
     }
 
-    public static void clearStatus2(LibraryUpdate libraryUpdate) {
+    public static void clearStatus(LibraryUpdate libraryUpdate) {
         libraryUpdate.clearStatus();
     }
 
-    public static void removeMutation2(LibraryUpdate libraryUpdate, int i) {
+    public static void removeMutation(LibraryUpdate libraryUpdate, int i) {
         libraryUpdate.removeMutation(i);
     }
 
-    public static void setCorpus2(LibraryUpdate libraryUpdate, int i) {
+    public static void setCorpus(LibraryUpdate libraryUpdate, int i) {
         libraryUpdate.setCorpus(i);
     }
 
-    public static void setHasMore2(LibraryUpdate libraryUpdate, boolean z) {
+    public static void setHasMore(LibraryUpdate libraryUpdate, boolean z) {
         libraryUpdate.setHasMore(z);
     }
 
-    public static void setLibraryId2(LibraryUpdate libraryUpdate, String str) {
+    public static void setLibraryId(LibraryUpdate libraryUpdate, String str) {
         libraryUpdate.setLibraryId(str);
     }
 
@@ -570,15 +570,15 @@ public final class LibraryUpdate extends GeneratedMessageLite implements Library
         libraryUpdate.setLibraryIdBytes(data);
     }
 
-    public static void setMutation2(LibraryUpdate libraryUpdate, int i, LibraryMutation libraryMutation) {
+    public static void setMutation(LibraryUpdate libraryUpdate, int i, LibraryMutation libraryMutation) {
         libraryUpdate.setMutation(i, libraryMutation);
     }
 
-    public static void setServerToken2(LibraryUpdate libraryUpdate, ByteString data) {
+    public static void setServerToken(LibraryUpdate libraryUpdate, ByteString data) {
         libraryUpdate.setServerToken(data);
     }
 
-    public static void setStatus2(LibraryUpdate libraryUpdate, int i) {
+    public static void setStatus(LibraryUpdate libraryUpdate, int i) {
         libraryUpdate.setStatus(i);
     }
 }

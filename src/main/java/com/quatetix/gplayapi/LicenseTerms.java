@@ -101,7 +101,7 @@ public final class LicenseTerms extends GeneratedMessageLite implements LicenseT
 
         public Builder clearGroupLicenseKey() {
             copyOnWrite();
-            LicenseTerms.clearGroupLicenseKey2((LicenseTerms) this.instance);
+            LicenseTerms.clearGroupLicenseKey((LicenseTerms) this.instance);
             return this;
         }
 
@@ -117,13 +117,13 @@ public final class LicenseTerms extends GeneratedMessageLite implements LicenseT
 
         public Builder mergeGroupLicenseKey(GroupLicenseKey groupLicenseKey) {
             copyOnWrite();
-            LicenseTerms.mergeGroupLicenseKey2((LicenseTerms) this.instance, groupLicenseKey);
+            LicenseTerms.mergeGroupLicenseKey((LicenseTerms) this.instance, groupLicenseKey);
             return this;
         }
 
         public Builder setGroupLicenseKey(GroupLicenseKey groupLicenseKey) {
             copyOnWrite();
-            LicenseTerms.setGroupLicenseKey2((LicenseTerms) this.instance, groupLicenseKey);
+            LicenseTerms.setGroupLicenseKey((LicenseTerms) this.instance, groupLicenseKey);
             return this;
         }
 
@@ -133,7 +133,7 @@ public final class LicenseTerms extends GeneratedMessageLite implements LicenseT
 
         public Builder setGroupLicenseKey(GroupLicenseKey.Builder builder) {
             copyOnWrite();
-            LicenseTerms.setGroupLicenseKey2((LicenseTerms) this.instance, (GroupLicenseKey) builder.build());
+            LicenseTerms.setGroupLicenseKey((LicenseTerms) this.instance, (GroupLicenseKey) builder.build());
             return this;
         }
     }
@@ -201,15 +201,15 @@ public final class LicenseTerms extends GeneratedMessageLite implements LicenseT
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
-    public static void clearGroupLicenseKey2(LicenseTerms licenseTerms) {
+    public static void clearGroupLicenseKey(LicenseTerms licenseTerms) {
         licenseTerms.clearGroupLicenseKey();
     }
 
-    public static void mergeGroupLicenseKey2(LicenseTerms licenseTerms, GroupLicenseKey groupLicenseKey) {
+    public static void mergeGroupLicenseKey(LicenseTerms licenseTerms, GroupLicenseKey groupLicenseKey) {
         licenseTerms.mergeGroupLicenseKey(groupLicenseKey);
     }
 
-    public static void setGroupLicenseKey2(LicenseTerms licenseTerms, GroupLicenseKey groupLicenseKey) {
+    public static void setGroupLicenseKey(LicenseTerms licenseTerms, GroupLicenseKey groupLicenseKey) {
         licenseTerms.setGroupLicenseKey(groupLicenseKey);
     }
 }

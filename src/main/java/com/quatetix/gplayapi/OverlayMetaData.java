@@ -44,11 +44,11 @@ public final class OverlayMetaData extends GeneratedMessageLite implements Overl
     }
     
     // Static accessors through which the Builder mutates its wrapped instance.
-    public static void clearOverlayDescription2(final OverlayMetaData data) {
+    public static void clearOverlayDescription(final OverlayMetaData data) {
         data.clearOverlayDescription();
     }
     
-    public static void clearOverlayHeader2(final OverlayMetaData data) {
+    public static void clearOverlayHeader(final OverlayMetaData data) {
         data.clearOverlayHeader();
     }
     
@@ -56,27 +56,27 @@ public final class OverlayMetaData extends GeneratedMessageLite implements Overl
         return OverlayMetaData.DEFAULT_INSTANCE;
     }
     
-    public static void clearOverlayTitle2(final OverlayMetaData data) {
+    public static void clearOverlayTitle(final OverlayMetaData data) {
         data.clearOverlayTitle();
     }
     
-    public static void mergeOverlayDescription2(final OverlayMetaData data, final OverlayDescription description) {
+    public static void mergeOverlayDescription(final OverlayMetaData data, final OverlayDescription description) {
         data.mergeOverlayDescription(description);
     }
     
-    public static void mergeOverlayHeader2(final OverlayMetaData data, final OverlayHeader header) {
+    public static void mergeOverlayHeader(final OverlayMetaData data, final OverlayHeader header) {
         data.mergeOverlayHeader(header);
     }
     
-    public static void mergeOverlayTitle2(final OverlayMetaData data, final OverlayTitle title) {
+    public static void mergeOverlayTitle(final OverlayMetaData data, final OverlayTitle title) {
         data.mergeOverlayTitle(title);
     }
     
-    public static void setOverlayDescription2(final OverlayMetaData data, final OverlayDescription description) {
+    public static void setOverlayDescription(final OverlayMetaData data, final OverlayDescription description) {
         data.setOverlayDescription(description);
     }
     
-    public static void setOverlayHeader2(final OverlayMetaData data, final OverlayHeader header) {
+    public static void setOverlayHeader(final OverlayMetaData data, final OverlayHeader header) {
         data.setOverlayHeader(header);
     }
     
@@ -116,7 +116,7 @@ public final class OverlayMetaData extends GeneratedMessageLite implements Overl
         this.bitField0_ |= 0x2;
     }
     
-    public static void setOverlayTitle2(final OverlayMetaData data, final OverlayTitle title) {
+    public static void setOverlayTitle(final OverlayMetaData data, final OverlayTitle title) {
         data.setOverlayTitle(title);
     }
     
@@ -292,19 +292,19 @@ public final class OverlayMetaData extends GeneratedMessageLite implements Overl
         
         public Builder clearOverlayDescription() {
             this.copyOnWrite();
-            OverlayMetaData.clearOverlayDescription2((OverlayMetaData)this.instance);
+            OverlayMetaData.clearOverlayDescription((OverlayMetaData)this.instance);
             return this;
         }
         
         public Builder clearOverlayHeader() {
             this.copyOnWrite();
-            OverlayMetaData.clearOverlayHeader2((OverlayMetaData)this.instance);
+            OverlayMetaData.clearOverlayHeader((OverlayMetaData)this.instance);
             return this;
         }
         
         public Builder clearOverlayTitle() {
             this.copyOnWrite();
-            OverlayMetaData.clearOverlayTitle2((OverlayMetaData)this.instance);
+            OverlayMetaData.clearOverlayTitle((OverlayMetaData)this.instance);
             return this;
         }
         
@@ -340,49 +340,49 @@ public final class OverlayMetaData extends GeneratedMessageLite implements Overl
         
         public Builder mergeOverlayDescription(final OverlayDescription overlayDescription) {
             this.copyOnWrite();
-            OverlayMetaData.mergeOverlayDescription2((OverlayMetaData)this.instance, overlayDescription);
+            OverlayMetaData.mergeOverlayDescription((OverlayMetaData)this.instance, overlayDescription);
             return this;
         }
         
         public Builder mergeOverlayHeader(final OverlayHeader overlayHeader) {
             this.copyOnWrite();
-            OverlayMetaData.mergeOverlayHeader2((OverlayMetaData)this.instance, overlayHeader);
+            OverlayMetaData.mergeOverlayHeader((OverlayMetaData)this.instance, overlayHeader);
             return this;
         }
         
         public Builder mergeOverlayTitle(final OverlayTitle overlayTitle) {
             this.copyOnWrite();
-            OverlayMetaData.mergeOverlayTitle2((OverlayMetaData)this.instance, overlayTitle);
+            OverlayMetaData.mergeOverlayTitle((OverlayMetaData)this.instance, overlayTitle);
             return this;
         }
         
         public Builder setOverlayDescription(final OverlayDescription.Builder builder) {
             this.copyOnWrite();
-            OverlayMetaData.setOverlayDescription2((OverlayMetaData)this.instance, (OverlayDescription)builder.build());
+            OverlayMetaData.setOverlayDescription((OverlayMetaData)this.instance, (OverlayDescription)builder.build());
             return this;
         }
         
         public Builder setOverlayDescription(final OverlayDescription overlayDescription) {
             this.copyOnWrite();
-            OverlayMetaData.setOverlayDescription2((OverlayMetaData)this.instance, overlayDescription);
+            OverlayMetaData.setOverlayDescription((OverlayMetaData)this.instance, overlayDescription);
             return this;
         }
         
         public Builder setOverlayHeader(final OverlayHeader.Builder builder) {
             this.copyOnWrite();
-            OverlayMetaData.setOverlayHeader2((OverlayMetaData)this.instance, (OverlayHeader)builder.build());
+            OverlayMetaData.setOverlayHeader((OverlayMetaData)this.instance, (OverlayHeader)builder.build());
             return this;
         }
         
         public Builder setOverlayHeader(final OverlayHeader overlayHeader) {
             this.copyOnWrite();
-            OverlayMetaData.setOverlayHeader2((OverlayMetaData)this.instance, overlayHeader);
+            OverlayMetaData.setOverlayHeader((OverlayMetaData)this.instance, overlayHeader);
             return this;
         }
         
         public Builder setOverlayTitle(final OverlayTitle.Builder builder) {
             this.copyOnWrite();
-            OverlayMetaData.setOverlayTitle2((OverlayMetaData)this.instance, (OverlayTitle)builder.build());
+            OverlayMetaData.setOverlayTitle((OverlayMetaData)this.instance, (OverlayTitle)builder.build());
             return this;
         }
         
@@ -392,7 +392,7 @@ public final class OverlayMetaData extends GeneratedMessageLite implements Overl
         
         public Builder setOverlayTitle(final OverlayTitle overlayTitle) {
             this.copyOnWrite();
-            OverlayMetaData.setOverlayTitle2((OverlayMetaData)this.instance, overlayTitle);
+            OverlayMetaData.setOverlayTitle((OverlayMetaData)this.instance, overlayTitle);
             return this;
         }
     }

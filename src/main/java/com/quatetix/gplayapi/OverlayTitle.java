@@ -38,11 +38,11 @@ public final class OverlayTitle extends GeneratedMessageLite implements OverlayT
     }
     
     // Static accessors through which the Builder mutates its wrapped instance.
-    public static void clearCompositeImage2(final OverlayTitle title) {
+    public static void clearCompositeImage(final OverlayTitle title) {
         title.clearCompositeImage();
     }
     
-    public static void clearTitle4(final OverlayTitle title) {
+    public static void clearTitle(final OverlayTitle title) {
         title.clearTitle();
     }
     
@@ -50,19 +50,19 @@ public final class OverlayTitle extends GeneratedMessageLite implements OverlayT
         return OverlayTitle.DEFAULT_INSTANCE;
     }
     
-    public static void mergeCompositeImage2(final OverlayTitle title, final CompositeImage image) {
+    public static void mergeCompositeImage(final OverlayTitle title, final CompositeImage image) {
         title.mergeCompositeImage(image);
     }
     
-    public static void setCompositeImage2(final OverlayTitle title, final CompositeImage image) {
+    public static void setCompositeImage(final OverlayTitle title, final CompositeImage image) {
         title.setCompositeImage(image);
     }
     
-    public static void setTitle4(final OverlayTitle title, final String s) {
+    public static void setTitle(final OverlayTitle title, final String s) {
         title.setTitle(s);
     }
     
-    public static void setTitleBytes4(final OverlayTitle title, final ByteString value) {
+    public static void setTitleBytes(final OverlayTitle title, final ByteString value) {
         title.setTitleBytes(value);
     }
     
@@ -236,13 +236,13 @@ public final class OverlayTitle extends GeneratedMessageLite implements OverlayT
         
         public Builder clearCompositeImage() {
             this.copyOnWrite();
-            OverlayTitle.clearCompositeImage2((OverlayTitle)this.instance);
+            OverlayTitle.clearCompositeImage((OverlayTitle)this.instance);
             return this;
         }
         
         public Builder clearTitle() {
             this.copyOnWrite();
-            OverlayTitle.clearTitle4((OverlayTitle)this.instance);
+            OverlayTitle.clearTitle((OverlayTitle)this.instance);
             return this;
         }
         
@@ -273,31 +273,31 @@ public final class OverlayTitle extends GeneratedMessageLite implements OverlayT
         
         public Builder mergeCompositeImage(final CompositeImage compositeImage) {
             this.copyOnWrite();
-            OverlayTitle.mergeCompositeImage2((OverlayTitle)this.instance, compositeImage);
+            OverlayTitle.mergeCompositeImage((OverlayTitle)this.instance, compositeImage);
             return this;
         }
         
         public Builder setCompositeImage(final CompositeImage.Builder builder) {
             this.copyOnWrite();
-            OverlayTitle.setCompositeImage2((OverlayTitle)this.instance, (CompositeImage)builder.build());
+            OverlayTitle.setCompositeImage((OverlayTitle)this.instance, (CompositeImage)builder.build());
             return this;
         }
         
         public Builder setCompositeImage(final CompositeImage compositeImage) {
             this.copyOnWrite();
-            OverlayTitle.setCompositeImage2((OverlayTitle)this.instance, compositeImage);
+            OverlayTitle.setCompositeImage((OverlayTitle)this.instance, compositeImage);
             return this;
         }
         
         public Builder setTitle(final String s) {
             this.copyOnWrite();
-            OverlayTitle.setTitle4((OverlayTitle)this.instance, s);
+            OverlayTitle.setTitle((OverlayTitle)this.instance, s);
             return this;
         }
         
         public Builder setTitleBytes(final ByteString value) {
             this.copyOnWrite();
-            OverlayTitle.setTitleBytes4((OverlayTitle)this.instance, value);
+            OverlayTitle.setTitleBytes((OverlayTitle)this.instance, value);
             return this;
         }
         

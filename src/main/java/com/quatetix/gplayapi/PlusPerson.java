@@ -25,13 +25,13 @@ public final class PlusPerson extends GeneratedMessageLite implements PlusPerson
 
         public Builder clearDisplayName() {
             copyOnWrite();
-            PlusPerson.clearDisplayName2((PlusPerson) this.instance);
+            PlusPerson.clearDisplayName((PlusPerson) this.instance);
             return this;
         }
 
         public Builder clearProfileImageUrl() {
             copyOnWrite();
-            PlusPerson.clearProfileImageUrl2((PlusPerson) this.instance);
+            PlusPerson.clearProfileImageUrl((PlusPerson) this.instance);
             return this;
         }
 
@@ -67,25 +67,25 @@ public final class PlusPerson extends GeneratedMessageLite implements PlusPerson
 
         public Builder setDisplayName(String str) {
             copyOnWrite();
-            PlusPerson.setDisplayName2((PlusPerson) this.instance, str);
+            PlusPerson.setDisplayName((PlusPerson) this.instance, str);
             return this;
         }
 
         public Builder setDisplayNameBytes(ByteString byteString) {
             copyOnWrite();
-            PlusPerson.setDisplayNameBytes2((PlusPerson) this.instance, byteString);
+            PlusPerson.setDisplayNameBytes((PlusPerson) this.instance, byteString);
             return this;
         }
 
         public Builder setProfileImageUrl(String str) {
             copyOnWrite();
-            PlusPerson.setProfileImageUrl2((PlusPerson) this.instance, str);
+            PlusPerson.setProfileImageUrl((PlusPerson) this.instance, str);
             return this;
         }
 
         public Builder setProfileImageUrlBytes(ByteString byteString) {
             copyOnWrite();
-            PlusPerson.setProfileImageUrlBytes2((PlusPerson) this.instance, byteString);
+            PlusPerson.setProfileImageUrlBytes((PlusPerson) this.instance, byteString);
             return this;
         }
 
@@ -111,11 +111,11 @@ public final class PlusPerson extends GeneratedMessageLite implements PlusPerson
         this.profileImageUrl_ = getDefaultInstance().getProfileImageUrl();
     }
 
-    public static void clearDisplayName2(PlusPerson plusPerson) {
+    public static void clearDisplayName(PlusPerson plusPerson) {
         plusPerson.clearDisplayName();
     }
 
-    public static void clearProfileImageUrl2(PlusPerson plusPerson) {
+    public static void clearProfileImageUrl(PlusPerson plusPerson) {
         plusPerson.clearProfileImageUrl();
     }
 
@@ -123,19 +123,19 @@ public final class PlusPerson extends GeneratedMessageLite implements PlusPerson
         return DEFAULT_INSTANCE;
     }
 
-    public static void setDisplayName2(PlusPerson plusPerson, String str) {
+    public static void setDisplayName(PlusPerson plusPerson, String str) {
         plusPerson.setDisplayName(str);
     }
 
-    public static void setDisplayNameBytes2(PlusPerson plusPerson, ByteString byteString) {
+    public static void setDisplayNameBytes(PlusPerson plusPerson, ByteString byteString) {
         plusPerson.setDisplayNameBytes(byteString);
     }
 
-    public static void setProfileImageUrl2(PlusPerson plusPerson, String str) {
+    public static void setProfileImageUrl(PlusPerson plusPerson, String str) {
         plusPerson.setProfileImageUrl(str);
     }
 
-    public static void setProfileImageUrlBytes2(PlusPerson plusPerson, ByteString byteString) {
+    public static void setProfileImageUrlBytes(PlusPerson plusPerson, ByteString byteString) {
         plusPerson.setProfileImageUrlBytes(byteString);
     }
 

@@ -51,43 +51,43 @@ public final class PreloadsResponse extends GeneratedMessageLite<PreloadsRespons
 
             public Builder clearDeliveryToken() {
                 copyOnWrite();
-                Preload.clearDeliveryToken2((Preload) this.instance);
+                Preload.clearDeliveryToken((Preload) this.instance);
                 return this;
             }
 
             public Builder clearDocId() {
                 copyOnWrite();
-                Preload.clearDocId2((Preload) this.instance);
+                Preload.clearDocId((Preload) this.instance);
                 return this;
             }
 
             public Builder clearIcon() {
                 copyOnWrite();
-                Preload.clearIcon2((Preload) this.instance);
+                Preload.clearIcon((Preload) this.instance);
                 return this;
             }
 
             public Builder clearInstallLocation() {
                 copyOnWrite();
-                Preload.clearInstallLocation2((Preload) this.instance);
+                Preload.clearInstallLocation((Preload) this.instance);
                 return this;
             }
 
             public Builder clearSize() {
                 copyOnWrite();
-                Preload.clearSize2((Preload) this.instance);
+                Preload.clearSize((Preload) this.instance);
                 return this;
             }
 
             public Builder clearTitle() {
                 copyOnWrite();
-                Preload.clearTitle5((Preload) this.instance);
+                Preload.clearTitle((Preload) this.instance);
                 return this;
             }
 
             public Builder clearVersionCode() {
                 copyOnWrite();
-                Preload.clearVersionCode2((Preload) this.instance);
+                Preload.clearVersionCode((Preload) this.instance);
                 return this;
             }
 
@@ -173,67 +173,67 @@ public final class PreloadsResponse extends GeneratedMessageLite<PreloadsRespons
 
             public Builder mergeDocId(DocId docId) {
                 copyOnWrite();
-                Preload.mergeDocId2((Preload) this.instance, docId);
+                Preload.mergeDocId((Preload) this.instance, docId);
                 return this;
             }
 
             public Builder mergeIcon(Image image) {
                 copyOnWrite();
-                Preload.mergeIcon2((Preload) this.instance, image);
+                Preload.mergeIcon((Preload) this.instance, image);
                 return this;
             }
 
             public Builder setDeliveryToken(String str) {
                 copyOnWrite();
-                Preload.setDeliveryToken2((Preload) this.instance, str);
+                Preload.setDeliveryToken((Preload) this.instance, str);
                 return this;
             }
 
             public Builder setDeliveryTokenBytes(ByteString value) {
                 copyOnWrite();
-                Preload.setDeliveryTokenBytes2((Preload) this.instance, value);
+                Preload.setDeliveryTokenBytes((Preload) this.instance, value);
                 return this;
             }
 
             public Builder setDocId(DocId docId) {
                 copyOnWrite();
-                Preload.setDocId2((Preload) this.instance, docId);
+                Preload.setDocId((Preload) this.instance, docId);
                 return this;
             }
 
             public Builder setIcon(Image image) {
                 copyOnWrite();
-                Preload.setIcon2((Preload) this.instance, image);
+                Preload.setIcon((Preload) this.instance, image);
                 return this;
             }
 
             public Builder setInstallLocation(int i) {
                 copyOnWrite();
-                Preload.setInstallLocation2(i, (Preload) this.instance);
+                Preload.setInstallLocation(i, (Preload) this.instance);
                 return this;
             }
 
             public Builder setSize(long j) {
                 copyOnWrite();
-                Preload.setSize2((Preload) this.instance, j);
+                Preload.setSize((Preload) this.instance, j);
                 return this;
             }
 
             public Builder setTitle(String str) {
                 copyOnWrite();
-                Preload.setTitle5((Preload) this.instance, str);
+                Preload.setTitle((Preload) this.instance, str);
                 return this;
             }
 
             public Builder setTitleBytes(ByteString value) {
                 copyOnWrite();
-                Preload.setTitleBytes5((Preload) this.instance, value);
+                Preload.setTitleBytes((Preload) this.instance, value);
                 return this;
             }
 
             public Builder setVersionCode(int i) {
                 copyOnWrite();
-                Preload.setVersionCode2(i, (Preload) this.instance);
+                Preload.setVersionCode(i, (Preload) this.instance);
                 return this;
             }
 
@@ -243,86 +243,86 @@ public final class PreloadsResponse extends GeneratedMessageLite<PreloadsRespons
 
             public Builder setDocId(DocId.Builder builderForValue) {
                 copyOnWrite();
-                Preload.setDocId2((Preload) this.instance, (DocId) builderForValue.build());
+                Preload.setDocId((Preload) this.instance, (DocId) builderForValue.build());
                 return this;
             }
 
             public Builder setIcon(Image.Builder builderForValue) {
                 copyOnWrite();
-                Preload.setIcon2((Preload) this.instance, (Image) builderForValue.build());
+                Preload.setIcon((Preload) this.instance, (Image) builderForValue.build());
                 return this;
             }
         }
 
-        public static void clearDeliveryToken2(Preload preload) {
+        public static void clearDeliveryToken(Preload preload) {
             preload.clearDeliveryToken();
         }
 
-        public static void clearDocId2(Preload preload) {
+        public static void clearDocId(Preload preload) {
             preload.clearDocId();
         }
 
-        public static void clearIcon2(Preload preload) {
+        public static void clearIcon(Preload preload) {
             preload.clearIcon();
         }
 
-        public static void clearInstallLocation2(Preload preload) {
+        public static void clearInstallLocation(Preload preload) {
             preload.clearInstallLocation();
         }
 
-        public static void clearSize2(Preload preload) {
+        public static void clearSize(Preload preload) {
             preload.clearSize();
         }
 
-        public static void clearTitle5(Preload preload) {
+        public static void clearTitle(Preload preload) {
             preload.clearTitle();
         }
 
-        public static void clearVersionCode2(Preload preload) {
+        public static void clearVersionCode(Preload preload) {
             preload.clearVersionCode();
         }
 
-        public static void mergeDocId2(Preload preload, DocId docId) {
+        public static void mergeDocId(Preload preload, DocId docId) {
             preload.mergeDocId(docId);
         }
 
-        public static void mergeIcon2(Preload preload, Image image) {
+        public static void mergeIcon(Preload preload, Image image) {
             preload.mergeIcon(image);
         }
 
-        public static void setDeliveryToken2(Preload preload, String str) {
+        public static void setDeliveryToken(Preload preload, String str) {
             preload.setDeliveryToken(str);
         }
 
-        public static void setDeliveryTokenBytes2(Preload preload, ByteString value) {
+        public static void setDeliveryTokenBytes(Preload preload, ByteString value) {
             preload.setDeliveryTokenBytes(value);
         }
 
-        public static void setDocId2(Preload preload, DocId docId) {
+        public static void setDocId(Preload preload, DocId docId) {
             preload.setDocId(docId);
         }
 
-        public static void setIcon2(Preload preload, Image image) {
+        public static void setIcon(Preload preload, Image image) {
             preload.setIcon(image);
         }
 
-        public static void setInstallLocation2(int i, Preload preload) {
+        public static void setInstallLocation(int i, Preload preload) {
             preload.setInstallLocation(i);
         }
 
-        public static void setSize2(Preload preload, long j) {
+        public static void setSize(Preload preload, long j) {
             preload.setSize(j);
         }
 
-        public static void setTitle5(Preload preload, String str) {
+        public static void setTitle(Preload preload, String str) {
             preload.setTitle(str);
         }
 
-        public static void setTitleBytes5(Preload preload, ByteString value) {
+        public static void setTitleBytes(Preload preload, ByteString value) {
             preload.setTitleBytes(value);
         }
 
-        public static void setVersionCode2(int i, Preload preload) {
+        public static void setVersionCode(int i, Preload preload) {
             preload.setVersionCode(i);
         }
 
@@ -671,7 +671,7 @@ public final class PreloadsResponse extends GeneratedMessageLite<PreloadsRespons
 
         public Builder addAllAppPreload(Iterable<? extends Preload> iterable) {
             copyOnWrite();
-            PreloadsResponse.addAllAppPreload2((PreloadsResponse) this.instance, iterable);
+            PreloadsResponse.addAllAppPreload((PreloadsResponse) this.instance, iterable);
             return this;
         }
 
@@ -683,13 +683,13 @@ public final class PreloadsResponse extends GeneratedMessageLite<PreloadsRespons
 
         public Builder clearAppPreload() {
             copyOnWrite();
-            PreloadsResponse.clearAppPreload2((PreloadsResponse) this.instance);
+            PreloadsResponse.clearAppPreload((PreloadsResponse) this.instance);
             return this;
         }
 
         public Builder clearConfigPreload() {
             copyOnWrite();
-            PreloadsResponse.clearConfigPreload2((PreloadsResponse) this.instance);
+            PreloadsResponse.clearConfigPreload((PreloadsResponse) this.instance);
             return this;
         }
 
@@ -720,25 +720,25 @@ public final class PreloadsResponse extends GeneratedMessageLite<PreloadsRespons
 
         public Builder mergeConfigPreload(Preload preload) {
             copyOnWrite();
-            PreloadsResponse.mergeConfigPreload2((PreloadsResponse) this.instance, preload);
+            PreloadsResponse.mergeConfigPreload((PreloadsResponse) this.instance, preload);
             return this;
         }
 
         public Builder removeAppPreload(int i) {
             copyOnWrite();
-            PreloadsResponse.removeAppPreload2((PreloadsResponse) this.instance, i);
+            PreloadsResponse.removeAppPreload((PreloadsResponse) this.instance, i);
             return this;
         }
 
         public Builder setAppPreload(int i, Preload preload) {
             copyOnWrite();
-            PreloadsResponse.setAppPreload2((PreloadsResponse) this.instance, i, preload);
+            PreloadsResponse.setAppPreload((PreloadsResponse) this.instance, i, preload);
             return this;
         }
 
         public Builder setConfigPreload(Preload preload) {
             copyOnWrite();
-            PreloadsResponse.setConfigPreload2((PreloadsResponse) this.instance, preload);
+            PreloadsResponse.setConfigPreload((PreloadsResponse) this.instance, preload);
             return this;
         }
 
@@ -766,18 +766,18 @@ public final class PreloadsResponse extends GeneratedMessageLite<PreloadsRespons
 
         public Builder setAppPreload(int i, Preload.Builder builderForValue) {
             copyOnWrite();
-            PreloadsResponse.setAppPreload2((PreloadsResponse) this.instance, i, (Preload) builderForValue.build());
+            PreloadsResponse.setAppPreload((PreloadsResponse) this.instance, i, (Preload) builderForValue.build());
             return this;
         }
 
         public Builder setConfigPreload(Preload.Builder builderForValue) {
             copyOnWrite();
-            PreloadsResponse.setConfigPreload2((PreloadsResponse) this.instance, (Preload) builderForValue.build());
+            PreloadsResponse.setConfigPreload((PreloadsResponse) this.instance, (Preload) builderForValue.build());
             return this;
         }
     }
 
-    public static void addAllAppPreload2(PreloadsResponse preloadsResponse, Iterable iterable) {
+    public static void addAllAppPreload(PreloadsResponse preloadsResponse, Iterable iterable) {
         preloadsResponse.addAllAppPreload(iterable);
     }
 
@@ -789,27 +789,27 @@ public final class PreloadsResponse extends GeneratedMessageLite<PreloadsRespons
         preloadsResponse.addAppPreload(preload);
     }
 
-    public static void clearAppPreload2(PreloadsResponse preloadsResponse) {
+    public static void clearAppPreload(PreloadsResponse preloadsResponse) {
         preloadsResponse.clearAppPreload();
     }
 
-    public static void clearConfigPreload2(PreloadsResponse preloadsResponse) {
+    public static void clearConfigPreload(PreloadsResponse preloadsResponse) {
         preloadsResponse.clearConfigPreload();
     }
 
-    public static void mergeConfigPreload2(PreloadsResponse preloadsResponse, Preload preload) {
+    public static void mergeConfigPreload(PreloadsResponse preloadsResponse, Preload preload) {
         preloadsResponse.mergeConfigPreload(preload);
     }
 
-    public static void removeAppPreload2(PreloadsResponse preloadsResponse, int i) {
+    public static void removeAppPreload(PreloadsResponse preloadsResponse, int i) {
         preloadsResponse.removeAppPreload(i);
     }
 
-    public static void setAppPreload2(PreloadsResponse preloadsResponse, int i, Preload preload) {
+    public static void setAppPreload(PreloadsResponse preloadsResponse, int i, Preload preload) {
         preloadsResponse.setAppPreload(i, preload);
     }
 
-    public static void setConfigPreload2(PreloadsResponse preloadsResponse, Preload preload) {
+    public static void setConfigPreload(PreloadsResponse preloadsResponse, Preload preload) {
         preloadsResponse.setConfigPreload(preload);
     }
 

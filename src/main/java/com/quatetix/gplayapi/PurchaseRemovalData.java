@@ -27,7 +27,7 @@ public final class PurchaseRemovalData extends GeneratedMessageLite implements P
 
         public Builder clearMalicious() {
             copyOnWrite();
-            PurchaseRemovalData.clearMalicious2((PurchaseRemovalData) this.instance);
+            PurchaseRemovalData.clearMalicious((PurchaseRemovalData) this.instance);
             return this;
         }
 
@@ -43,7 +43,7 @@ public final class PurchaseRemovalData extends GeneratedMessageLite implements P
 
         public Builder setMalicious(boolean malicious) {
             copyOnWrite();
-            PurchaseRemovalData.setMalicious2((PurchaseRemovalData) this.instance, malicious);
+            PurchaseRemovalData.setMalicious((PurchaseRemovalData) this.instance, malicious);
             return this;
         }
     }
@@ -62,7 +62,7 @@ public final class PurchaseRemovalData extends GeneratedMessageLite implements P
         this.malicious_ = false;
     }
 
-    public static void clearMalicious2(PurchaseRemovalData purchaseRemovalData) {
+    public static void clearMalicious(PurchaseRemovalData purchaseRemovalData) {
         purchaseRemovalData.clearMalicious();
     }
 
@@ -95,7 +95,7 @@ public final class PurchaseRemovalData extends GeneratedMessageLite implements P
         this.malicious_ = malicious;
     }
 
-    public static void setMalicious2(PurchaseRemovalData purchaseRemovalData, boolean malicious) {
+    public static void setMalicious(PurchaseRemovalData purchaseRemovalData, boolean malicious) {
         purchaseRemovalData.setMalicious(malicious);
     }
 

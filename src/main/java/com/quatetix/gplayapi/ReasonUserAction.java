@@ -22,13 +22,13 @@ public final class ReasonUserAction extends GeneratedMessageLite implements Reas
 
         public final Builder clearLocalizedDescriptionHtml() {
             copyOnWrite();
-            ReasonUserAction.clearLocalizedDescriptionHtml2((ReasonUserAction) this.instance);
+            ReasonUserAction.clearLocalizedDescriptionHtml((ReasonUserAction) this.instance);
             return this;
         }
 
         public final Builder clearUserProfile() {
             copyOnWrite();
-            ReasonUserAction.clearUserProfile2((ReasonUserAction) this.instance);
+            ReasonUserAction.clearUserProfile((ReasonUserAction) this.instance);
             return this;
         }
 
@@ -59,31 +59,31 @@ public final class ReasonUserAction extends GeneratedMessageLite implements Reas
 
         public final Builder mergeUserProfile(UserProfile value) {
             copyOnWrite();
-            ReasonUserAction.mergeUserProfile2((ReasonUserAction) this.instance, value);
+            ReasonUserAction.mergeUserProfile((ReasonUserAction) this.instance, value);
             return this;
         }
 
         public final Builder setLocalizedDescriptionHtml(String value) {
             copyOnWrite();
-            ReasonUserAction.setLocalizedDescriptionHtml2((ReasonUserAction) this.instance, value);
+            ReasonUserAction.setLocalizedDescriptionHtml((ReasonUserAction) this.instance, value);
             return this;
         }
 
         public final Builder setLocalizedDescriptionHtmlBytes(ByteString value) {
             copyOnWrite();
-            ReasonUserAction.setLocalizedDescriptionHtmlBytes2((ReasonUserAction) this.instance, value);
+            ReasonUserAction.setLocalizedDescriptionHtmlBytes((ReasonUserAction) this.instance, value);
             return this;
         }
 
         public final Builder setUserProfile(UserProfile.Builder builderForValue) {
             copyOnWrite();
-            ReasonUserAction.setUserProfile2((ReasonUserAction) this.instance, (UserProfile) builderForValue.build());
+            ReasonUserAction.setUserProfile((ReasonUserAction) this.instance, (UserProfile) builderForValue.build());
             return this;
         }
 
         public final Builder setUserProfile(UserProfile value) {
             copyOnWrite();
-            ReasonUserAction.setUserProfile2((ReasonUserAction) this.instance, value);
+            ReasonUserAction.setUserProfile((ReasonUserAction) this.instance, value);
             return this;
         }
 
@@ -115,11 +115,11 @@ public final class ReasonUserAction extends GeneratedMessageLite implements Reas
         this.bitField0_ &= -2;
     }
 
-    public static void clearLocalizedDescriptionHtml2(ReasonUserAction object) {
+    public static void clearLocalizedDescriptionHtml(ReasonUserAction object) {
         object.clearLocalizedDescriptionHtml();
     }
 
-    public static void clearUserProfile2(ReasonUserAction object) {
+    public static void clearUserProfile(ReasonUserAction object) {
         object.clearUserProfile();
     }
 
@@ -127,7 +127,7 @@ public final class ReasonUserAction extends GeneratedMessageLite implements Reas
         return DEFAULT_INSTANCE;
     }
 
-    public static void mergeUserProfile2(ReasonUserAction object, UserProfile userProfile) {
+    public static void mergeUserProfile(ReasonUserAction object, UserProfile userProfile) {
         object.mergeUserProfile(userProfile);
     }
 
@@ -154,15 +154,15 @@ public final class ReasonUserAction extends GeneratedMessageLite implements Reas
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static void setLocalizedDescriptionHtml2(ReasonUserAction object, String str) {
+    public static void setLocalizedDescriptionHtml(ReasonUserAction object, String str) {
         object.setLocalizedDescriptionHtml(str);
     }
 
-    public static void setLocalizedDescriptionHtmlBytes2(ReasonUserAction object, ByteString byteString) {
+    public static void setLocalizedDescriptionHtmlBytes(ReasonUserAction object, ByteString byteString) {
         object.setLocalizedDescriptionHtmlBytes(byteString);
     }
 
-    public static void setUserProfile2(ReasonUserAction object, UserProfile userProfile) {
+    public static void setUserProfile(ReasonUserAction object, UserProfile userProfile) {
         object.setUserProfile(userProfile);
     }
 

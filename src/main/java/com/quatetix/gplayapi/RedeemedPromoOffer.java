@@ -27,19 +27,19 @@ public final class RedeemedPromoOffer extends GeneratedMessageLite implements Re
 
         public Builder clearDescriptionHtml() {
             copyOnWrite();
-            RedeemedPromoOffer.clearDescriptionHtml2((RedeemedPromoOffer) this.instance);
+            RedeemedPromoOffer.clearDescriptionHtml((RedeemedPromoOffer) this.instance);
             return this;
         }
 
         public Builder clearHeaderText() {
             copyOnWrite();
-            RedeemedPromoOffer.clearHeaderText2((RedeemedPromoOffer) this.instance);
+            RedeemedPromoOffer.clearHeaderText((RedeemedPromoOffer) this.instance);
             return this;
         }
 
         public Builder clearImage() {
             copyOnWrite();
-            RedeemedPromoOffer.clearImage3((RedeemedPromoOffer) this.instance);
+            RedeemedPromoOffer.clearImage((RedeemedPromoOffer) this.instance);
             return this;
         }
 
@@ -85,37 +85,37 @@ public final class RedeemedPromoOffer extends GeneratedMessageLite implements Re
 
         public Builder mergeImage(Image image) {
             copyOnWrite();
-            RedeemedPromoOffer.mergeImage3((RedeemedPromoOffer) this.instance, image);
+            RedeemedPromoOffer.mergeImage((RedeemedPromoOffer) this.instance, image);
             return this;
         }
 
         public Builder setDescriptionHtml(String str) {
             copyOnWrite();
-            RedeemedPromoOffer.setDescriptionHtml2((RedeemedPromoOffer) this.instance, str);
+            RedeemedPromoOffer.setDescriptionHtml((RedeemedPromoOffer) this.instance, str);
             return this;
         }
 
         public Builder setDescriptionHtmlBytes(ByteString deviceContextWrapper) {
             copyOnWrite();
-            RedeemedPromoOffer.setDescriptionHtmlBytes2((RedeemedPromoOffer) this.instance, deviceContextWrapper);
+            RedeemedPromoOffer.setDescriptionHtmlBytes((RedeemedPromoOffer) this.instance, deviceContextWrapper);
             return this;
         }
 
         public Builder setHeaderText(String str) {
             copyOnWrite();
-            RedeemedPromoOffer.setHeaderText2((RedeemedPromoOffer) this.instance, str);
+            RedeemedPromoOffer.setHeaderText((RedeemedPromoOffer) this.instance, str);
             return this;
         }
 
         public Builder setHeaderTextBytes(ByteString deviceContextWrapper) {
             copyOnWrite();
-            RedeemedPromoOffer.setHeaderTextBytes2((RedeemedPromoOffer) this.instance, deviceContextWrapper);
+            RedeemedPromoOffer.setHeaderTextBytes((RedeemedPromoOffer) this.instance, deviceContextWrapper);
             return this;
         }
 
         public Builder setImage(Image.Builder builder) {
             copyOnWrite();
-            RedeemedPromoOffer.setImage3((RedeemedPromoOffer) this.instance, (Image) builder.build());
+            RedeemedPromoOffer.setImage((RedeemedPromoOffer) this.instance, (Image) builder.build());
             return this;
         }
 
@@ -125,7 +125,7 @@ public final class RedeemedPromoOffer extends GeneratedMessageLite implements Re
 
         public Builder setImage(Image value) {
             copyOnWrite();
-            RedeemedPromoOffer.setImage3((RedeemedPromoOffer) this.instance, value);
+            RedeemedPromoOffer.setImage((RedeemedPromoOffer) this.instance, value);
             return this;
         }
     }
@@ -133,11 +133,11 @@ public final class RedeemedPromoOffer extends GeneratedMessageLite implements Re
     private RedeemedPromoOffer() {
     }
 
-    public static void clearDescriptionHtml2(RedeemedPromoOffer instance) {
+    public static void clearDescriptionHtml(RedeemedPromoOffer instance) {
         instance.clearDescriptionHtml();
     }
 
-    public static void clearHeaderText2(RedeemedPromoOffer instance) {
+    public static void clearHeaderText(RedeemedPromoOffer instance) {
         instance.clearHeaderText();
     }
 
@@ -145,27 +145,27 @@ public final class RedeemedPromoOffer extends GeneratedMessageLite implements Re
         return DEFAULT_INSTANCE;
     }
 
-    public static void clearImage3(RedeemedPromoOffer instance) {
+    public static void clearImage(RedeemedPromoOffer instance) {
         instance.clearImage();
     }
 
-    public static void mergeImage3(RedeemedPromoOffer instance, Image value) {
+    public static void mergeImage(RedeemedPromoOffer instance, Image value) {
         instance.mergeImage(value);
     }
 
-    public static void setDescriptionHtml2(RedeemedPromoOffer instance, String value) {
+    public static void setDescriptionHtml(RedeemedPromoOffer instance, String value) {
         instance.setDescriptionHtml(value);
     }
 
-    public static void setDescriptionHtmlBytes2(RedeemedPromoOffer instance, ByteString value) {
+    public static void setDescriptionHtmlBytes(RedeemedPromoOffer instance, ByteString value) {
         instance.setDescriptionHtmlBytes(value);
     }
 
-    public static void setHeaderText2(RedeemedPromoOffer instance, String value) {
+    public static void setHeaderText(RedeemedPromoOffer instance, String value) {
         instance.setHeaderText(value);
     }
 
-    public static void setHeaderTextBytes2(RedeemedPromoOffer instance, ByteString value) {
+    public static void setHeaderTextBytes(RedeemedPromoOffer instance, ByteString value) {
         instance.setHeaderTextBytes(value);
     }
 
@@ -195,7 +195,7 @@ public final class RedeemedPromoOffer extends GeneratedMessageLite implements Re
         this.bitField0_ |= 4;
     }
 
-    public static void setImage3(RedeemedPromoOffer instance, Image value) {
+    public static void setImage(RedeemedPromoOffer instance, Image value) {
         instance.setImage(value);
     }
 

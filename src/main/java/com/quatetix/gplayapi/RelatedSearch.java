@@ -31,31 +31,31 @@ public final class RelatedSearch extends GeneratedMessageLite implements Related
 
         public Builder clearBackendId() {
             copyOnWrite();
-            RelatedSearch.clearBackendId3((RelatedSearch) this.instance);
+            RelatedSearch.clearBackendId((RelatedSearch) this.instance);
             return this;
         }
 
         public Builder clearCurrent() {
             copyOnWrite();
-            RelatedSearch.clearCurrent2((RelatedSearch) this.instance);
+            RelatedSearch.clearCurrent((RelatedSearch) this.instance);
             return this;
         }
 
         public Builder clearDocType() {
             copyOnWrite();
-            RelatedSearch.clearDocType2((RelatedSearch) this.instance);
+            RelatedSearch.clearDocType((RelatedSearch) this.instance);
             return this;
         }
 
         public Builder clearHeader() {
             copyOnWrite();
-            RelatedSearch.clearHeader2((RelatedSearch) this.instance);
+            RelatedSearch.clearHeader((RelatedSearch) this.instance);
             return this;
         }
 
         public Builder clearSearchUrl() {
             copyOnWrite();
-            RelatedSearch.clearSearchUrl2((RelatedSearch) this.instance);
+            RelatedSearch.clearSearchUrl((RelatedSearch) this.instance);
             return this;
         }
 
@@ -121,43 +121,43 @@ public final class RelatedSearch extends GeneratedMessageLite implements Related
 
         public Builder setBackendId(int value) {
             copyOnWrite();
-            RelatedSearch.setBackendId3(value, (RelatedSearch) this.instance);
+            RelatedSearch.setBackendId(value, (RelatedSearch) this.instance);
             return this;
         }
 
         public Builder setCurrent(boolean value) {
             copyOnWrite();
-            RelatedSearch.setCurrent2((RelatedSearch) this.instance, value);
+            RelatedSearch.setCurrent((RelatedSearch) this.instance, value);
             return this;
         }
 
         public Builder setDocType(int value) {
             copyOnWrite();
-            RelatedSearch.setDocType2(value, (RelatedSearch) this.instance);
+            RelatedSearch.setDocType(value, (RelatedSearch) this.instance);
             return this;
         }
 
         public Builder setHeader(String str) {
             copyOnWrite();
-            RelatedSearch.setHeader2((RelatedSearch) this.instance, str);
+            RelatedSearch.setHeader((RelatedSearch) this.instance, str);
             return this;
         }
 
         public Builder setHeaderBytes(ByteString deviceContextWrapper) {
             copyOnWrite();
-            RelatedSearch.setHeaderBytes2((RelatedSearch) this.instance, deviceContextWrapper);
+            RelatedSearch.setHeaderBytes((RelatedSearch) this.instance, deviceContextWrapper);
             return this;
         }
 
         public Builder setSearchUrl(String str) {
             copyOnWrite();
-            RelatedSearch.setSearchUrl2((RelatedSearch) this.instance, str);
+            RelatedSearch.setSearchUrl((RelatedSearch) this.instance, str);
             return this;
         }
 
         public Builder setSearchUrlBytes(ByteString deviceContextWrapper) {
             copyOnWrite();
-            RelatedSearch.setSearchUrlBytes2((RelatedSearch) this.instance, deviceContextWrapper);
+            RelatedSearch.setSearchUrlBytes((RelatedSearch) this.instance, deviceContextWrapper);
             return this;
         }
 
@@ -169,11 +169,11 @@ public final class RelatedSearch extends GeneratedMessageLite implements Related
     private RelatedSearch() {
     }
 
-    public static void clearBackendId3(RelatedSearch instance) {
+    public static void clearBackendId(RelatedSearch instance) {
         instance.clearBackendId();
     }
 
-    public static void clearCurrent2(RelatedSearch instance) {
+    public static void clearCurrent(RelatedSearch instance) {
         instance.clearCurrent();
     }
 
@@ -181,31 +181,31 @@ public final class RelatedSearch extends GeneratedMessageLite implements Related
         return DEFAULT_INSTANCE;
     }
 
-    public static void clearDocType2(RelatedSearch instance) {
+    public static void clearDocType(RelatedSearch instance) {
         instance.clearDocType();
     }
 
-    public static void clearHeader2(RelatedSearch instance) {
+    public static void clearHeader(RelatedSearch instance) {
         instance.clearHeader();
     }
 
-    public static void clearSearchUrl2(RelatedSearch instance) {
+    public static void clearSearchUrl(RelatedSearch instance) {
         instance.clearSearchUrl();
     }
 
-    public static void setBackendId3(int value, RelatedSearch instance) {
+    public static void setBackendId(int value, RelatedSearch instance) {
         instance.setBackendId(value);
     }
 
-    public static void setCurrent2(RelatedSearch instance, boolean value) {
+    public static void setCurrent(RelatedSearch instance, boolean value) {
         instance.setCurrent(value);
     }
 
-    public static void setDocType2(int value, RelatedSearch instance) {
+    public static void setDocType(int value, RelatedSearch instance) {
         instance.setDocType(value);
     }
 
-    public static void setHeader2(RelatedSearch instance, String value) {
+    public static void setHeader(RelatedSearch instance, String value) {
         instance.setHeader(value);
     }
 
@@ -213,11 +213,11 @@ public final class RelatedSearch extends GeneratedMessageLite implements Related
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static void setHeaderBytes2(RelatedSearch instance, ByteString deviceContextWrapper) {
+    public static void setHeaderBytes(RelatedSearch instance, ByteString deviceContextWrapper) {
         instance.setHeaderBytes(deviceContextWrapper);
     }
 
-    public static void setSearchUrl2(RelatedSearch instance, String value) {
+    public static void setSearchUrl(RelatedSearch instance, String value) {
         instance.setSearchUrl(value);
     }
 
@@ -233,7 +233,7 @@ public final class RelatedSearch extends GeneratedMessageLite implements Related
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static void setSearchUrlBytes2(RelatedSearch instance, ByteString deviceContextWrapper) {
+    public static void setSearchUrlBytes(RelatedSearch instance, ByteString deviceContextWrapper) {
         instance.setSearchUrlBytes(deviceContextWrapper);
     }
 

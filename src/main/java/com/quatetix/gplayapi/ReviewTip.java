@@ -43,22 +43,22 @@ public final class ReviewTip extends GeneratedMessageLite
         tipUrl_ = getDefaultInstance().getTipUrl();
     }
 
-    public static void clearPolarity2(ReviewTip reviewtip)
+    public static void clearPolarity(ReviewTip reviewtip)
     {
         reviewtip.clearPolarity();
     }
 
-    public static void clearReviewCount2(ReviewTip reviewtip)
+    public static void clearReviewCount(ReviewTip reviewtip)
     {
         reviewtip.clearReviewCount();
     }
 
-    public static void clearText2(ReviewTip reviewtip)
+    public static void clearText(ReviewTip reviewtip)
     {
         reviewtip.clearText();
     }
 
-    public static void clearTipUrl2(ReviewTip reviewtip)
+    public static void clearTipUrl(ReviewTip reviewtip)
     {
         reviewtip.clearTipUrl();
     }
@@ -144,7 +144,7 @@ public final class ReviewTip extends GeneratedMessageLite
         polarity_ = polarity;
     }
 
-    public static void setPolarity2(int polarity, ReviewTip reviewtip)
+    public static void setPolarity(int polarity, ReviewTip reviewtip)
     {
         reviewtip.setPolarity(polarity);
     }
@@ -155,7 +155,7 @@ public final class ReviewTip extends GeneratedMessageLite
         reviewCount_ = reviewCount;
     }
 
-    public static void setReviewCount2(ReviewTip reviewtip, long reviewCount)
+    public static void setReviewCount(ReviewTip reviewtip, long reviewCount)
     {
         reviewtip.setReviewCount(reviewCount);
     }
@@ -167,7 +167,7 @@ public final class ReviewTip extends GeneratedMessageLite
         text_ = text;
     }
 
-    public static void setText2(ReviewTip reviewtip, String text)
+    public static void setText(ReviewTip reviewtip, String text)
     {
         reviewtip.setText(text);
     }
@@ -178,7 +178,7 @@ public final class ReviewTip extends GeneratedMessageLite
         bitField0_ = bitField0_ | 2;
     }
 
-    public static void setTextBytes2(ReviewTip reviewtip, ByteString bytes)
+    public static void setTextBytes(ReviewTip reviewtip, ByteString bytes)
     {
         reviewtip.setTextBytes(bytes);
     }
@@ -190,7 +190,7 @@ public final class ReviewTip extends GeneratedMessageLite
         tipUrl_ = tipUrl;
     }
 
-    public static void setTipUrl2(ReviewTip reviewtip, String tipUrl)
+    public static void setTipUrl(ReviewTip reviewtip, String tipUrl)
     {
         reviewtip.setTipUrl(tipUrl);
     }
@@ -201,7 +201,7 @@ public final class ReviewTip extends GeneratedMessageLite
         bitField0_ = bitField0_ | 1;
     }
 
-    public static void setTipUrlBytes2(ReviewTip reviewtip, ByteString bytes)
+    public static void setTipUrlBytes(ReviewTip reviewtip, ByteString bytes)
     {
         reviewtip.setTipUrlBytes(bytes);
     }
@@ -355,28 +355,28 @@ public final class ReviewTip extends GeneratedMessageLite
         public Builder clearPolarity()
         {
             copyOnWrite();
-            ReviewTip.clearPolarity2((ReviewTip)instance);
+            ReviewTip.clearPolarity((ReviewTip)instance);
             return this;
         }
 
         public Builder clearReviewCount()
         {
             copyOnWrite();
-            ReviewTip.clearReviewCount2((ReviewTip)instance);
+            ReviewTip.clearReviewCount((ReviewTip)instance);
             return this;
         }
 
         public Builder clearText()
         {
             copyOnWrite();
-            ReviewTip.clearText2((ReviewTip)instance);
+            ReviewTip.clearText((ReviewTip)instance);
             return this;
         }
 
         public Builder clearTipUrl()
         {
             copyOnWrite();
-            ReviewTip.clearTipUrl2((ReviewTip)instance);
+            ReviewTip.clearTipUrl((ReviewTip)instance);
             return this;
         }
 
@@ -443,42 +443,42 @@ public final class ReviewTip extends GeneratedMessageLite
         public Builder setPolarity(int polarity)
         {
             copyOnWrite();
-            ReviewTip.setPolarity2(polarity, (ReviewTip)instance);
+            ReviewTip.setPolarity(polarity, (ReviewTip)instance);
             return this;
         }
 
         public Builder setReviewCount(long reviewCount)
         {
             copyOnWrite();
-            ReviewTip.setReviewCount2((ReviewTip)instance, reviewCount);
+            ReviewTip.setReviewCount((ReviewTip)instance, reviewCount);
             return this;
         }
 
         public Builder setText(String text)
         {
             copyOnWrite();
-            ReviewTip.setText2((ReviewTip)instance, text);
+            ReviewTip.setText((ReviewTip)instance, text);
             return this;
         }
 
         public Builder setTextBytes(ByteString bytes)
         {
             copyOnWrite();
-            ReviewTip.setTextBytes2((ReviewTip)instance, bytes);
+            ReviewTip.setTextBytes((ReviewTip)instance, bytes);
             return this;
         }
 
         public Builder setTipUrl(String tipUrl)
         {
             copyOnWrite();
-            ReviewTip.setTipUrl2((ReviewTip)instance, tipUrl);
+            ReviewTip.setTipUrl((ReviewTip)instance, tipUrl);
             return this;
         }
 
         public Builder setTipUrlBytes(ByteString bytes)
         {
             copyOnWrite();
-            ReviewTip.setTipUrlBytes2((ReviewTip)instance, bytes);
+            ReviewTip.setTipUrlBytes((ReviewTip)instance, bytes);
             return this;
         }
     }
