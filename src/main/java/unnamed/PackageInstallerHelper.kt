@@ -50,7 +50,7 @@ class PackageInstallerHelper(
      * and returns false, so the install has to be retried once the user grants it.
      */
     fun ensureInstallPermission(): Boolean {
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             context.packageManager.run {
                 if (!canRequestPackageInstalls()) {
                     val p = Uri.parse("package:${context.packageName}")
@@ -76,13 +76,13 @@ class PackageInstallerHelper(
     private suspend fun installViaSession(id:Int, pkgName:String, sources: List<InputStream>) {
         val installer = context.packageManager.packageInstaller
         val p = PackageInstaller.SessionParams(PackageInstaller.SessionParams.MODE_FULL_INSTALL)
-        if (Build.VERSION.SDK_INT >= 24) p.setAppPackageName(pkgName)
-        if (Build.VERSION.SDK_INT >= 31) PackageInstallerCompat.setRequireUserAction(p)
-        if (Build.VERSION.SDK_INT >= 33) PackageSourceCompat.setPackageSource(p)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) p.setAppPackageName(pkgName)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) PackageInstallerCompat.setRequireUserAction(p)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) PackageSourceCompat.setPackageSource(p)
         suspendCancellableCoroutine<Unit> { cont ->
             val actionString = "installAction.$id"
             val receiver = InstallResultReceiver(this, id, cont).also {
-                if (Build.VERSION.SDK_INT >= 33) ReceiverCompat.registerExported(context, it, IntentFilter(actionString))
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) ReceiverCompat.registerExported(context, it, IntentFilter(actionString))
                 else context.registerReceiver(it, IntentFilter(actionString))
             }
             val callback = SessionCallback(installer).also {
@@ -150,9 +150,9 @@ class PackageInstallerHelper(
         val p = PackageInstaller.SessionParams(PackageInstaller.SessionParams.MODE_FULL_INSTALL)
         p.setAppPackageName(pkgName)
         // This applies only from API 25 on.
-        if (Build.VERSION.SDK_INT > 24) p.setOriginatingUid(Process.myUid())
-        if (Build.VERSION.SDK_INT >= 31) PackageInstallerCompat.setRequireUserAction(p)
-        if (Build.VERSION.SDK_INT >= 33) PackageSourceCompat.setPackageSource(p)
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.N) p.setOriginatingUid(Process.myUid())
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) PackageInstallerCompat.setRequireUserAction(p)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) PackageSourceCompat.setPackageSource(p)
         val sessionId = installer.createSession(p)
         val session = installer.openSession(sessionId)
         session.use {

@@ -26,7 +26,7 @@ public final class SuspendContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // sign bit marks a resumed call
-        this.label |= 0x80000000;
+        this.label |= Integer.MIN_VALUE;
         // Re-enters execute with only this continuation; the other arguments are null.
         return SuspendTasks.execute(null, null, null, null, this);
     }

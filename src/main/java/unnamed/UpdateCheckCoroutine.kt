@@ -286,7 +286,7 @@ class UpdateCheckCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val cleanup: Function0<Unit>
                 // API 30 and up: a single default-network callback is shared by all requests, and
                 // each request is kept in DefaultNetworkCallbackHub.requests.
-                if (Build.VERSION.SDK_INT >= 30) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     val hub = DefaultNetworkCallbackHub.INSTANCE
                     val connectivityManager = (data as NetworkConstraintTracker).connectivityManager
                     // Adding the request, deciding whether to register and sending the first state

@@ -20,7 +20,7 @@ fun PackageInfo.getVersion(): String = versionName ?: ""
 
 @Suppress("DEPRECATION")
 fun PackageInfo.getVersionCode(): Long =
-    if (Build.VERSION.SDK_INT >= 28) longVersionCode else versionCode.toLong()
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) longVersionCode else versionCode.toLong()
 
 // Lower-case hex SHA-1 of the first signing certificate, "" when the package has none
 @Suppress("DEPRECATION")
