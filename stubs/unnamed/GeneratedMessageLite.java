@@ -4,7 +4,10 @@
 // CodedInputStream and CodedOutputStream. Fields it does not know are kept and written back.
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -73,7 +76,7 @@ public abstract class GeneratedMessageLite<M, B> extends AbstractMessageLite
     }
 
     public static <T extends GeneratedMessageLite> T parseFrom(T defaultInstance, byte[] data) {
-        return parse(defaultInstance, com.google.protobuf.CodedInputStream.newInstance(data));
+        return parse(defaultInstance, CodedInputStream.newInstance(data));
     }
 
     public static <T extends GeneratedMessageLite> T parseFrom(T defaultInstance, byte[] data, ExtensionRegistryLite registry) {
@@ -89,7 +92,7 @@ public abstract class GeneratedMessageLite<M, B> extends AbstractMessageLite
     }
 
     public static <T extends GeneratedMessageLite> T parseFrom(T defaultInstance, ByteBuffer data) {
-        return parse(defaultInstance, com.google.protobuf.CodedInputStream.newInstance(data));
+        return parse(defaultInstance, CodedInputStream.newInstance(data));
     }
 
     public static <T extends GeneratedMessageLite> T parseFrom(T defaultInstance, ByteBuffer data, ExtensionRegistryLite registry) {
@@ -97,7 +100,7 @@ public abstract class GeneratedMessageLite<M, B> extends AbstractMessageLite
     }
 
     public static <T extends GeneratedMessageLite> T parseFrom(T defaultInstance, InputStream input) {
-        return parse(defaultInstance, com.google.protobuf.CodedInputStream.newInstance(input));
+        return parse(defaultInstance, CodedInputStream.newInstance(input));
     }
 
     public static <T extends GeneratedMessageLite> T parseFrom(T defaultInstance, InputStream input, ExtensionRegistryLite registry) {
@@ -105,7 +108,7 @@ public abstract class GeneratedMessageLite<M, B> extends AbstractMessageLite
     }
 
     public static <T extends GeneratedMessageLite> T parseFrom(T defaultInstance, CodedInputStream input) {
-        return parse(defaultInstance, input.in);
+        return parse(defaultInstance, input);
     }
 
     public static <T extends GeneratedMessageLite> T parseFrom(T defaultInstance, CodedInputStream input, ExtensionRegistryLite registry) {
@@ -119,7 +122,7 @@ public abstract class GeneratedMessageLite<M, B> extends AbstractMessageLite
             if (first == -1) {
                 return null;
             }
-            int size = com.google.protobuf.CodedInputStream.readRawVarint32(first, input);
+            int size = CodedInputStream.readRawVarint32(first, input);
             return parseFrom(defaultInstance, input.readNBytes(size));
         } catch (IOException e) {
             throw rethrow(e);
@@ -132,7 +135,7 @@ public abstract class GeneratedMessageLite<M, B> extends AbstractMessageLite
 
     /** A parse failure reaches the caller as protobuf-lite's parseFrom gives it: an InvalidProtocolBufferException. */
     @SuppressWarnings("unchecked")
-    static <T extends GeneratedMessageLite> T parse(T defaultInstance, com.google.protobuf.CodedInputStream in) {
+    static <T extends GeneratedMessageLite> T parse(T defaultInstance, CodedInputStream in) {
         GeneratedMessageLite message = defaultInstance.newMutableInstance();
         try {
             message.mergeFrom(in);
@@ -214,7 +217,7 @@ public abstract class GeneratedMessageLite<M, B> extends AbstractMessageLite
         }
     }
 
-    void mergeFrom(com.google.protobuf.CodedInputStream in) throws IOException {
+    void mergeFrom(CodedInputStream in) throws IOException {
         Info info = info();
         ByteArrayOutputStream unknown = null;
         CodedOutputStream unknownOut = null;
@@ -234,7 +237,7 @@ public abstract class GeneratedMessageLite<M, B> extends AbstractMessageLite
         }
     }
 
-    private boolean read(FieldInfo f, int wireType, com.google.protobuf.CodedInputStream in) throws IOException {
+    private boolean read(FieldInfo f, int wireType, CodedInputStream in) throws IOException {
         int base = f.base();
         if (base < 0) {
             return false;
@@ -274,7 +277,7 @@ public abstract class GeneratedMessageLite<M, B> extends AbstractMessageLite
         }
     }
 
-    private static Object readValue(FieldInfo f, int base, com.google.protobuf.CodedInputStream in) throws IOException {
+    private static Object readValue(FieldInfo f, int base, CodedInputStream in) throws IOException {
         switch (base) {
             case 0: return in.readDouble();
             case 1: return in.readFloat();
@@ -287,13 +290,13 @@ public abstract class GeneratedMessageLite<M, B> extends AbstractMessageLite
             case 8: return in.readString();
             case 9: {
                 GeneratedMessageLite message = defaultInstanceOf(f.messageClass).newMutableInstance();
-                com.google.protobuf.CodedInputStream nested = com.google.protobuf.CodedInputStream.newInstance(in.readByteArray());
+                CodedInputStream nested = CodedInputStream.newInstance(in.readByteArray());
                 message.mergeFrom(nested);
                 nested.checkLastTagWas(0);
                 message.makeImmutable();
                 return message;
             }
-            case 10: return new ByteString(in.readByteArray());
+            case 10: return in.readBytes();
             case 11: return in.readUInt32();
             case 12: return in.readEnum();
             case 13: return in.readSFixed32();

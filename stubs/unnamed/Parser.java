@@ -1,6 +1,8 @@
 // Stands in for protobuf-lite's Parser; GeneratedMessageLite.DefaultInstanceBasedParser implements it.
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import java.io.InputStream;
 
 public interface Parser<T> {

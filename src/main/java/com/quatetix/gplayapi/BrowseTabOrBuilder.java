@@ -1,7 +1,8 @@
 package com.quatetix.gplayapi;
 
+import com.google.protobuf.ByteString;
+
 import java.util.List;
-import unnamed.ByteString;
 import unnamed.MessageLite;
 import unnamed.MessageLiteOrBuilder;
 

@@ -1,7 +1,7 @@
 package com.quatetix.gplayapi;
 
+import com.google.protobuf.ByteString;
 import com.quatetix.gplayapi.ContentRating.ContentRatingImage;
-import unnamed.ByteString;
 import unnamed.MessageLite;
 import unnamed.MessageLiteOrBuilder;
 

@@ -1,5 +1,9 @@
 package com.quatetix.gplayapi;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Collections;
@@ -7,9 +11,6 @@ import java.util.List;
 
 import unnamed.AbstractMessageLite;
 import unnamed.AbstractProtobufList;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
 import unnamed.GeneratedMessageLite;
 import unnamed.Internal;
 import unnamed.Parser;
@@ -114,7 +115,7 @@ public final class CriticReviewsResponse extends GeneratedMessageLite implements
         }
 
         @Override
-        public unnamed.ByteString getSourceTextBytes() {
+        public ByteString getSourceTextBytes() {
             return ((CriticReviewsResponse) this.instance).getSourceTextBytes();
         }
 
@@ -124,7 +125,7 @@ public final class CriticReviewsResponse extends GeneratedMessageLite implements
         }
 
         @Override
-        public unnamed.ByteString getTitleBytes() {
+        public ByteString getTitleBytes() {
             return ((CriticReviewsResponse) this.instance).getTitleBytes();
         }
 
@@ -205,7 +206,7 @@ public final class CriticReviewsResponse extends GeneratedMessageLite implements
             return this;
         }
 
-        public Builder setSourceTextBytes(unnamed.ByteString value) {
+        public Builder setSourceTextBytes(ByteString value) {
             copyOnWrite();
             com.quatetix.gplayapi.CriticReviewsResponse.setSourceTextBytesOf((CriticReviewsResponse) this.instance, value);
             return this;
@@ -217,7 +218,7 @@ public final class CriticReviewsResponse extends GeneratedMessageLite implements
             return this;
         }
 
-        public Builder setTitleBytes(unnamed.ByteString value) {
+        public Builder setTitleBytes(ByteString value) {
             copyOnWrite();
             com.quatetix.gplayapi.CriticReviewsResponse.setTitleBytesOf((CriticReviewsResponse) this.instance, value);
             return this;
@@ -439,7 +440,7 @@ public final class CriticReviewsResponse extends GeneratedMessageLite implements
         this.sourceText_ = value;
     }
 
-    private void setSourceTextBytes(unnamed.ByteString value) {
+    private void setSourceTextBytes(ByteString value) {
         this.sourceText_ = value.toStringUtf8();
         this.bitField0_ |= 16;
     }
@@ -450,7 +451,7 @@ public final class CriticReviewsResponse extends GeneratedMessageLite implements
         this.title_ = value;
     }
 
-    private void setTitleBytes(unnamed.ByteString value) {
+    private void setTitleBytes(ByteString value) {
         this.title_ = value.toStringUtf8();
         this.bitField0_ |= 1;
     }
@@ -528,7 +529,7 @@ public final class CriticReviewsResponse extends GeneratedMessageLite implements
         response.setSource(link);
     }
 
-    public static void setSourceTextBytesOf(CriticReviewsResponse response, unnamed.ByteString bytes) {
+    public static void setSourceTextBytesOf(CriticReviewsResponse response, ByteString bytes) {
         response.setSourceTextBytes(bytes);
     }
 
@@ -536,7 +537,7 @@ public final class CriticReviewsResponse extends GeneratedMessageLite implements
         response.setSourceText(str);
     }
 
-    public static void setTitleBytesOf(CriticReviewsResponse response, unnamed.ByteString bytes) {
+    public static void setTitleBytesOf(CriticReviewsResponse response, ByteString bytes) {
         response.setTitleBytes(bytes);
     }
 
@@ -560,7 +561,7 @@ public final class CriticReviewsResponse extends GeneratedMessageLite implements
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static com.quatetix.gplayapi.CriticReviewsResponse parseFrom(unnamed.ByteString data) {
+    public static com.quatetix.gplayapi.CriticReviewsResponse parseFrom(ByteString data) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -642,8 +643,8 @@ public final class CriticReviewsResponse extends GeneratedMessageLite implements
     }
 
     @Override
-    public unnamed.ByteString getSourceTextBytes() {
-        return unnamed.ByteString.copyFromUtf8(this.sourceText_);
+    public ByteString getSourceTextBytes() {
+        return ByteString.copyFromUtf8(this.sourceText_);
     }
 
     @Override
@@ -652,8 +653,8 @@ public final class CriticReviewsResponse extends GeneratedMessageLite implements
     }
 
     @Override
-    public unnamed.ByteString getTitleBytes() {
-        return unnamed.ByteString.copyFromUtf8(this.title_);
+    public ByteString getTitleBytes() {
+        return ByteString.copyFromUtf8(this.title_);
     }
 
     @Override
@@ -691,7 +692,7 @@ public final class CriticReviewsResponse extends GeneratedMessageLite implements
         return (this.bitField0_ & 4) != 0;
     }
 
-    public static CriticReviewsResponse parseFrom(unnamed.ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static CriticReviewsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

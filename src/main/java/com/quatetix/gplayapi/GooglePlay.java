@@ -1,6 +1,7 @@
 package com.quatetix.gplayapi;
 
-import unnamed.ExtensionRegistryLite;
+import com.google.protobuf.ExtensionRegistryLite;
+
 
 public final class GooglePlay {
     /**

@@ -1,8 +1,9 @@
 package com.quatetix.gplayapi;
 
+import com.google.protobuf.ByteString;
+
 import java.util.List;
 
-import unnamed.ByteString;
 import unnamed.MessageLite;
 import unnamed.MessageLiteOrBuilder;
 

@@ -1,6 +1,7 @@
 package com.quatetix.gplayapi;
 
-import unnamed.ByteString;
+import com.google.protobuf.ByteString;
+
 import unnamed.GeneratedMessageLite;
 import unnamed.Parser;
 

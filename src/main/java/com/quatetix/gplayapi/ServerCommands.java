@@ -1,6 +1,7 @@
 package com.quatetix.gplayapi;
 
-import unnamed.ByteString;
+import com.google.protobuf.ByteString;
+
 import unnamed.GeneratedMessageLite;
 
 // Its fields are those of ServerCommandsOrBuilder; no file gives their numbers, so they are numbered in
