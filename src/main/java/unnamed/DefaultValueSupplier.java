@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.ServiceConfigurationError;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Each kind supplies one default value. Kinds 0 to 28 are listed, and any other kind gives
@@ -88,8 +89,7 @@ public final class DefaultValueSupplier implements ValueFactory {
             case 13:
                 return new Coordinator();
             case 14:
-                TaskDispatcher dispatcher = TaskDispatchers.DEFAULT;
-                return DispatcherDefaults.BACKGROUND;
+                return Dispatchers.getIO();
             case 15:
                 return PlayFile.a();
             case 16:
