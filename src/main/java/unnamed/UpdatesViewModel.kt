@@ -83,14 +83,16 @@ class UpdatesViewModel(
 
     // Downloads the update's files from its source and hands them to the installer. The session
     // install ends with the phone's answer; the activity install's answer comes to MainActivity; a root
-    // install's answer is the shell's.
+    // install's answer is the shell's. The shell's "pm install -r" takes one apk, so split files and
+    // zips go to the installer even with root install on.
     suspend fun installUpdate(id: Int, packageName: String, link: Link) {
-        val root = repository.prefs.rootInstall.getValue()
+        var root = false
         val result = runCatching {
             val urls = when (link) {
                 is Link.Url -> listOf(link.link)
                 is Link.Play -> link.getInstallFiles()
             }
+            root = repository.prefs.rootInstall.getValue() && urls.size == 1 && !(link is Link.Url && link.zip)
             if (root) installAsRoot(urls.first())
             else if (link is Link.Url && link.zip) installer.installFromZip(id, packageName, download(link.link))
             else installer.installSplits(id, packageName, downloadAll(urls))

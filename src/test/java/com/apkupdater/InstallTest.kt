@@ -7,6 +7,10 @@ import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import com.apkupdater.ui.activity.MainActivity
+import com.apkupdater.data.apkpure.AppUpdateResponse
+import com.apkupdater.data.apkpure.Asset
+import com.apkupdater.data.apkpure.GetAppUpdateResponse
+import java.io.ByteArrayOutputStream
 import java.io.File
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
@@ -31,6 +35,8 @@ import unnamed.GlExtensionCollector
 import unnamed.InstallResultReceiver
 import unnamed.Shell
 import servers.PlayServer
+import servers.Reply
+import servers.Request
 import servers.StubApp
 import servers.StubServer
 
@@ -145,6 +151,15 @@ class InstallTest {
         GlExtensionCollector.cachedShells[0] = object : Shell("su", ROOT) {
             override fun run(out: MutableList<String>?, vararg commands: String): Int = 0.also { ran.add(File(commands[0].removePrefix("pm install -r "))); apks.add(ran.last().length()) }
         }
+        // ApkPure has F-Droid 1.20.0 as an XAPK, a zip of splits that "pm install -r" can't take
+        val fdroid = StubApp("F-Droid", "org.fdroid.fdroid", "1.20.0", 1020000)
+        standIns.serve("apkPureUrl", object : StubServer(listOf(fdroid)) {
+            override fun answer(request: Request) = when (request.path) {
+                "app_update" -> json(GetAppUpdateResponse(listOf(AppUpdateResponse(fdroid.packageName, fdroid.name, fdroid.version, fdroid.versionCode, asset = Asset("${url}f.xapk", "XAPK")))))
+                "f.xapk" -> Reply(200, "application/zip", ByteArrayOutputStream().also { ZipOutputStream(it).use { zip -> zip.putNextEntry(ZipEntry("base.apk")); zip.write(apk(fdroid).body) } }.toByteArray())
+                else -> null
+            }
+        })
         try {
             val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
             controller.get().settings.rootInstall.setValue(true)
@@ -152,6 +167,9 @@ class InstallTest {
             val screen = StandIns.install(controller, "Install", 1)
             assertTrue(screen, screen.contains("NewPipe 0.27.0 installed"))
             assertEquals(listOf(GitHubServer().apk(StubServer.APPS[0]).body.size.toLong()), apks)
+            // The zip goes to the installer, which installs its split
+            assertTrue(StandIns.install(controller, "Install all", 4).contains("F-Droid 1.20.0 installed"))
+            assertEquals("1.20.0", StandIns.installedVersion("org.fdroid.fdroid"))
             // The downloaded apk is deleted once pm has it
             assertTrue(ran.none { it.exists() })
         } finally {
